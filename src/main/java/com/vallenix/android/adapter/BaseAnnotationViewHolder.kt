@@ -1,0 +1,35 @@
+package com.vallenix.android.adapter
+
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * containerView must be set before a HullViewHolder wraps this, or the lateinit read throws.
+ */
+abstract class BaseAnnotationViewHolder<T> {
+
+    // 展示子布局的View
+    lateinit var containerView: View
+
+    abstract fun bindData(
+        data: T,
+        position: Int,
+        payloads: List<Any>?,
+        onItemClickListener: OnItemClickListener?
+    )
+
+    /**
+     * 通过layoutId传递一个布局文件id
+     */
+    open fun getVhLayoutId(): Int? {
+        return null
+    }
+
+    /**
+     * 通过代码创建子View的回调
+     */
+    open fun onCreateView(parent: ViewGroup): View? {
+        return null
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.vallenix.android.adapter
+
+/**
+ * Receives the clicked item's data and position as one event.
+ */
+interface OnItemClickListener {
+    fun onItemClick(itemClickEvent: ItemClickEvent)
+}

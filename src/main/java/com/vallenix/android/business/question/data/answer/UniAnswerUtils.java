@@ -1,0 +1,120 @@
+package com.vallenix.android.business.question.data.answer;
+
+import com.vallenix.android.business.question.data.QuestionUtils;
+import com.vallenix.util.ArrayUtils;
+import com.vallenix.util.CollectionUtils;
+
+/**
+ * 答案转换成String或者int形式的统一工具
+ */
+public class UniAnswerUtils extends AnswerUtils {
+    public static final String EMPTY_STRING = "";
+
+    /**
+     * Trims the text, and null becomes empty. A lone "$", a lone "＄", or this option's own label
+     * becomes "答案" plus that label.
+     */
+    public static String normalizeChoiceOptionText(int idx, String text) {
+        if (text == null) {
+            text = EMPTY_STRING;
+        } else {
+            text = text.trim();
+        }
+
+        String presentation = AnswerUtils.toPresentation(idx);
+        if (text.equals("$") || text.equals("＄") || text.equals(presentation)) {
+            return "答案" + presentation;
+        }
+        return text;
+    }
+
+    /**
+     * Only 0 gives "正确"; any other value gives "错误".
+     */
+    public static String normalizeTrueOrFalseOptionText(int option) {
+        if (option == 0) {
+            return "正确";
+        }
+        return "错误";
+    }
+
+    /**
+     * Codes 2, 3 and 4 match none of these status predicates.
+     */
+    public static boolean isStatusNoAnswer(int status) {
+        return status == 10 || status == 6;
+    }
+
+    public static boolean isStatusNoStandardAnswer(int status) {
+        return status == 5;
+    }
+
+    public static boolean isStatusCorrect(int status) {
+        return status == 1 || status == 9;
+    }
+
+    public static boolean isStatusPartial(int status) {
+        return status == 0 || status == 8;
+    }
+
+    public static boolean isStatusWrong(int status) {
+        return status == -1 || status == 7;
+    }
+
+    public static boolean isStatusCantAnswer(int status) {
+        return status == 11;
+    }
+
+    /**
+     * Choice and true/false types share 201; an unmatched type yields 0.
+     */
+    public static int getAnswerTypeByQuestionType(int type) {
+        if (QuestionUtils.isChoiceType(type) || QuestionUtils.isTrueOrFalseType(type)) {
+            return 201;
+        } else  if (QuestionUtils.isBlankFillingType(type)) {
+            return 202;
+        } else if (QuestionUtils.isWritingType(type)) {
+            return 204;
+        }
+        return 0;
+    }
+
+    /**
+     * Casts by question type, so the answer must be the matching subclass. Writing and unknown
+     * types yield "".
+     */
+    public static String toPresentation(int type, Answer answer, String separator) {
+        if (QuestionUtils.isChoiceType(type)) {
+            return toPresentation(((ChoiceAnswer) answer).getChoice(), separator);
+        } else if (QuestionUtils.isTrueOrFalseType(type)) {
+            int[] choices = toInt(((ChoiceAnswer) answer).getChoice());
+            // Needs exactly one choice: 0 shows "√", anything else shows "×".
+            if (ArrayUtils.isEmpty(choices) || choices.length != 1) {
+                return EMPTY_STRING;
+            }
+            return choices[0] == 0 ? "√" : "×";
+        } else if (QuestionUtils.isBlankFillingType(type)) {
+            String[] blanks = ((BlankFillingAnswer) answer).getBlanks();
+            if (blanks != null) {
+                return CollectionUtils.join(blanks, separator);
+            }
+        }
+        return EMPTY_STRING;
+    }
+
+    public static boolean isRichTextType(int type) {
+        return type == 203;
+    }
+
+    public static boolean isChoiceType(int type) {
+        return type == 201;
+    }
+
+    public static boolean isBlankFillingType(int type) {
+        return type == 202;
+    }
+
+    public static boolean isWritingType(int type) {
+        return type == 204;
+    }
+}

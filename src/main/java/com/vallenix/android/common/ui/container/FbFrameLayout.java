@@ -1,0 +1,31 @@
+package com.vallenix.android.common.ui.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+public class FbFrameLayout extends FrameLayout {
+
+    public FbFrameLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init(context, LayoutInflater.from(context), attrs);
+    }
+
+    public FbFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context, LayoutInflater.from(context), attrs);
+    }
+
+    public FbFrameLayout(Context context) {
+        super(context);
+        init(context, LayoutInflater.from(context), null);
+    }
+
+    /**
+     * Hook called from every constructor after super. attrs is null when the view is built in
+     * code. It runs before subclass field initializers, so those fields are still unset here.
+     */
+    protected void init(Context context, LayoutInflater layoutInflater, AttributeSet attrs) {
+    }
+}

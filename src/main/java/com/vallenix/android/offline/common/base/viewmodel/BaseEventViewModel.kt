@@ -1,0 +1,122 @@
+package com.vallenix.android.offline.common.base.viewmodel
+
+import android.util.ArrayMap
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+
+import com.vallenix.android.common.SimpleLifecycleEventObserver
+import com.vallenix.android.offline.common.util.AppExecutors
+import com.vallenix.android.offline.ui.event.EventRefresh
+
+import java.lang.reflect.Method
+
+import kotlin.reflect.KClass
+
+/**
+ * 消息总线 将消息分发到指定的观察者
+ */
+open class BaseEventViewModel : ViewModel() {
+    private val eventLiveData: ResponsibleLiveData<Any?> =
+        ResponsibleLiveData()
+
+    fun postEvent(any: Any) {
+        // setValue is only allowed on the main thread; other threads queue the value through
+        // postValue.
+        if (AppExecutors.isMainThread()) {
+            eventLiveData.value = any
+        } else {
+            eventLiveData.postValue(any)
+        }
+    }
+
+    fun observeEvent(
+        lifecycleOwner: LifecycleOwner,
+        observer: Observer<Any?>? = null
+    ) {
+        if (observer == null) {
+            // Events go to @FEvent methods on the lifecycle owner itself.
+            eventLiveData.observe(lifecycleOwner, AnnotationObserver(lifecycleOwner))
+        } else {
+            eventLiveData.observe(lifecycleOwner, observer)
+        }
+    }
+
+    fun observeEvent(
+        eventOwner: Any,
+        lifecycleOwner: LifecycleOwner,
+        observer: Observer<Any?>? = null
+    ) {
+        if (observer == null) {
+            // Events go to eventOwner's @FEvent methods. The observer is registered forever from
+            // start until destroy, so it also receives events while the owner is stopped.
+            observeEventForever(lifecycleOwner, AnnotationObserver(eventOwner))
+        } else {
+            observeEventForever(lifecycleOwner, observer)
+        }
+    }
+
+    fun observeEventForever(lifecycleOwner: LifecycleOwner, observer: Observer<Any?>) {
+        lifecycleOwner.lifecycle.addObserver(object : SimpleLifecycleEventObserver() {
+            override fun onStart() {
+                super.onStart()
+                eventLiveData.observeForever(observer)
+            }
+
+            override fun onDestroy() {
+                super.onDestroy()
+                eventLiveData.removeObserver(observer)
+            }
+        })
+    }
+
+    class AnnotationObserver(private val eventOwner: Any) :
+        Observer<Any?> {
+        private val arrayMap: ArrayMap<KClass<out Any>, Method> by lazy {
+            ArrayMap()
+        }
+
+        init {
+            //反射遍历带FEvent标识的方法
+            val methods = eventOwner::class.java.declaredMethods
+            for (method in methods) {
+                method.getAnnotation(FEvent::class.java)?.let {
+                    if (method.parameterTypes.size == 1) {
+                        arrayMap[method.parameterTypes[0].kotlin] = method
+                    } else {
+                        // A wrong parameter count fails with IllegalStateException when the
+                        // observer is built.
+                        error(FEvent::class.java.name + "修饰的方法有且只能有一个参数")
+                    }
+                }
+            }
+        }
+
+        override fun onChanged(t: Any?) {
+            // Null events are ignored.
+            t?.let {
+                val method = arrayMap[it::class]
+                // An event type with no handler throws IllegalStateException.
+                check(method != null) { eventOwner::class.java.name + "中没有定义 处理事件" + t::class.java.name + "的方法" }
+                method.isAccessible = true
+                method.invoke(eventOwner, t)
+            }
+        }
+    }
+
+    /**
+     * 显示加载弹框
+     */
+    fun showRefresh(msg:String=""){
+        postEvent(EventRefresh(true,msg))
+    }
+
+    /**
+     * 隐藏加载弹框
+     */
+    fun dismissRefresh(){
+        postEvent(EventRefresh(false))
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.vallenix.android.offline.common.ktx
+
+import com.vallenix.android.offline.app.AppConfig
+
+/**
+ * Adding 0.5 rounds only when the result is truncated: 10 at density 1.5 gives 15.5 here.
+ */
+val Int.dp: Float
+    get() = (this * AppConfig.app_density + 0.5f)
+
+
+val Float.dp: Float
+    get() = (this * AppConfig.app_density + 0.5f)
+
+
+/**
+ * Scales by density, not font scale: 10 at density 2.0 gives 20.
+ */
+val Int.sp: Int
+    get() = (this * AppConfig.app_density + 0.5f).toInt()

@@ -1,0 +1,3 @@
+package com.vallenix.android.offline.ui.dataview
+
+data class RefreshTaskPackageRes(val tpId: Int, val finishedTaskCount: Int)

@@ -1,0 +1,6 @@
+package com.vallenix.android.offline.ui.task
+
+/**
+ * Declares no members, constructor parameters or state of its own.
+ */
+class Holder

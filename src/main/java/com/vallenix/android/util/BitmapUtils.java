@@ -1,0 +1,52 @@
+package com.vallenix.android.util;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+public class BitmapUtils {
+
+    /**
+     * Returns 100 when input is unusable or the image already fits at full quality, and -1 when
+     * even quality 0 is too large. Otherwise it binary-searches 0–100, recompressing the whole
+     * bitmap on each probe (about seven times), and returns the last quality probed.
+     */
+    public static int calculateQuality(final Bitmap bitmap, final long maxSize) {
+        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0 || maxSize <= 0) {
+            return 100;
+        }
+
+        final ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+        if (bos.size() <= maxSize) {
+            return 100;
+        }
+
+        bos.reset();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 0, bos);
+        if (bos.size() >= maxSize) {
+            return -1;
+        }
+
+        int minQuality = 0;
+        int maxQuality = 100;
+        int quality = 0;
+        while (minQuality < maxQuality) {
+            quality = (minQuality + maxQuality) / 2;
+            bos.reset();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
+            long bossize = bos.size();
+            if (bossize == maxSize) {
+                break;
+            }
+            if (bossize > maxSize) {
+                maxQuality = quality - 1;
+            } else {
+                minQuality = quality + 1;
+            }
+        }
+        bos.reset();
+
+        return quality;
+    }
+}
