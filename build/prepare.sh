@@ -2,7 +2,7 @@
 # Unpacks the AARs (classes into target/classes, res for aapt) and runs aapt, which writes every R
 # package the code imports and the resource package that Robolectric loads.
 set -euo pipefail
-T=target
+T=${1:-target}
 mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r
 for f in $T/aar-files/*.aar; do
   n=$(basename "$f" .aar)
