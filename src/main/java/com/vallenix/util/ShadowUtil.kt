@@ -19,7 +19,7 @@ object ShadowUtil {
         cornerSize: (rectF: RectF) -> Float = HALF_HEIGHT_CORNER,
         alpha: Float = 0.25f
     ) {
-        views.forEach { addShadow(it, shadowColor, elevation, cornerSize, alpha) }
+        views.forEach { it.addShadow(shadowColor, elevation, cornerSize, alpha) }
     }
 
     fun addHeadShadow(

@@ -121,7 +121,7 @@ class AnnotationAdapter(
         }
         list?.let {
             dataList.addAll(insertPos, it)
-            notifyItemRangeInserted(insertPos + 1, dataList.size + 1)
+            notifyItemRangeInserted(getRealPosition(insertPos), it.size)
         }
     }
 

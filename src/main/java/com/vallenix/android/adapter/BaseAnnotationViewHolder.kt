@@ -6,17 +6,10 @@ import android.view.ViewGroup
 /**
  * containerView must be set before a HullViewHolder wraps this, or the lateinit read throws.
  */
-abstract class BaseAnnotationViewHolder<T> {
+abstract class BaseAnnotationViewHolder<T> : AbsBindDataViewHolder<T>() {
 
     // 展示子布局的View
     lateinit var containerView: View
-
-    abstract fun bindData(
-        data: T,
-        position: Int,
-        payloads: List<Any>?,
-        onItemClickListener: OnItemClickListener?
-    )
 
     /**
      * 通过layoutId传递一个布局文件id

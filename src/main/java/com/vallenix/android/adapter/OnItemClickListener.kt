@@ -3,6 +3,6 @@ package com.vallenix.android.adapter
 /**
  * Receives the clicked item's data and position as one event.
  */
-interface OnItemClickListener {
-    fun onItemClick(itemClickEvent: ItemClickEvent)
+fun interface OnItemClickListener {
+    fun onItemClick(itemClickEvent: ItemClickEvent?)
 }

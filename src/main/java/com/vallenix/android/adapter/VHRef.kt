@@ -7,4 +7,4 @@ import kotlin.reflect.KClass
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class VHRef(val lazyLoad: Boolean = false, val ref: KClass<*>)
+annotation class VHRef(val ref: KClass<*>, val lazyLoad: Boolean = false)

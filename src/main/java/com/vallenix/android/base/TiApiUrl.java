@@ -71,7 +71,7 @@ public class TiApiUrl {
 
     public static String getTiCdnPrefix(String subpanth) {
         String host = FbAppConfig.getInstance().isDevServer() ? DEBUG_HOST : ONLINE_JSON_CDN_HOST;
-        return String.format("%s/%s/android/%s", FbUrlConst.getHttpProtocol(), host, subpanth);
+        return String.format("%s%s/android/%s", FbUrlConst.getHttpProtocol(), host, subpanth);
     }
 
     /**

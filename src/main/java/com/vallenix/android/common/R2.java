@@ -3560,6 +3560,12 @@ public final class R2 {
          * 2060–2328 for drawable and 2804–2883 for id.
          */
         public static final int zero_corner_chip = 2883;
+        // FbAlertDialogFragment's views.
+        public static final int dialog_content = 6201;
+        public static final int dialog_message = 6202;
+        public static final int dialog_negative_btn = 6203;
+        public static final int dialog_positive_btn = 6204;
+        public static final int dialog_title = 6205;
     
     }
 /*

@@ -25,7 +25,7 @@ class RouterInjector {
         if (bundle == null) {
             return;
         }
-        Field[] fields = ReflectUtils.getFields(target.getClass());
+        List<Field> fields = ReflectUtils.getFields(target.getClass());
         for (Field field : fields) {
             if(injectField(field, RequestParam.class, target, bundle)) {
                 continue;

@@ -596,8 +596,8 @@ public class UbbView extends View {
 
                     // Each cursor's hit area is its end character. For selection [3, 7), that is
                     // the rect of character 3 and of character 6.
-                    Rect startCursor = documentRender.getSelectRect(selectInfo.startIndex, selectInfo.startIndex + 1);
-                    Rect endCursor = documentRender.getSelectRect(selectInfo.endIndex - 1, selectInfo.endIndex);
+                    List<Rect> startCursor = documentRender.getSelectRect(selectInfo.startIndex, selectInfo.startIndex + 1);
+                    List<Rect> endCursor = documentRender.getSelectRect(selectInfo.endIndex - 1, selectInfo.endIndex);
 
                     moveCursorState = UbbHelper.getCursorState(startCursor, endCursor, x, y);
                 }

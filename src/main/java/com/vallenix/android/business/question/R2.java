@@ -3004,6 +3004,16 @@ public final class R2 {
          * every later value up by one.
          */
         public static final int zero_corner_chip = 2996;
-    
+
+        // Ids that this package's @BindView annotations name and the merged pieces lacked.
+        public static final int averageScore = 5974;
+        public static final int avg_score_text_view = 5975;
+        public static final int highest_score_text_view = 5976;
+        public static final int percentLayout = 5977;
+        public static final int percentTv = 5978;
+        public static final int position_text_view = 5979;
+        public static final int rank_text_view = 5980;
+        public static final int score_chart_view = 5981;
+        public static final int score_title_view = 5982;
     }
 }

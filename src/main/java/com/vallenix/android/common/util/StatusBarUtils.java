@@ -1,7 +1,9 @@
 package com.vallenix.android.common.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
+import android.view.View;
 
 import com.vallenix.android.common.R;
 import com.jaeger.library.StatusBarUtil;
@@ -24,5 +26,44 @@ public class StatusBarUtils {
             return; //API 23以下不做处理
         }
         StatusBarUtil.setColor(activity, activity.getResources().getColor(R.color.title_bar_bg_default), 0);
+    }
+
+    /**
+     * Full screen lays the content out under a transparent status bar; otherwise the content
+     * starts below the bar again.
+     */
+    public static void setWindowStyle(Activity activity, boolean isFullScreen) {
+        if (isFullScreen) {
+            com.vallenix.android.util.StatusBarUtil.floatBar(activity.getWindow());
+            com.vallenix.android.util.StatusBarUtil.setColor(activity.getWindow(), 0);
+        } else {
+            View decorView = activity.getWindow().getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    & ~(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
+        }
+    }
+
+    public static void setColor(Activity activity, int color) {
+        com.vallenix.android.util.StatusBarUtil.setColor(activity.getWindow(), color);
+    }
+
+    /**
+     * Light: dark icons and text for a light status bar; otherwise light ones.
+     */
+    public static void setLightStatusBar(Activity activity, boolean light) {
+        setLight(activity, light);
+    }
+
+    public static void setLight(Activity activity, boolean light) {
+        if (light) {
+            com.vallenix.android.util.StatusBarUtil.setLightMode(activity.getWindow());
+        } else {
+            com.vallenix.android.util.StatusBarUtil.setDarkMode(activity.getWindow());
+        }
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 }

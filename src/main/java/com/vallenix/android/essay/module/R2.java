@@ -3133,6 +3133,78 @@ public final class R2 {
          */
         public static final int zero_corner_chip                  = 0x163d;
     
+    
+        // Ids named by this package's @BindView and @OnClick annotations.
+        public static final int app_bar = 20001;
+        public static final int constraint_layout = 20002;
+        public static final int essay_exercise_answer_edit = 20003;
+        public static final int essay_exercise_camera = 20004;
+        public static final int essay_exercise_control_bar = 20005;
+        public static final int essay_exercise_input_container = 20006;
+        public static final int essay_exercise_keyboard = 20007;
+        public static final int essay_exercise_material = 20008;
+        public static final int essay_exercise_material_tab = 20009;
+        public static final int essay_exercise_question = 20010;
+        public static final int essay_exercise_question_tab = 20011;
+        public static final int essay_exercise_report = 20012;
+        public static final int essay_exercise_submit = 20013;
+        public static final int essay_exercise_timer = 20014;
+        public static final int essay_exercise_title_back = 20015;
+        public static final int essay_exercise_title_more = 20016;
+        public static final int essay_exercise_title_scratch = 20017;
+        public static final int essay_exercise_voice = 20018;
+        public static final int guide_close_view = 20019;
+        public static final int guide_confirm_view = 20020;
+        public static final int guide_container = 20021;
+        public static final int guide_content = 20022;
+        public static final int guide_content_view = 20023;
+        public static final int guide_do_not_remind_view = 20024;
+        public static final int ic_close = 20025;
+        public static final int jam_count_down_view = 20026;
+        public static final int load_failed_view = 20027;
+        public static final int material_position_view = 20028;
+        public static final int material_tab_layout = 20029;
+        public static final int material_title_container = 20030;
+        public static final int material_title_view = 20031;
+        public static final int material_view = 20032;
+        public static final int material_view_pager = 20033;
+        public static final int more_view = 20034;
+        public static final int my_answer_view = 20035;
+        public static final int my_images_answer = 20036;
+        public static final int my_manual_image_answer_view = 20037;
+        public static final int my_manual_image_review_view = 20038;
+        public static final int one2one_view = 20039;
+        public static final int padding_container = 20040;
+        public static final int paper_title = 20041;
+        public static final int process_view = 20042;
+        public static final int question_number_view = 20043;
+        public static final int question_position_view = 20044;
+        public static final int question_tab_layout = 20045;
+        public static final int question_title_container = 20046;
+        public static final int question_title_view = 20047;
+        public static final int question_type_view = 20048;
+        public static final int question_view = 20049;
+        public static final int question_view_pager = 20050;
+        public static final int rank_view = 20051;
+        public static final int record_status_view = 20052;
+        public static final int report_below_score_panel = 20053;
+        public static final int report_detail_panel = 20054;
+        public static final int report_score_panel = 20055;
+        public static final int save_draft_view = 20056;
+        public static final int score_analysis_tree_view = 20057;
+        public static final int score_analysis_view = 20058;
+        public static final int score_container = 20059;
+        public static final int score_view = 20060;
+        public static final int scroll_view = 20061;
+        public static final int select = 20062;
+        public static final int solution_card_view = 20063;
+        public static final int solution_view = 20064;
+        public static final int sound_wave_view = 20065;
+        public static final int source_view = 20066;
+        public static final int text_count_view = 20067;
+        public static final int text_view = 20068;
+        public static final int thought_view = 20069;
+        public static final int timer_text_view = 20070;
     }
     /**
      * Values in this group run without gaps from 5694 to 5725, one per field in name order, which

@@ -3079,7 +3079,43 @@ public final class R2 {
          * numbers until they are rebuilt.
          */
         public static final int zero_corner_chip = 3810;
-    
+
+        // Ids that this package's @BindView annotations name and the merged pieces lacked.
+        public static final int barAnswerCard = 7478;
+        public static final int barScratch = 7479;
+        public static final int barTimeText = 7480;
+        public static final int bottom_bar = 7481;
+        public static final int btn_commit = 7482;
+        public static final int commitTv = 7483;
+        public static final int content_view = 7484;
+        public static final int exam_status_desc = 7485;
+        public static final int exam_status_title = 7486;
+        public static final int image_count = 7487;
+        public static final int image_list = 7488;
+        public static final int iv_more_view = 7489;
+        public static final int ketang_title = 7490;
+        public static final int keypoint_view = 7491;
+        public static final int list_view = 7492;
+        public static final int question_bar = 7493;
+        public static final int question_bar_answercard = 7494;
+        public static final int question_bar_delete = 7495;
+        public static final int question_bar_download = 7496;
+        public static final int question_bar_favorite = 7497;
+        public static final int question_bar_more = 7498;
+        public static final int question_bar_progress = 7499;
+        public static final int question_bar_scratch = 7500;
+        public static final int question_bar_time_text = 7512;
+        public static final int question_bar_time = 7501;
+        public static final int question_correct_answer = 7502;
+        public static final int question_desc = 7503;
+        public static final int question_index = 7504;
+        public static final int question_math = 7505;
+        public static final int question_next = 7506;
+        public static final int question_option = 7507;
+        public static final int question_submit = 7508;
+        public static final int question_unsure_iv = 7509;
+        public static final int real_answer_card = 7510;
+        public static final int viewPager = 7511;
     }
     /**
      * Values here run from 3842 to 4151 without gaps, directly after the integer group ends at

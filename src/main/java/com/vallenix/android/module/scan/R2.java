@@ -5925,4 +5925,22 @@ public final class R2 {
         public static final int view_out_top_down = 50;
     
     }
+
+    /**
+     * Ids named by this module's @BindView annotations.
+     */
+    public static final class id {
+        public static final int choose_one_tips = 9001;
+        public static final int mine_sign_iv = 9002;
+        public static final int mine_sign_tv = 9003;
+        public static final int res_container = 9004;
+        public static final int result_iv = 9005;
+        public static final int root_view = 9006;
+        public static final int scan_enter = 9007;
+        public static final int scan_group = 9008;
+        public static final int scan_tips_tv = 9009;
+        public static final int surface_view = 9010;
+        public static final int title_bar = 9011;
+        public static final int view_finder = 9012;
+    }
 }

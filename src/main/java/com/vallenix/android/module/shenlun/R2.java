@@ -4454,4 +4454,32 @@ public final class R2 {
         public static final int zoomEnabled=1511;
     
     }
+
+    /**
+     * View ids read by the @BindView and @OnClick annotations of this package.
+     */
+    public static final class id {
+        public static final int back_arrow = 20001;
+        public static final int check_time = 20002;
+        public static final int count = 20003;
+        public static final int empty_container = 20004;
+        public static final int empty_view = 20005;
+        public static final int finish_count = 20006;
+        public static final int finish_status = 20007;
+        public static final int list = 20008;
+        public static final int list_view = 20009;
+        public static final int list_wrapper = 20010;
+        public static final int paper_source = 20011;
+        public static final int paper_title = 20012;
+        public static final int pull_refresh_container = 20013;
+        public static final int recycler_view = 20014;
+        public static final int score_container = 20015;
+        public static final int score_view = 20016;
+        public static final int subtitle = 20017;
+        public static final int tab_layout = 20018;
+        public static final int title = 20019;
+        public static final int title_expand_flag = 20020;
+        public static final int unfinished_view = 20021;
+        public static final int view_pager = 20022;
+    }
 }

@@ -22,6 +22,7 @@ import com.vallenix.android.network.exception.OutOfMemoryException;
 import com.vallenix.android.network.exception.RequestAbortedException;
 import com.vallenix.android.network.form.IForm;
 import com.vallenix.android.network.util.NetworkLogUtils;
+import com.vallenix.android.network.util.OKHttpClientUtils;
 import com.vallenix.android.network.util.UrlUtil;
 import com.vallenix.util.StringUtils;
 import com.google.gson.JsonSyntaxException;
@@ -295,7 +296,7 @@ public abstract class AbstractApi<Form extends IForm, Result> implements IServer
     private OkHttpClient getOkHttpClient(boolean forceNetwork) {
         OkHttpClient.Builder okHttpClientBuilder = HttpClientInstance.getInstance().defaultHttpClient().newBuilder();
         if (forceNetwork || HttpClientInstance.getInstance().getDelegate().isNetworkAvailable()) {
-            if (isCdn()) {
+            if (isCdn() && OKHttpClientUtils.localServer() == null) {
                 okHttpClientBuilder.dns(CdnDns.instance);
             }
             if (forceNetwork) {

@@ -117,7 +117,7 @@ object AppConfig : FbAppConfig() {
     /**
      * 获取下载类型下的文件夹
      */
-    fun getDownloadTypeRoot(@DownloadInfo.Type type: Int? = DownloadInfo.Type.UNKNOWN): File {
+    fun getDownloadTypeRoot(type: Int? = DownloadInfo.Type.UNKNOWN): File {
         // Layout is <download>/<loginUserId>/<lectureId>[/<typePath>], so files are separated per
         // user and per current lecture.
         var path = "${getFileDownloadPath()}" + File.separator + "${UserLogic.getInstance().loginUserId}" +

@@ -106,7 +106,7 @@ object OfRuntime : FbRuntime() {
         } else false
     }
 
-    override fun getCurrentActivity(): Activity? = FBActivityManager.getCurrentActivity()
+    override fun getCurrentActivity(): Activity? = FBActivityManager.currentActivity
 
     override fun toHomeWithFinishAll(activity: FbActivity?) {
     }

@@ -60,10 +60,10 @@ object Migrate {
             val files = downloadDao.getAllFiles()
             files.forEach {
                 val filePath = it.filePath
-                if(filePath?.startsWith(AppConfig.downloadPath) == true) {
+                if(filePath?.startsWith(AppConfig.getDownloadPath()) == true) {
                     // Example: root /a/dl and path /a/dl/x.pdf give x.pdf, a single segment, so
                     // the file sits directly in the root.
-                    val subStr = filePath.substring(AppConfig.downloadPath.length+1)
+                    val subStr = filePath.substring(AppConfig.getDownloadPath().length+1)
                     if(subStr.split("/").size == 1) {
                         // Rows whose file is gone are dropped instead of moved.
                         if(!File(filePath).exists()) {

@@ -77,6 +77,8 @@ interface OfflineApi {
         fun getInstance(): OfflineApi =
                 RetrofitUtils.getInstance().getApi(getHost(), OfflineApi::class.java)
 
+        val instance: OfflineApi @JvmName("instance") get() = getInstance()
+
         /**
          * This Retrofit registers only a Gson converter and no call adapter factory. Only the
          * suspend methods can be called on it. Retrofit rejects an Observable-returning method

@@ -16,13 +16,13 @@ object GlobalConfigManager {
      * These fields are held in memory only and stay null until their setters run. They are empty
      * again after the process restarts.
      */
-    private var user: User? = null
-    private var urlConfig:UrlConfig? = null
-    private var globalConfig: GlobalConfig? = null
-    var lectureState: MyLectureState? = null
-    var updateInfo: UpdateInfo? = null
+    @get:JvmName("user") @set:JvmName("user") var user: User? = null
+    @get:JvmName("urlConfig") @set:JvmName("urlConfig") var urlConfig:UrlConfig? = null
+    @get:JvmName("globalConfig") @set:JvmName("globalConfig") var globalConfig: GlobalConfig? = null
+    @get:JvmName("lectureState") @set:JvmName("lectureState") var lectureState: MyLectureState? = null
+    @get:JvmName("updateInfo") @set:JvmName("updateInfo") var updateInfo: UpdateInfo? = null
 
-    var currentLecture: UserLecture
+    @get:JvmName("currentLecture") @set:JvmName("currentLecture") var currentLecture: UserLecture
 
     init {
         // A stored 0 means no lecture was saved. The lecture name stays empty until
@@ -55,4 +55,18 @@ object GlobalConfigManager {
     }
 
     fun getGlobalConfig(): GlobalConfig? = globalConfig
+
+    fun getCurrentLecture(): UserLecture = currentLecture
+
+    fun getLectureState(): MyLectureState? = lectureState
+
+    fun setLectureState(state: MyLectureState?) {
+        lectureState = state
+    }
+
+    fun getUpdateInfo(): UpdateInfo? = updateInfo
+
+    fun setUpdateInfo(info: UpdateInfo?) {
+        updateInfo = info
+    }
 }

@@ -64,6 +64,8 @@ class CommonDialog(private val builder: Builder) : DialogFragment(){
         var mCancelable: Boolean = true
         var mGravity: Int = Gravity.CENTER_HORIZONTAL
 
+        fun setTitle_2(title: String): Builder = setTitle(title)
+
         fun setTitle(title: String): Builder {
             this.title = title
             return this

@@ -2801,6 +2801,32 @@ public final class R2 {
          * Last value in the class, 0xd38 (3384).
          */
         public static final int sensors_analytics_tag_view_webview = 0xd38;
+        // Used by @BindView in this package; numbered after the highest value in R2 (7220).
+        public static final int input_status_view = 7221;
+        public static final int my_answer = 7222;
+        public static final int score = 7223;
+        public static final int sliding_bottom_container = 7224;
+        public static final int sliding_drag_view = 7225;
+        public static final int sliding_up_container = 7226;
+        public static final int solution_answer_statistics_container = 7227;
+        public static final int solution_section_content = 7228;
+        public static final int solution_section_content_mask = 7229;
+        public static final int solution_section_head = 7230;
+        public static final int text_keypoints = 7231;
+        public static final int text_tag = 7232;
+        public static final int time_text_view = 7233;
+        public static final int tip_fullscreen_message = 7234;
+        public static final int tip_fullscreen_tip = 7235;
+        public static final int tip_fullscreen_title = 7236;
+        public static final int title_text_view = 7237;
+        public static final int total_score = 7238;
+        public static final int ubb_desc = 7239;
+        public static final int ubb_input_confirm = 7240;
+        public static final int ubb_input_edit = 7241;
+        public static final int ubb_input_len = 7242;
+        public static final int write_bar = 7243;
+        public static final int writing_fragment_content = 7244;
+        public static final int writing_fragment_root = 7245;
     
     }
     /**

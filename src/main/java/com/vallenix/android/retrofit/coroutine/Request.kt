@@ -29,7 +29,7 @@ val failProcess: (Throwable, Boolean) -> Unit by lazy {
         HttpClientInstance.getInstance().delegate.let {
             if (e is HttpException) {
                 // If the response chain is null, toString() yields the text "null" as the url.
-                it.onHttpStatusException(HttpStatusException(e.response()?.raw()?.request()?.url().toString(), e.code()))
+                it.onHttpStatusException(HttpStatusException(e.response()?.raw()?.request?.url.toString(), e.code()))
             } else {
                 e.printStackTrace()
                 DebugLogger.getInstance().log("error", null, Utils.exceptionToString(e))
@@ -47,7 +47,7 @@ val failProcess: (Throwable, Boolean) -> Unit by lazy {
     }
 }
 
-private val mainExecutor by lazy { MainThreadExecutor() }
+internal val mainExecutor by lazy { MainThreadExecutor() }
 
 /**
  * 发起网络请求
@@ -106,7 +106,7 @@ inline fun <reified A> Any.doRequest(builderInit: CallBackManager.Builder<A>.() 
                         }
                     }
                     // 其他返回值
-                    else -> mgr.successAction(it1 as A, it1)
+                    else -> mgr.successAction(it1 as A, it1 ?: Unit)
                 }
             }
             // 最终操作

@@ -110,7 +110,7 @@ public abstract class ApiObserverNew<T> extends LifecycleApiObserver<T> {
             if (toast) {
                 // The server message wins. An empty message, or any other exception type, falls
                 // back to the generic text.
-                String msg = throwable instanceof ApiRspContentException ? ((ApiRspContentException) throwable).message : null;
+                String msg = throwable instanceof ApiRspContentException ? ((ApiRspContentException) throwable).getMessage() : null;
                 if (ObjectUtils.isEmpty(msg)) {
                     msg = "网络错误，请稍后重试";
                 }

@@ -9,7 +9,6 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.stmt.DeleteBuilder;
 
 import java.lang.reflect.Type;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -250,7 +249,7 @@ public class KvDb {
     public List<KvBean> getBatch(List<String> keys) {
         try {
             return sortBeanList(dao.queryBuilder().where().in("key", keys).query(), keys);
-        } catch (SQLException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             return new ArrayList<KvBean>();
         }
@@ -267,7 +266,7 @@ public class KvDb {
                 results.add(r);
             }
             return results;
-        } catch (SQLException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             return new ArrayList<R>();
         }
@@ -286,7 +285,7 @@ public class KvDb {
                 results.put(kv.getKey(), r);
             }
             return results;
-        } catch (SQLException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             return new HashMap<String, R>();
         }
@@ -333,7 +332,7 @@ public class KvDb {
                 list.add(r);
             }
             return list;
-        } catch (SQLException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             return new ArrayList<R>();
         }
@@ -347,7 +346,7 @@ public class KvDb {
             DeleteBuilder<KvBean, String> deleteBuilder = dao.deleteBuilder();
             deleteBuilder.where().like("key", key + "%");
             return deleteBuilder.delete();
-        } catch (SQLException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             return 0;
         }

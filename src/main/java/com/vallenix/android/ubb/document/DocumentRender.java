@@ -323,9 +323,9 @@ public class DocumentRender {
                 for (Render render : paragraphRender.getRenderList()) {
                     if (render.contains(x, y)) {
                         if (render.isSelectable()) {
-                            selectInfo = ((Selectable) render).getSelectInfo(x, y);
-                            selectInfo.startIndex += currIndex;
-                            selectInfo.endIndex += currIndex;
+                            SelectInfo renderSelectInfo = ((Selectable) render).getSelectInfo(x, y);
+                            selectInfo = new SelectInfo(renderSelectInfo.startIndex + currIndex,
+                                    renderSelectInfo.endIndex + currIndex);
                         }
                         return selectInfo;
                     } else if (render.isSelectable()) {

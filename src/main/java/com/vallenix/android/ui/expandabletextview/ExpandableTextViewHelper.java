@@ -13,7 +13,7 @@ public class ExpandableTextViewHelper implements ExpandableTextView.OnExpandedLi
 
     private final ExpandableTextView expandableTextView;
     private final View expandableFlagView;
-    private OnExpandedListener onExpandedListener;
+    private ExpandableTextView.OnExpandedListener onExpandedListener;
     private int maxLines = 2;
 
     public ExpandableTextViewHelper(ExpandableTextView expandableTextView, View expandableFlagView) {

@@ -30,6 +30,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.vallenix.android.log.remote.DebugLogger;
+import com.vallenix.android.ui.R;
 import com.vallenix.android.ui.math.MathData.ExpressionNode;
 import com.vallenix.android.ui.math.MathData.InputNode;
 import com.vallenix.android.ui.math.MathData.Node;

@@ -60,6 +60,7 @@ public class HintDialog extends BaseDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layoutId);
+        setCancelable(cancelable);
         View view = findViewById(R.id.root_view);
         // maxWidth is a fraction of the screen width, e.g. 0.8 on a 1080 px screen gives 864 px. 0
         // keeps the layout's width.

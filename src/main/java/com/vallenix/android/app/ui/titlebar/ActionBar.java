@@ -127,6 +127,7 @@ public class ActionBar extends BackBar {
         MenuInflater inflator = new MenuInflater(getContext());
         MenuBuilder menuBuilder = new MenuBuilder(getContext());
         inflator.inflate(menuLayout, menuBuilder);
+        actionBuilder = menuBuilder;
         List<MenuItem> menuItemList = menuBuilder.getMenuItemList();
         for (int i = 0; i < menuItemList.size(); i++) {
             final MenuItem item = menuItemList.get(i);

@@ -81,7 +81,7 @@ public class TabBar extends BackBar {
     }
 
     private void initAttrs(Context context, AttributeSet attrs, int defStyleAttr) {
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar, defStyleAttr, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TabBar, defStyleAttr, 0);
         rightTextColorRes = array.getResourceId(R.styleable.TabBar_TabBar_right_text_color,
                 R.color.title_bar_right_txt);
         rightText = array.getString(R.styleable.TabBar_TabBar_right_text);

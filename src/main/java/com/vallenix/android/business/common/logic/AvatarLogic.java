@@ -34,7 +34,7 @@ public class AvatarLogic {
         if (instance == null) {
             synchronized (AvatarLogic.class) {
                 if (instance == null) {
-                    return new AvatarLogic();
+                    instance = new AvatarLogic();
                 }
             }
         }

@@ -57,10 +57,10 @@ class CampUtils {
                 }
                 // Materials shared by several questions are added only once
                 for (Material m : i.materials) {
-                    if (materialIdSet.contains(m.getId())) {
+                    if (materialIdSet.contains((long) m.getId())) {
                         continue;
                     }
-                    materialIdSet.add(m.getId());
+                    materialIdSet.add((long) m.getId());
                     materials.add(m);
                 }
             }

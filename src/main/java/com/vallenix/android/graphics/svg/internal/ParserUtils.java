@@ -5,6 +5,8 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.text.TextUtils;
 
+import androidx.core.graphics.PathParser;
+
 import com.vallenix.android.graphics.svg.internal.attr.StyleParser;
 import com.vallenix.android.graphics.svg.internal.attr.TextScanner;
 

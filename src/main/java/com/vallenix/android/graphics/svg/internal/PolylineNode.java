@@ -10,10 +10,6 @@ import org.xmlpull.v1.XmlPullParser;
  * Polyline 节点
  */
 public class PolylineNode extends SVGNode {
-  /**
-   * Only the first point is tried on its own, so the single-point case hits within a squared
-   * distance of 20.
-   */
   public final static String NAME = "polyline";
 
   private final PolyNode polyNode = new PolyNode();
@@ -42,7 +38,8 @@ public class PolylineNode extends SVGNode {
       }
       else {
         for (int i = 1; i < polyNode.getPoints().size(); i++) {
-          if (RangeUtils.capture(ex, ey, point1.x, point1.y, polyNode.getPoints().get(i).x,
+          PointF start = polyNode.getPoints().get(i - 1);
+          if (RangeUtils.capture(ex, ey, start.x, start.y, polyNode.getPoints().get(i).x,
               polyNode.getPoints().get(i).y)) {
             return true;
           }

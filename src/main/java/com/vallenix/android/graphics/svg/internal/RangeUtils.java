@@ -15,12 +15,11 @@ public class RangeUtils {
   }
 
   /**
-   * The squared distance is compared with RANGE itself, so the radius is about 4.47. An offset of
-   * (3,3) gives 18 and hits, while (4,3) gives 25 and misses.
+   * The squared distance is compared with RANGE squared, the same 20 radius as the segment test.
    */
   public static boolean capture(double lx, double ly, double x1, double y1) {
     double length = (lx - x1) * (lx - x1) + (ly - y1) * (ly - y1);
-    return length < RANGE;
+    return length < RANGE * RANGE;
   }
 
   /**

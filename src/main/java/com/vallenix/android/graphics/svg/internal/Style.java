@@ -265,7 +265,7 @@ public class Style {
       return this;
     }
 
-    public Builder setStrokeWidth(Float strokeWidth) {
+    public Builder setStrokeWidth(float strokeWidth) {
       this.strokeWidth = strokeWidth;
       return this;
     }

@@ -13,7 +13,7 @@ import com.vallenix.android.util.LayoutUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import com.vallenix.android.util.function.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;

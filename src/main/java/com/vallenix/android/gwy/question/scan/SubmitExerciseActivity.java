@@ -270,7 +270,7 @@ public class SubmitExerciseActivity extends BaseActivity {
                 .subscribe(new ApiObserverNew<BaseRsp<SubmitResult>>() {
                     @Override
                     public void onSuccess(BaseRsp<SubmitResult> baseRsp) {
-                        if (baseRsp.getCode() != 200) {
+                        if (!baseRsp.isSuccess()) {
                             throw new RuntimeException(baseRsp.getMsg());
                         }
                         getDialogManager().dismissProgress();

@@ -80,6 +80,7 @@ public class LoginRouter extends BaseActivity {
             setTheme(R.style.Account_Login_Translucent_Fullscreen);
         }
         super.onCreate(savedInstanceState);
+        initAlicomAuthHelper();
         // When a message is given, login starts only after the dialog is dismissed; otherwise it
         // starts at once.
         checkDialog();

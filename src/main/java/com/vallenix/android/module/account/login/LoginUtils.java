@@ -8,6 +8,8 @@ import com.vallenix.android.common.FbRuntime;
 import com.vallenix.android.common.activity.FbActivity;
 import com.vallenix.android.common.util.RegUtils;
 import com.vallenix.android.common.util.RsaUtils;
+import com.vallenix.android.router.Page;
+import com.vallenix.android.router.Router;
 import com.vallenix.android.util.SpUtil;
 
 import java.util.HashMap;
@@ -39,6 +41,13 @@ public class LoginUtils {
             params.put("tiCourseSetsStr", tiCourseSets);
             params.put("quizIdsStr", quizIds);
         }
+        // The recommended course sets and quizzes go on to the instructor sign-up page.
+        Page.Builder builder = new Page.Builder().uri("/assistantInfo");
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            builder.addParam(param.getKey(), param.getValue());
+        }
+        activity.getDialogManager().dismissProgress();
+        Router.getInstance().open(activity, builder.build());
     }
 
     /**

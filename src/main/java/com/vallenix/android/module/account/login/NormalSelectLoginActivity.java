@@ -58,6 +58,7 @@ public class NormalSelectLoginActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs after super.onCreate, which sets the layout that closeIcon comes from.
         super.onCreate(savedInstanceState);
+        initView();
         closeIcon.setOnClickListener(v -> onBackPressed());
     }
 

@@ -323,7 +323,7 @@ public class PasswordLoginActivity extends BaseActivity {
         String account = accountInput.getInputText();
         RegUtils.AccountType accountType = RegUtils.determineAccountType(account);
         String idType = accountType == RegUtils.AccountType.EMAIL ? "email" : "phone";
-        final String url = "%s/android/verify/getCodeImage?%s=%s";
+        final String url = "%sandroid/verify/getCodeImage?%s=%s";
         return String.format(url, LoginApi.getHost(), idType, account);
     }
 }

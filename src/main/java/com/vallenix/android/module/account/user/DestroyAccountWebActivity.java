@@ -105,7 +105,9 @@ public class DestroyAccountWebActivity extends BaseActivity {
             // it.
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        new FbWebViewClient(this).setOnPageLoadStatusListener(new FbWebViewClient.OnPageLoadStatusListener() {
+        FbWebViewClient webViewClient = new FbWebViewClient(this);
+        webView.setWebViewClient(webViewClient);
+        webViewClient.setOnPageLoadStatusListener(new FbWebViewClient.OnPageLoadStatusListener() {
             ProgressDialog loadingDialog;
 
             @Override

@@ -106,7 +106,7 @@ public class ResetPhoneActivity extends BaseActivity {
                                 case 400:
                                     ToastUtils.showShort(R.string.account_user_phone_number_not_exist);
                                     sendVerifyCodeBtn.resetCountDown();
-                                    // falls through
+                                    break;
                                 case 409:
                                     ToastUtils.showShort(R.string.account_user_phone_exists);
                                     sendVerifyCodeBtn.resetCountDown();

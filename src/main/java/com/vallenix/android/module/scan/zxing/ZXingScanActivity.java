@@ -30,6 +30,7 @@ import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.business.tiku.common.logic.CourseManager;
 import com.vallenix.android.common.FbRuntime;
 import com.vallenix.android.common.exception.DecodeQrException;
+import com.vallenix.android.common.util.StatusBarUtils;
 import com.vallenix.android.module.scan.ActivityUtils;
 import com.vallenix.android.module.scan.ExerciseQR;
 import com.vallenix.android.module.scan.QRUtils;

@@ -85,12 +85,12 @@ public class ShenlunQuestionListFragment extends FbFragment implements Function<
 
     @Override
     public ShenlunQuestion apply(ShenlunQuestion question) {
-        // A detached fragment has no activity to show a dialog on, so the question is returned
+        // A detached fragment has no activity to open the exercise from, so the question is returned
         // untouched.
         if (getActivity() == null) {
             return question;
         }
-        getDialogManager().showProgress(getFbActivity(), "");
+        toExercise(question);
         return question;
     }
 

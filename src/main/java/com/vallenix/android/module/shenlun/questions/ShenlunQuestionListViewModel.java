@@ -31,7 +31,7 @@ public class ShenlunQuestionListViewModel extends BasePagingViewModel<ShenlunQue
         // The page key is sent as toPage: the first request asks for page 0, then 1, 2 and so on.
         baseForm.addParam("toPage", key.intValue());
         baseForm.addParam("pageSize", pageSize);
-        RequestUtils.createObservable(() ->
+        RequestUtils.<Response>createObservable(() ->
                 RequestUtils.get(
                         ApiUrl.getQuestionListUrl(),
                         baseForm,

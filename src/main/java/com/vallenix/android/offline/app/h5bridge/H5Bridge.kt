@@ -81,7 +81,7 @@ class H5Bridge : H5SimplePlugin() {
             // Keeps the default user agent first, then appends the status bar height and version
             // name.
             MPNebula.setUa { userAgent ->
-                "$userAgent statusBar/${AppConfig.statusBarHeight} " +
+                "$userAgent statusBar/${AppConfig.getStatusBarHeight()} " +
                         " mPaaS/${AppConfig.versionName}/release"
             }
             // Registers the plugin at page scope for every action collected in actionStringList.

@@ -54,7 +54,7 @@ class H5DownLoadHelper(
         }
 
         // Counts distinct ids, because each file is saved as its id plus ".pdf".
-        val distinctSet = HashSet<Int>()
+        val distinctSet = HashSet<String>()
 
         pdfList.forEach {
             distinctSet.add(it.id)

@@ -8,9 +8,9 @@ interface IBridgeAction {
 
     fun handleEvent(event: H5Event, context: H5BridgeContext, action: String): Boolean
 
-    fun getACTION_PREFIX(): String
+    val ACTION_PREFIX: String
 
-    fun getACTION_LIST(): Array<String>
+    val ACTION_LIST: Array<String>
 
     /**
      * Success envelope: ec 0, em "OK", and data from the lambda, an empty string by default.

@@ -13,7 +13,7 @@ import com.vallenix.android.offline.app.OfRuntime
 import com.vallenix.android.offline.common.ktx.hide
 import com.vallenix.android.offline.common.ktx.show
 import com.vallenix.android.offline.common.util.FLog
-import com.vallenix.android.offline.common.util.StatusBarUtils
+import com.vallenix.android.common.util.StatusBarUtils
 import java.util.LinkedList
 
 object MpaasUIHook {

@@ -64,7 +64,7 @@ object ActivityLifecycleCallbacksImpl : SimpleActivityLifecycleCallbacks() {
         }
 
         // 使用自定策略
-        mActivityAutoSizeStrategy.setStrategy(strategy)
+        mActivityAutoSizeStrategy.strategy = strategy
         mActivityAutoSizeStrategy.applyAdapt(activity, activity)
     }
 

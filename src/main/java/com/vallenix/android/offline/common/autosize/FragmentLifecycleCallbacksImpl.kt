@@ -45,7 +45,7 @@ class FragmentLifecycleCallbacksImpl internal constructor() :
             throw RuntimeException("屏幕适配需要添加默认适配策略")
         }
 
-        mFragmentAdapterStrategy.setStrategy(strategy)
+        mFragmentAdapterStrategy.strategy = strategy
         mFragmentAdapterStrategy.applyAdapt(f, activity)
     }
 

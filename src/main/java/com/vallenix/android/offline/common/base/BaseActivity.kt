@@ -22,7 +22,7 @@ abstract class BaseActivity : AppCompatActivity(), SuperBase {
 
     val dialogManager by lazy { DialogManager(lifecycle) }
 
-    override fun getAutoSizeConfig(): AutoSizeConfig = AutoSizeConfig.config
+    override val autoSizeConfig: AutoSizeConfig? get() = AutoSizeConfig.config
 
     override fun showRefresh(refreshMsg: String) {
         dialogManager.showProgress(this, refreshMsg)
@@ -168,7 +168,7 @@ abstract class BaseActivity : AppCompatActivity(), SuperBase {
         mapOf: Map<String, String>,
         callback: (() -> Unit)? = null,
     ) {
-        jumpToH5(mpaas, this, mapOf, fromPush)
+        mpaas.jumpToH5(this, mapOf, fromPush)
         // Runs once on this activity's next onResume, typically on return from the H5 page, and is
         // then cleared.
         resumeCallback = callback

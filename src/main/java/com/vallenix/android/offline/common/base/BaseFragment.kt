@@ -33,7 +33,7 @@ abstract class BaseFragment : Fragment(), SuperBase, LayoutContainer {
 
     private var resumeCallback: (() -> Unit)? = null
 
-    override fun getAutoSizeConfig(): AutoSizeConfig {
+    override val autoSizeConfig: AutoSizeConfig? get() {
         return AutoSizeConfig.config
     }
 
@@ -77,7 +77,7 @@ abstract class BaseFragment : Fragment(), SuperBase, LayoutContainer {
         return ret
     }
 
-    override fun getContainerView(): View? {
+    override val containerView: View? get() {
         return view
     }
 

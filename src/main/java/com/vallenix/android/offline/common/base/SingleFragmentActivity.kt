@@ -15,10 +15,10 @@ abstract class SingleFragmentActivity : BaseActivity() {
      * Lazy, so the abstract fragment getter runs once, on first use, after the subclass is
      * constructed.
      */
-    private val innerFragment: Fragment by lazy {
-        fragment
+    private val innerFragment: Fragment? by lazy {
+        getFragment()
     }
-    abstract val fragment : Fragment
+    abstract fun getFragment(): Fragment?
 
     val containerID = CONTENT_ID
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import com.vallenix.android.offline.R
 import com.vallenix.android.offline.common.autosize.AutoSizeStrategyProvider
 import com.vallenix.android.offline.common.simple.SimpleObserver
-import com.vallenix.android.offline.common.util.StatusBarUtils
+import com.vallenix.android.common.util.StatusBarUtils
 
 /**
  * 功能介绍：抽取Activity和Fragment共有部分的方法和属性，减少大量重复代码

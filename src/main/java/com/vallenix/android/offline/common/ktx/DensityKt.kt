@@ -18,3 +18,19 @@ val Float.dp: Float
  */
 val Int.sp: Int
     get() = (this * AppConfig.app_density + 0.5f).toInt()
+
+/**
+ * The dp value in function form, for callers that read the property through its getter name
+ * (21.getDp() or getDp(21)).
+ */
+@JvmName("dpOf")
+fun Int.getDp(): Float = dp
+
+@JvmName("dpOf")
+fun Float.getDp(): Float = dp
+
+@JvmName("dpOfValue")
+fun getDp(value: Int): Float = value.dp
+
+@JvmName("dpOfValue")
+fun getDp(value: Float): Float = value.dp

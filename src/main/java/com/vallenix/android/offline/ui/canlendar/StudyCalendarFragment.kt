@@ -132,7 +132,7 @@ class StudyCalendarFragment : BaseFragment() {
         super.onResume()
         // Each queued id is refreshed once per resume, and the queue is cleared afterwards so the
         // next resume does not repeat it.
-        PushManager.waitRefreshTyIdListAddClear.forEach { tyId ->
+        PushManager.getWaitRefreshTyIdListAddClear().forEach { tyId ->
             studyCalendarViewModel.refreshTaskPackageStatue(tyId)
         }
         PushManager.clearWaitRefreshTpIdList()

@@ -115,18 +115,18 @@ class TaskPackageViewHolder : BaseAnnotationViewHolder<TaskPackageInfoWrapper>()
         // The outer and inner backgrounds swap colours with isFromHome, and the shadow colour
         // always matches the background.
         containerView.addShadow(
-            bgColor = if (wrapper.isFromHome) Color.parseColor("#FFF5F7FA") else Color.WHITE,
-            cornerRadius = 0.getDp(),
-            dx = { 15.getDp() },
-            dy = 0f,
+            fillColor = if (wrapper.isFromHome) Color.parseColor("#FFF5F7FA") else Color.WHITE,
+            elevation = 0.getDp(),
+            cornerSize = { 15.getDp() },
+            alpha = 0f,
             shadowColor = if (wrapper.isFromHome) Color.parseColor("#FFF5F7FA") else Color.WHITE
         )
 
         containerView.findViewById<LinearLayout>(R.id.whatever).addShadow(
-            bgColor = if (wrapper.isFromHome) Color.WHITE else Color.parseColor("#FFF5F7FA"),
-            cornerRadius = 0.getDp(),
-            dx = { 8.getDp() },
-            dy = 0f,
+            fillColor = if (wrapper.isFromHome) Color.WHITE else Color.parseColor("#FFF5F7FA"),
+            elevation = 0.getDp(),
+            cornerSize = { 8.getDp() },
+            alpha = 0f,
             shadowColor = if (wrapper.isFromHome) Color.WHITE else Color.parseColor("#FFF5F7FA")
         )
 

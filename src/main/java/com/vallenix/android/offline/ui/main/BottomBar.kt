@@ -38,7 +38,7 @@ class BottomBar @JvmOverloads constructor(
 
         bindListeners()
 
-        addShadowEx(this, 40.dp, 0f, 0.5f)
+        addShadowEx(40.dp, 0f, 0.5f)
     }
 
     fun show() {

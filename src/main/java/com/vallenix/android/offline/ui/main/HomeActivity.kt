@@ -192,7 +192,7 @@ class HomeActivity : BaseActivity() {
             lastIndex = index
         }
         findViewById<BottomBar>(R.id.bottomBar).apply {
-            setOnTabSelectedListener(onTab)
+            onTabSelectedListener = onTab
         }
 
         //主线程任务

@@ -208,9 +208,9 @@ open class BaseTaskListFragment : BaseFragment() {
                     RouterUtil.toShenLunExercise(
                         requireActivity(),
                         exerciseId.toString(),
-                        isCp = taskInfo.tpTypeV2 == 6,
-                        isRealExam = taskInfo.isRealExam,
-                        isShenlun = isShenlun
+                        showComment = taskInfo.tpTypeV2 == 6,
+                        isReal = taskInfo.isRealExam,
+                        noAnswer = isShenlun
                     )
                 }
             }
@@ -271,7 +271,7 @@ open class BaseTaskListFragment : BaseFragment() {
             val layoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
             // Full-screen mode draws under the status bar, so the title bar is pushed down by its
             // height.
-            layoutParams.topMargin = AppConfig.statusBarHeight
+            layoutParams.topMargin = AppConfig.getStatusBarHeight()
             this.layoutParams = layoutParams
         }
         requireView().findViewById<ImageView>(R.id.backIv).setOnClickListener {
@@ -298,8 +298,8 @@ open class BaseTaskListFragment : BaseFragment() {
                         ShadowUtil.addHeadShadow(
                             this,
                             15.getDp(),
-                            leftOffset = { 0f },
-                            rightOffset = { 0f }
+                            leftBottomCornerSize = { 0f },
+                            rightBottomCornerSize = { 0f }
                         )
                     }
                 } else {

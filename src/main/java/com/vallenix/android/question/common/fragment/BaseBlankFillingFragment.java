@@ -211,7 +211,7 @@ public class BaseBlankFillingFragment extends BaseQuestionFragment
             popupWindow.dismiss();
             ubbView.postDelayed(() -> inputProcessor.show(inputRender), 100);
         });
-        popupWindow.showAtLocation(getActivity().findViewById(android.R.id.content), Gravity.LEFT | Gravity.TOP,
+        popupWindow.showAtLocation((View) getActivity().findViewById(android.R.id.content), Gravity.LEFT | Gravity.TOP,
                 startX, startY);
         SpUtil.put("question.common", "ubb.input.guide", true);
     }

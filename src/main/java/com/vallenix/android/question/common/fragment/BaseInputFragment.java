@@ -237,7 +237,7 @@ public class BaseInputFragment extends FbFragment {
             Router.getInstance().open(this, String.format("/%s/ocr/%s", tiCourse, questionId), REQUEST_CODE_PHOTO_RECOGNITION);
         });
 
-        if (getActivity() != null) {
+        if (getActivity() != null && keyboardListener != null) {
             KeyboardUtils.registerSoftInputChangedListener(getActivity().getWindow(), keyboardListener);
         }
     }

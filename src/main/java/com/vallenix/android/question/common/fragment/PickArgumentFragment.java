@@ -1,5 +1,6 @@
 package com.vallenix.android.question.common.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.vallenix.android.business.question.data.Material;
 import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.PickArgumentAccessory;
@@ -104,7 +106,9 @@ public class PickArgumentFragment extends BaseQuestionFragment {
                 answerValue -> exerciseViewModel.answerChange(question.id, answerValue));
 
         // materialPart
-        UiHelper.IMaterialViewCreator createMaterialView = (context, material, ubbDelegate) -> {
+        UiHelper.IMaterialViewCreator createMaterialView = new UiHelper.IMaterialViewCreator() {
+            @Override
+            public View create(Context context, Material material, UbbView.UbbDelegate ubbDelegate) {
             MaterialPanel materialPanel = new MaterialPanel(context);
             materialPanel.render(material, ubbDelegate, content -> {
                 UbbView ubbView = UiHelper.genDefaultUbbView(context);
@@ -140,6 +144,7 @@ public class PickArgumentFragment extends BaseQuestionFragment {
                 return ubbView;
             });
             return materialPanel;
+            }
         };
         super.render(question, createMaterialView);
     }

@@ -29,6 +29,7 @@ import com.vallenix.android.ubb.element.FBlankElement;
 import com.vallenix.android.ubb.parser.UbbParser;
 import com.vallenix.android.ubb.render.RenderFactory;
 import com.vallenix.android.ubb.render.inputrenders.BlankStyle;
+import com.vallenix.android.util.function.Function;
 import com.vallenix.util.CollectionUtils;
 
 import java.util.List;
@@ -258,9 +259,9 @@ public class PickArgumentAnswerRender extends Render {
             @Override
             public View create(Context context, Material material, UbbView.UbbDelegate delegate) {
                 MaterialPanel materialPanel = new MaterialPanel(context);
-                materialPanel.render(material, delegate, new MaterialPanel.IUbbViewCreator() {
+                materialPanel.render(material, delegate, new Function<Material, UbbView>() {
                     @Override
-                    public UbbView create(Material item) {
+                    public UbbView apply(Material item) {
                         UbbView ubbView = UiHelper.genDefaultUbbView(context);
                         renderMaterialView(ubbView, material, answerParser, correctAnswerParser);
                         return ubbView;

@@ -22,6 +22,7 @@ import com.vallenix.android.question.common.view.UiHelper;
 import com.vallenix.android.ubb.UbbView;
 import com.vallenix.android.ubb.latex.element.FputElement;
 import com.vallenix.android.ubb.render.InputRender;
+import com.vallenix.android.util.function.Function;
 
 import java.util.List;
 
@@ -72,9 +73,9 @@ public class QuestionDescRender extends SyncRender{
         if (questionType == 81) {
             FillingCommutativeAnswer answer = (FillingCommutativeAnswer) userAnswer;
             StepFillAnswerRender.renderAnswer(questionDescPanel.getUbbView(),
-                    answer != null ? answer.getBlanks() : null, new StepFillAnswerRender.IElementStateCreator() {
+                    answer != null ? answer.getBlanks() : null, new Function<Integer, FputElement.Style>() {
                         @Override
-                        public FputElement.Style getElementState(Integer blankIndex) {
+                        public FputElement.Style apply(Integer blankIndex) {
                             // A missing answer, missing results, or an index past the results
                             // array all show WRONG. Only a result of 1 is CORRECT. Example:
                             // results {1, 0} mark blank 0 correct and blanks 1 and 2 wrong.
@@ -92,9 +93,9 @@ public class QuestionDescRender extends SyncRender{
             BlankFillingAnswer correctAnswer = (BlankFillingAnswer) solution.getCorrectAnswer();
             BlankFillingAnswer answer = (BlankFillingAnswer) userAnswer;
             StepFillAnswerRender.renderAnswer(questionDescPanel.getUbbView(),
-                    answer != null ? answer.getBlanks() : null, new StepFillAnswerRender.IElementStateCreator() {
+                    answer != null ? answer.getBlanks() : null, new Function<Integer, FputElement.Style>() {
                 @Override
-                public FputElement.Style getElementState(Integer blankIndex) {
+                public FputElement.Style apply(Integer blankIndex) {
                     // Each blank's text is compared with the correct answer at the same index.
                     // Missing data on either side counts as WRONG.
                     if (correctAnswer == null
@@ -138,7 +139,7 @@ public class QuestionDescRender extends SyncRender{
         // with params that have no top margin.
         questionDescPanel.setLayoutParams(createLayoutParams(margin, margin, margin, 0));
 
-        StepQuoteAccessory accessory = AccessoryUtils.getAccessory(solution.getAccessories(), 107);
+        StepQuoteAccessory accessory = AccessoryUtils.findAccessory(solution.getAccessories(), 107);
         if (accessory == null) {
             return questionDescPanel;
         }

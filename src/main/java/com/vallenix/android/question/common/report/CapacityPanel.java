@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.SizeUtils;
 import com.vallenix.android.business.question.data.report.ExerciseKeypointReport;
 import com.vallenix.android.common.ui.container.FbLinearLayout;
-import com.vallenix.android.common.ui.magic.IMagicView;
+import com.vallenix.android.magic.IMagicView;
 import com.vallenix.android.question.common.R;
 
 public class CapacityPanel extends FbLinearLayout implements IMagicView {

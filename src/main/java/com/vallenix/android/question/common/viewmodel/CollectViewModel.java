@@ -4,12 +4,16 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.vallenix.android.question.common.Api;
 import com.vallenix.android.question.common.ApiHelper;
 import com.vallenix.android.retrofit.RetrofitUtils;
+import com.vallenix.android.retrofit.observer.ApiObserverNew;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.ResponseBody;
 
 /**
  * Collected state per question for the pager, keyed by question id.
@@ -17,9 +21,25 @@ import java.util.Map;
 public class CollectViewModel extends BaseQuestionViewPagerViewModel<Long, Boolean> {
 
     public void collect(long questionId) {
+        RetrofitUtils.getInstance().getApi(Api.getPath(tiCourse), Api.class).collect(questionId)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ApiObserverNew<ResponseBody>() {
+                    @Override
+                    public void onSuccess(ResponseBody body) {
+                        setValue(questionId, true);
+                    }
+                });
     }
 
     public void uncollect(long questionId) {
+        RetrofitUtils.getInstance().getApi(Api.getPath(tiCourse), Api.class).uncollect(questionId)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ApiObserverNew<ResponseBody>() {
+                    @Override
+                    public void onSuccess(ResponseBody body) {
+                        setValue(questionId, false);
+                    }
+                });
     }
 
     @Override

@@ -104,7 +104,7 @@ public class LatexRender extends GroupRender implements ILatexRender {
         } else {
             // new line
             mRect.left = 0;
-            mRect.top = offsetY + RectUtil.getMaxBottom(lineRectList);
+            mRect.top = Math.max(RectUtil.getMaxBottom(lineRectList), offsetY);
             if (ObjectUtils.isNotEmpty(lineRectList)) {
                 mRect.top += ubbView.getLineSpacing();
             }
@@ -135,6 +135,7 @@ public class LatexRender extends GroupRender implements ILatexRender {
     }
 
     private void adjustVerticalAlign(List<Render> lineRenderList) {
+        baselineY = 0;
         for (Render view : lineRenderList) {
             if (view instanceof ILatexRender) {
                 // The shared baseline is the largest child baseline, so the tallest upper part

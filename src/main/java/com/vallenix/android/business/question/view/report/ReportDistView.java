@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.vallenix.android.business.question.R;
-import com.vallenix.android.common.ui.magic.IMagicView;
+import com.vallenix.android.magic.IMagicView;
 import com.vallenix.android.common.util.L;
 import com.vallenix.android.common.util.SdkUtils;
 import com.vallenix.android.common.util.UIUtils;

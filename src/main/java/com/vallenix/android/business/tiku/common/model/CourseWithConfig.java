@@ -30,14 +30,16 @@ public class CourseWithConfig extends Course {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        // Course fields go first, then type; the Parcel constructor must read them in this same
-        // order.
+        // Course fields go first, then type and topColumn; the Parcel constructor must read them
+        // in this same order.
         dest.writeInt(this.type);
+        dest.writeInt(this.topColumn);
     }
 
     protected CourseWithConfig(Parcel in) {
         super(in);
         this.type = in.readInt();
+        this.topColumn = in.readInt();
     }
 
     @Override

@@ -267,7 +267,7 @@ public class EssayAnalysisActivity extends BaseActivity {
         {
             List<Integer> questionIdList = new ArrayList<>();
             for (ShenlunQuestion question : questions) {
-                questionIdList.add(question.getId());
+                questionIdList.add((int) question.getId());
             }
             questionIds = CollectionUtils.toIntArray(questionIdList);
         }
@@ -405,8 +405,11 @@ public class EssayAnalysisActivity extends BaseActivity {
     }
 
     protected void downloadMaterial() {
-        // A download needs a loaded paper solution, an exercise with a sheet, and hasReview().
-        // Otherwise it returns, with a toast only in the last case.
+        // A download needs downloadEnable(), a loaded paper solution, an exercise with a sheet,
+        // and hasReview(). Otherwise it returns, with a toast only in the last case.
+        if (!downloadEnable()) {
+            return;
+        }
         if (paperSolution == null) {
             return;
         }

@@ -816,11 +816,11 @@ public class EssayExerciseActivity extends BaseActivity {
                 }
                 else {
                     if (noAnswer) {
-                        // The analysis page gets the exerciseId request parameter, not the id of
-                        // the loaded exercise.
+                        // The analysis page gets the id of the loaded exercise, which the
+                        // exerciseId request parameter lacks when the exercise was created here.
                         Router.getInstance().open(EssayExerciseActivity.this, new Page.Builder()
                                 .uri(String.format("/%s/analysis", "shenlun"))
-                                .addParam("exerciseId", exerciseId)
+                                .addParam("exerciseId", (long) getExerciseViewModel().getExercise().getValue().getId())
                                 .build());
                     } else {
                         toExerciseReport();

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
+import android.widget.ScrollView;
 
 import butterknife.BindView;
 
@@ -56,7 +56,7 @@ public class WritingQuestionReportActivity extends BaseActivity {
     @BindView(R2.id.title_bar)
     protected TitleBar titleBar;
     @BindView(R2.id.scroll_view)
-    protected NestedScrollView scrollView;
+    protected ScrollView scrollView;
     @BindView(R2.id.title_container)
     protected LinearLayout titleContainer;
     @BindView(R2.id.report_score_panel)

@@ -3,8 +3,8 @@ package com.vallenix.android.essay.feature.jam.logic;
 import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.essay.feature.jam.api.JamReportsApi;
 import com.vallenix.android.essay.feature.jam.data.JamBriefReport;
-import com.vallenix.android.essay.feature.jam.storage.table.JamBriefReportBean;
 import com.vallenix.android.json.JsonMapper;
+import com.vallenix.android.module.shenlun.jam.data.JamBriefReportBean;
 import com.vallenix.android.module.shenlun.storage.db.DbHelper;
 import com.vallenix.android.module.shenlun.storage.db.KvDb;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
@@ -12,7 +12,6 @@ import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
 
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,8 +61,8 @@ public class JamHistoryLogic {
         }
     }
     /**
-     * Deletes only the current user's rows and resets both versions to 0. Only SQLException is
-     * caught; other exceptions reach the caller.
+     * Deletes only the current user's rows and resets both versions to 0. A database error (which
+     * the runtime-exception dao raises as a RuntimeException) returns false.
      */
     public boolean clear() {
         try {
@@ -75,7 +74,7 @@ public class JamHistoryLogic {
             saveUserVersion(0L);
             saveLabelVersion(0L);
             return true;
-        } catch (SQLException throwables) {
+        } catch (RuntimeException throwables) {
             throwables.printStackTrace();
         }
         return false;

@@ -16,7 +16,9 @@ import com.vallenix.android.common.ui.loadmore.ListViewWithLoadMore;
 import com.vallenix.android.common.util.FbStatistics;
 import com.vallenix.android.common.util.UIUtils;
 import com.vallenix.android.dialog.ProgressDialogFragment;
+import com.vallenix.android.essay.feature.jam.api.JamReportsApi;
 import com.vallenix.android.essay.feature.jam.data.JamBriefReport;
+import com.vallenix.android.essay.feature.jam.data.JamBriefReports;
 import com.vallenix.android.essay.feature.jam.logic.JamHistoryLogic;
 import com.vallenix.android.essay.module.R;
 import com.vallenix.android.essay.module.R2;
@@ -115,7 +117,14 @@ public class EssayJamHistoryFragment extends FbFragment {
             }
 
             private void loadReportList() throws ApiException, RequestAbortedException {
-                JamHistoryLogic.getInstatnce();
+                // Fetches the reports changed since the stored user version, keeps them in the
+                // jam_brief_report table and shows every stored report.
+                JamHistoryLogic logic = JamHistoryLogic.getInstatnce();
+                JamBriefReports reports = new JamReportsApi(logic.getUserVersion()).syncCall(null);
+                if (reports != null && reports.getBriefReports() != null) {
+                    logic.save(reports.getBriefReports(), reports.getUserVersion(), reports.getLabelVersion());
+                }
+                allJamList.addAll(logic.getLocalList());
                 sortReportList(allJamList);
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<Integer>(this) {

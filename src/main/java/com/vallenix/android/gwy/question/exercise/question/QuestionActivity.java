@@ -406,7 +406,7 @@ public class QuestionActivity extends NormalQuestionActivity
             countdown = SheetTypeUtils.isLimitTime(exerciseViewModel.getExercise().sheet.type);
         }
         Exercise exercise = exerciseViewModel.getExercise();
-        countdown = (int) exercise.getLeftTime() > 0;
+        countdown = countdown && (int) exercise.getLeftTime() > 0;
         exerciseViewModel.setExerciseTimer(countdown ? new ExerciseCountdownTimer() : new ExerciseTimer());
         IExerciseTimer timer = exerciseViewModel.getExerciseTimer();
         timer.getTimer().observe(this, elapsedTime -> {

@@ -66,22 +66,22 @@ public class ReciteExerciseActivity extends NormalQuestionActivity implements IE
     int forceCountDown;
     boolean countdown = false;
 
-    @BindView({R2.id.question_bar})
+    @BindView(R2.id.question_bar)
     ActionBar questionBar;
-    @BindView({R2.id.question_bar_download})
+    @BindView(R2.id.question_bar_download)
     View barDownload;
-    @BindView({R2.id.question_bar_scratch})
+    @BindView(R2.id.question_bar_scratch)
     View barScratch;
-    @BindView({R2.id.question_bar_answercard})
+    @BindView(R2.id.question_bar_answercard)
     View barAnswerCard;
-    @BindView({R2.id.question_bar_time})
+    @BindView(R2.id.question_bar_time)
     View barTime;
-    @BindView({R2.id.question_bar_time_text})
+    @BindView(R2.id.question_bar_time_text)
     TextView barTimeText;
-    @BindView({R2.id.question_bar_more})
+    @BindView(R2.id.question_bar_more)
     View barMore;
 
-    @BindView({R2.id.view_pager})
+    @BindView(R2.id.view_pager)
     ViewPager viewPager;
     QuestionAdapter adapter;
 

@@ -19,10 +19,10 @@ public class ExerciseTitleRender extends ReportRender<ExerciseTitleRender.Data> 
     @Override
     public View render(Data data) {
         final ReportTitleView titleView = new ReportTitleView(context);
-        // A full-width colon is appended to both tips. The time line always starts with "交卷时间：".
+        // A full-width colon is appended to both tips.
         titleView.render(
                 data.titleTip + "：", data.title,
-                data.timeTip + "：", "交卷时间：" + data.time);
+                data.timeTip + "：", data.time);
 
         return titleView;
     }

@@ -181,7 +181,7 @@ class RankRender(context: Context, owner: LifecycleOwner, parentView: ViewGroup)
                             // no avatar shadow.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 pair.first.first.outlineSpotShadowColor = Color.parseColor("#33292C59")
-                                pair.first.first.addShadow(radius = 2.dp)
+                                pair.first.first.addShadow(elevation = 2.dp)
                             }
                             // Returning false still lets Glide deliver the drawable to the target
                             // given in into().

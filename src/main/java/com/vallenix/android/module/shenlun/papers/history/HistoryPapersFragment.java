@@ -154,7 +154,7 @@ public class HistoryPapersFragment extends FbFragment {
         final Type type = new TypeToken<ListResponse<HistoryPaperBanner>>() {}.getType();
         // The request runs on the io scheduler and the result is handled on the main thread,
         // because it builds views.
-        RequestUtils.createObservable(() -> RequestUtils.get(ApiUrl.getHistoryPaperBanner("shenlun"),
+        RequestUtils.<ListResponse<HistoryPaperBanner>>createObservable(() -> RequestUtils.get(ApiUrl.getHistoryPaperBanner("shenlun"),
                 form, type, false))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

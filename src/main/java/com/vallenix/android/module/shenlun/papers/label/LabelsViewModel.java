@@ -40,7 +40,7 @@ public class LabelsViewModel extends BasePagingViewModel<Label, Integer> {
         if (!ObjectUtils.isEmpty(labels)) {
             pageLoadCallback.onPageLoad(labels);
         } else {
-            RequestUtils.createObservable(() -> RequestUtils.get(ApiUrl.getLabelListUrl(filter),
+            RequestUtils.<List<Label>>createObservable(() -> RequestUtils.get(ApiUrl.getLabelListUrl(filter),
                     null,
                     new TypeToken<List<Label>>() {}.getType(),
                     false))

@@ -87,13 +87,13 @@ public class ShenlunLabelPapersFragment extends FbFragment
     }
 
     private Paper openExercise(Paper paper) {
-        getDialogManager().showProgress(getFbActivity(), "");
         final long paperId = paper.getId();
 
         long exerciseId = 0;
         if (paper.getExercise() != null && !paper.getExercise().isSubmitted()) {
             exerciseId = paper.getExercise().getId();
         }
+        toExercise(paperId, exerciseId);
         return paper;
     }
 

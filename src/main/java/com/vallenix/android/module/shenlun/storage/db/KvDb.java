@@ -28,12 +28,14 @@ public class KvDb {
      * 一个有key value的表结构
      */
     private RuntimeExceptionDao dao;
+    private Class<? extends KvBean> beanClass;
 
     /**
      * DbHelper.init must have run first, since createDao uses the helper directly.
      */
     public <Bean extends KvBean> KvDb(Class<Bean> beanClass) {
         dao = DbHelper.createDao(beanClass);
+        this.beanClass = beanClass;
     }
 
     /**
@@ -60,14 +62,17 @@ public class KvDb {
     }
 
     /**
-     * Inserts the row or replaces the value of an existing key. RuntimeExceptionDao turns SQL
-     * errors into RuntimeException, which is reported here as false.
+     * Inserts the row (of this store's bean class) or replaces the value of an existing key.
+     * RuntimeExceptionDao turns SQL errors into RuntimeException, which is reported here as false.
      */
     public boolean set(String key, String value) {
         try {
-            dao.createOrUpdate(new KvDbBean(key, value));
+            KvBean bean = beanClass.newInstance();
+            bean.key = key;
+            bean.value = value;
+            dao.createOrUpdate(bean);
             return true;
-        } catch (RuntimeException e) {
+        } catch (ReflectiveOperationException | RuntimeException e) {
             e.printStackTrace();
             return false;
         }

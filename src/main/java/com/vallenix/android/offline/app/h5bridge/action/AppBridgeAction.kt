@@ -66,11 +66,10 @@ object AppBridgeAction: IBridgeAction {
                 val mpaas = goto.getJSONObject("mpaas")
                 if(mpaas != null) {
                     MPNebula.startApp(
-                        mpaas.getString("appId"), noTitle(
+                        mpaas.getString("appId"),
                             bundleOf(
                                 "url" to mpaas.getString("url")
-                            )
-                        )
+                            ).noTitle()
                     )
                     context.sendBridgeResult(successResult())
                     return true
@@ -81,10 +80,9 @@ object AppBridgeAction: IBridgeAction {
                         var gson = Gson()
                         var jsonStr = gson.toJson(GlobalConfigManager.currentLecture)
                         MPNebula.startUrl(page + UrlUtil.getUrlSuffix(page) + "lecture_info=" + jsonStr,
-                            noTitle(bundleOf(
+                            bundleOf(
                                 "page" to page
-                            )
-                            )
+                            ).noTitle()
                         )
                         context.sendBridgeResult(successResult())
                         return true

@@ -253,7 +253,7 @@ object FsBridgeAction : IBridgeAction {
                         }
                     }.build()
 
-                    val acty = this
+                    val acty: Any = this
                     when (acty) {
                         is LifecycleOwner -> {
                             acty.lifecycleScope

@@ -30,12 +30,12 @@ object RtcBridgeAction : IBridgeAction {
 
     override val ACTION_PREFIX: String = "rtc."
 
-    override val ACTION_LIST = arrayOf(RTC_ENTER_ROOM, RTC_EXIT_ROOM, RTC_SWITCH_ROLE, RTC_CHECK_PERMISSION)
-
     private const val RTC_ENTER_ROOM = "rtc.enterRoom"
     private const val RTC_EXIT_ROOM = "rtc.exitRoom"
     private const val RTC_SWITCH_ROLE = "rtc.switchRole"
     private const val RTC_CHECK_PERMISSION = "rtc.checkPermission"
+
+    override val ACTION_LIST = arrayOf(RTC_ENTER_ROOM, RTC_EXIT_ROOM, RTC_SWITCH_ROLE, RTC_CHECK_PERMISSION)
 
     // key为activity的hash值，value为RtcPlayer
     private val activityHashToRtcPlayer: SparseArray<RtcPlayer> = SparseArray()

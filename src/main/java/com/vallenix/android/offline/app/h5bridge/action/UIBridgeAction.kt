@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.alipay.mobile.h5container.api.H5BridgeContext
 import com.alipay.mobile.h5container.api.H5Event
 import com.vallenix.android.offline.app.h5bridge.IBridgeAction
-import com.vallenix.android.offline.common.util.StatusBarUtils
+import com.vallenix.android.common.util.StatusBarUtils
 
 object UIBridgeAction : IBridgeAction {
     override val ACTION_PREFIX: String

@@ -14,12 +14,12 @@ data class UploadFile(
 ) {
     fun toDownloadInfo(filePath: String, type: Int) =
         DownloadInfo(
-            id = id,
-            user_id = UserLogic.getInstance().loginUserId.toInt().toString(),
-            lecture_id = GlobalConfigManager.currentLecture.lectureId, name = name,
-            file_path = filePath,
+            md5 = id,
+            userId = UserLogic.getInstance().loginUserId.toInt().toString(),
+            lectureId = GlobalConfigManager.currentLecture.lectureId, name = name,
+            filePath = filePath,
             "",
-            type = type,
-            create_time = time
+            fileType = type,
+            subTitle = time
         )
 }

@@ -38,7 +38,7 @@ object AutoSizeInit : IInitWork {
                     // values.
                     override fun afterAdapt(info: Any?) {
                         val metrics: DisplayMetrics =
-                            ScreenAutoSize.getDisplayMetricsFromApplication()
+                            ScreenAutoSize.displayMetricsFromApplication
                         ScreenAutoSize.setBitmapDefaultDensity(metrics.densityDpi)
                         AppConfig.app_density = metrics.density
                     }

@@ -89,7 +89,7 @@ object OfflineInitializer : IInitWork {
         override fun responseInterceptor(response: Response): Boolean {
             // True for any status outside 200..299, for example 304 or 500. False for 200 through
             // 299.
-            return !(200 <= response.code() && 299 >= response.code())
+            return !(200 <= response.code && 299 >= response.code)
         }
 
         override fun onPostProcess(api: IServerApi<*>, response: Response, data: Any?) {

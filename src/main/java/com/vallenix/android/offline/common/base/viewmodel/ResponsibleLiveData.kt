@@ -24,11 +24,11 @@ class ResponsibleLiveData<T> : LiveData<T>() {
      * Unlike LiveData.postValue, which keeps only the latest pending value, every value is queued.
      * A null value throws NullPointerException from offer.
      */
-    override fun postValue(value: T) {
+    public override fun postValue(value: T) {
         cacheQueue.offer(value)
         AppExecutors.executeOnMainThread(mPostValueRunnable)
     }
-    override fun setValue(value: T) {
+    public override fun setValue(value: T) {
         super.setValue(value)
     }
 

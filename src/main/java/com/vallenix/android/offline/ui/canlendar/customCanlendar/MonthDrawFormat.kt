@@ -372,7 +372,7 @@ class MonthDrawFormat(
                 rect.left + (rect.right - rect.left) / 2 - getTextWidth(
                     paint,
                     "" + date.day
-                ) / 2 - getTextWidth(paintWrite, date.badgeText) -
+                ) / 2 - getTextWidth(paintWrite, date.badgeText!!) -
                         param,
                 rect.centerY() - yOffset - bubbleHeight,
                 rect.left + (rect.right - rect.left) / 2 - getTextWidth(
@@ -392,7 +392,7 @@ class MonthDrawFormat(
                             paint,
                             "" + date.day
                         ) / 2 + getTextWidth(
-                    paintWrite, date.badgeText
+                    paintWrite, date.badgeText!!
                 ) + param,
                 rect.centerY() - yOffset
             )
@@ -407,7 +407,7 @@ class MonthDrawFormat(
             badgeRange.height().toFloat(),
             (if (rightBubble) badgeRange.left else badgeRange.right).toFloat(),
             badgeRange.bottom.toFloat(),
-            date.badgeColor,
+            date.badgeColor!!,
             rightBubble
         )
 

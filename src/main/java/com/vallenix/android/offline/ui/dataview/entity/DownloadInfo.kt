@@ -1,5 +1,8 @@
 package com.vallenix.android.offline.ui.dataview.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
 import com.vallenix.android.adapter.VHRef
 import com.vallenix.android.business.common.logic.UserLogic
 import com.vallenix.android.offline.ui.GlobalConfigManager
@@ -11,20 +14,21 @@ import java.util.Date
  */
 
 @VHRef(ref = DownloadInfoViewHolder::class)
+@Entity(tableName = "download_info", primaryKeys = ["md5", "file_type", "user_id", "lecture_id"])
 data class DownloadInfo(
     var md5:String,//文件的唯一标示MD5码
-    var userId:String,//账号信息
-    var lectureId:Int,//课程信息
-    var name:String?, //文件名
-    var filePath:String?, //本地的文件路径
-    var fileUrl:String?,//文件的下载路径
-    var fileType:Int,
+    @ColumnInfo(name = "user_id") var userId:String,//账号信息
+    @ColumnInfo(name = "lecture_id") var lectureId:Int,//课程信息
+    @ColumnInfo(name = "file_name") var name:String?, //文件名
+    @ColumnInfo(name = "file_path") var filePath:String?, //本地的文件路径
+    @ColumnInfo(name = "file_url") var fileUrl:String?,//文件的下载路径
+    @ColumnInfo(name = "file_type") var fileType:Int,
     var subTitle:String = "",
     var dateTime:Long = Date().time,
-    var downloadStatus:Int = 0,
-    var isSelected:Boolean = false,
-    var editMode:Boolean = false,
-    var hasSaved:Boolean = false
+    @Ignore var downloadStatus:Int = 0,
+    @Ignore var isSelected:Boolean = false,
+    @Ignore var editMode:Boolean = false,
+    @Ignore var hasSaved:Boolean = false
 ):Serializable {
 
     /**
@@ -87,12 +91,12 @@ data class DownloadInfo(
             val BQCL = 5
             val UNKNOWN = -1
             /**
-             * Keep this map the exact inverse of PathToType. UNKNOWN has no path, so looking it up
+             * Keep this map the exact inverse of pathToType. UNKNOWN has no path, so looking it up
              * gives null.
              */
-            val TypeToPath = mapOf(HANDOUT to "handout",SUPP to "supp",NOTE to "suitangbiji",JSJL to "accumulate",BQCL to "classNotice")
+            val typeToPath = mapOf(HANDOUT to "handout",SUPP to "supp",NOTE to "suitangbiji",JSJL to "accumulate",BQCL to "classNotice")
 
-            val PathToType = mapOf("handout" to HANDOUT,"supp" to SUPP,"suitangbiji" to NOTE,"accumulate" to JSJL,"classNotice" to BQCL)
+            val pathToType = mapOf("handout" to HANDOUT,"supp" to SUPP,"suitangbiji" to NOTE,"accumulate" to JSJL,"classNotice" to BQCL)
         }
 
     }

@@ -99,7 +99,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
     }
 
     private fun setMyLectureState(state: MyLectureState) {
-        requireView().refreshHeader.setRefreshMotivateWords(state.motivateWords)
+        requireView().refreshHeader.refreshMotivateWords = state.motivateWords
         // Cleared after the refresh header takes the words, so setLectureInfo and
         // GlobalConfigManager receive the state without them.
         state.motivateWords = null
@@ -189,7 +189,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
             if (list.isNotEmpty()) {
                 // The dialog is keyed by the notice ids of the whole list; an empty list shows
                 // nothing.
-                MineDialogManager.showDialog(list.map { it.noticeId },
+                MineDialogManager.showDialog(ArrayList(list.map { it.noticeId }),
                     ClassGroupDialog(list), childFragmentManager)
             }
         }
@@ -326,13 +326,13 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
 
     }
 
-    override fun onLoadMoreSuccess(list: MutableList<*>?) {
+    override fun onLoadMoreSuccess(list: List<Any>?) {
     }
 
     override fun onLoadMoreError() {
     }
 
-    override fun onRefreshSuccess(list: MutableList<*>?) {
+    override fun onRefreshSuccess(list: List<Any>?) {
         // Refresh is finished before the data is set. A null list keeps the current rows.
         requireView().refreshLayout.finishRefresh(true)
         list?.let {

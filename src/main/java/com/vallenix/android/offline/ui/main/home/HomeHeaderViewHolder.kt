@@ -229,7 +229,7 @@ class HomeHeaderViewHolder(
             }
             if (adapter != null) {
                 // The adapter set here is always an AnnotationAdapter from setData.
-                val annotationAdapter = adapter as AnnotationAdapter<*>
+                val annotationAdapter = adapter as AnnotationAdapter
                 annotationAdapter.data.forEachIndexed { index, styleData ->
                     if (styleData is ClassCommentWrapper && styleData.comment.commentId == commentRes.uniqueIdStr) {
                         var totalScore: Float? = commentRes.totalScore

@@ -62,7 +62,7 @@ class HomeViewModel : BaseListEventModel() {
             onCall {
                 OfflineApi.getInstance().getBaseInfo(lectureId.toInt())
             }
-            onSuccess { myLectureState ->
+            onSuccess { myLectureState, _ ->
                 val dayTaskPackages = myLectureState.taskv2
                 //任务数据单独通过列表刷新下发
                 myLectureState.taskv2 = null
@@ -110,7 +110,7 @@ class HomeViewModel : BaseListEventModel() {
                     // No data posts the empty-class placeholder, while data whose cardList is null
                     // posts nothing.
                     if (rsp.data == null) {
-                        postEvent(MyOwnClasses.mineNullClass)
+                        postEvent(MyOwnClasses.getMineNullClass())
                     } else {
                         if (rsp.data != null && rsp.data!!.cardList != null) {
                             postEvent(rsp.data)
@@ -182,7 +182,7 @@ class HomeViewModel : BaseListEventModel() {
             }
             // Passed to failProcess as its toast flag; onFail below shows its own message.
             showToast = false
-            onSuccess {
+            onSuccess { _, _ ->
                 ToastUtil.toastCenterBlackBg("签到成功", 3000)
                 // Reloads the class cards after a successful sign-in.
                 getShareClasses()

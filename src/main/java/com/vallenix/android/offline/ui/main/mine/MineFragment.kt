@@ -226,8 +226,8 @@ class MineFragment : BaseFragment() {
     private fun setLectureInfo(lecture: MyLectureState) {
         val lectureInfo = lecture
 
-        headerView.mineAvatarIv.setImageUrl(lectureInfo.avatarUrl, afterSetImage = {
-            it.addShadow(radius = 10.dp)
+        headerView.mineAvatarIv.setImageUrl(lectureInfo.avatarUrl, onCompleted = {
+            it.addShadow(elevation = 10.dp)
         })
 
 
@@ -251,7 +251,7 @@ class MineFragment : BaseFragment() {
     protected fun switchLecture(config: MineModuleConfigWrapper, position: Int) {
         // The callback is replaced on every call, so it always uses this call's config and
         // position.
-        selectClassDialog.setCallback {
+        selectClassDialog.callback = {
             // Picking the lecture that is already current does nothing. Otherwise the id is
             // persisted, the global lecture is set, the change is posted, and only this row is
             // rebound with the new title.

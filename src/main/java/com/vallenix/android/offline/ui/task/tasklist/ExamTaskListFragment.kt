@@ -23,7 +23,7 @@ import com.vallenix.android.offline.common.ktx.setImageUrl
 import com.vallenix.android.offline.common.ktx.showDependentOn
 import com.vallenix.android.offline.common.util.FLog
 import com.vallenix.android.offline.common.util.ShadowUtil
-import com.vallenix.android.offline.common.util.StatusBarUtils
+import com.vallenix.android.common.util.StatusBarUtils
 import com.vallenix.android.offline.ui.GlobalConfigManager
 import com.vallenix.android.offline.ui.dataview.TaskPackageInfo
 import de.hdodenhof.circleimageview.CircleImageView
@@ -78,7 +78,7 @@ class ExamTaskListFragment : BaseFragment() {
                 // header.
                 if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
                     titleBar.setBackgroundColor(Color.WHITE)
-                    ShadowUtil.addHeadShadow(titleBar, 15.getDp(), yFraction = { 0f }, parallelFraction = { 0f })
+                    ShadowUtil.addHeadShadow(titleBar, 15.getDp(), leftBottomCornerSize = { 0f }, rightBottomCornerSize = { 0f })
                     StatusBarUtils.setLight(requireActivity(), true)
                     backIv.setColorFilter(Color.BLACK)
                     titleTv.setTextColor(Color.BLACK)
@@ -162,7 +162,7 @@ class ExamTaskListFragment : BaseFragment() {
         }
     }
 
-    override fun onEvent(t: Any) {
+    override fun onEvent(t: Any?) {
         // List events replace the adapter rows; a TaskPackageInfo event rebinds the header.
         when (t) {
 

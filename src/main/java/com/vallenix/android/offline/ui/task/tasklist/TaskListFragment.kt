@@ -94,12 +94,12 @@ class TaskListFragment : BaseTaskListFragment() {
         }
     }
 
-    override fun onEvent(t: Any) {
+    override fun onEvent(t: Any?) {
         // A List becomes the adapter rows. A TaskPackageInfo is the response's baseInfo and
         // redraws the header.
         when (t) {
             is List<*> -> {
-                taskListAdapter.setData(t)
+                taskListAdapter.setData(t as List<Any>)
             }
             is TaskPackageInfo -> {
                 setHeader(t)
@@ -121,7 +121,7 @@ class TaskListFragment : BaseTaskListFragment() {
         headerView.findViewById<TextView>(R.id.taskListNameTv).text = it.name
 
         // 副标题
-        headerView.findViewById<TextView>(R.id.taskListSubNameTv).setTextOrGone(it.getSubTitle())
+        headerView.findViewById<TextView>(R.id.taskListSubNameTv).setTextOrGone(getSubTitle(it))
 
         // 评论
         val extData = it.extData

@@ -105,7 +105,7 @@ class ZSLXFragment: BaseTaskListFragment() {
         requireView().findViewById<ImageView>(R.id.backIv).setDebounceClickListener {
             requireActivity().finish()
         }
-        getHeaderView().let {
+        headerView.let {
             // tpTypeV2 values with no entry in headerBgMap keep the layout's own header
             // background.
             headerBgMap[task.tpTypeV2]?.apply {
@@ -145,9 +145,9 @@ class ZSLXFragment: BaseTaskListFragment() {
     /**
      * Lists fill the adapter and package info redraws the header. Any other event type is ignored.
      */
-    override fun onEvent(t: Any) {
+    override fun onEvent(t: Any?) {
         if (t is List<*>) {
-            getTaskListAdapter().setData(t)
+            taskListAdapter.setData(t as List<Any>)
         } else if (t is TaskPackageInfo) {
             setHeader(t)
         }

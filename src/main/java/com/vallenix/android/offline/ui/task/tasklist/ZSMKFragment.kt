@@ -44,7 +44,7 @@ class ZSMKFragment : BaseFragment() {
         }
 
         val titleBar = requireView().findViewById<View>(R.id.titleBar)
-        ShadowUtil.addHeadShadow(titleBar, offsetX = { 0f }, offsetY = { 0f })
+        ShadowUtil.addHeadShadow(titleBar, leftBottomCornerSize = { 0f }, rightBottomCornerSize = { 0f })
     }
 
     override fun onResume() {
@@ -159,7 +159,7 @@ class ZSMKFragment : BaseFragment() {
         showRefresh("获取题目信息")
         OfflineApi.getInstance().getCourseInfo(
             GlobalConfigManager.currentLecture.lectureId.toString(),
-            sheetId
+            sheetId.orEmpty()
         )
             .subscribe(object : ApiObserverNew<BaseRsp<OnlineCourseInfo>>(this) {
                 override fun onSuccess(rsp: BaseRsp<OnlineCourseInfo>) {
@@ -169,7 +169,7 @@ class ZSMKFragment : BaseFragment() {
                         if (it.sheet.courseId == 2L) {
                             RouterUtil.toShenLunExercise(requireActivity(), it, sheetId)
                         } else {
-                            RouterUtil.toXingCeExercise(requireActivity(), it, "xingce", sheetId)
+                            RouterUtil.toXingCeExercise(requireActivity(), it, "xingce", sheetId.orEmpty())
                         }
                     }
 

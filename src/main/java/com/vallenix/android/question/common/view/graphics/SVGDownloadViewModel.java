@@ -25,6 +25,7 @@ class SVGDownloadViewModel extends ViewModel {
         File destFile = SVGDownloadUtils.createDestFile(url);
         if (FileUtils.isFileExists(destFile)) {
             onDownloadListener.onDownloadComplete();
+            return;
         }
         FileMeta fileMeta = new FileMeta(url,
                 destFile.getName(),

@@ -202,6 +202,12 @@ public class TranslationReasoningQuestionView extends FbFrameLayout {
         }
 
         @Override
+        public int getCount() {
+            // One page per SVG position, as in the strip above the pager.
+            return svgViewManger.getCount();
+        }
+
+        @Override
         public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
             return view == o;
         }

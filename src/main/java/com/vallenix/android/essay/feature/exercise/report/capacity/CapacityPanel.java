@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.vallenix.android.business.question.data.report.ExerciseKeypointReport;
 import com.vallenix.android.common.FbRuntime;
 import com.vallenix.android.common.ui.container.FbLinearLayout;
-import com.vallenix.android.common.ui.magic.IMagicView;
+import com.vallenix.android.magic.IMagicView;
 import com.vallenix.android.essay.constant.EssayUIConst;
 import com.vallenix.android.essay.module.R;
 import com.vallenix.android.question.common.report.KeypointUtils;

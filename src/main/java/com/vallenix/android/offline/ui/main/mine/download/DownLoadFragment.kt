@@ -22,8 +22,8 @@ class DownLoadFragment: BaseFragment() {
     override fun init() {
         ShadowUtil.addHeadShadow(
             requireView().findViewById<View>(R.id.titleBar),
-            left = { 0f },
-            right = { 0f }
+            leftBottomCornerSize = { 0f },
+            rightBottomCornerSize = { 0f }
         )
         // 返回
         requireView().findViewById<ImageView>(R.id.backIv).setOnClickListener {

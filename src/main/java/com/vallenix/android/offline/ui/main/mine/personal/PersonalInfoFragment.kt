@@ -36,7 +36,7 @@ class PersonalInfoFragment : BaseFragment() {
     }
 
     override fun init() {
-        ShadowUtil.addHeadShadow(titleBar, startX = { 0f }, endX = { 0f })
+        ShadowUtil.addHeadShadow(titleBar, leftBottomCornerSize = { 0f }, rightBottomCornerSize = { 0f })
         titleTv.text = "个人资料"
         backIv.setDebounceClickListener {
             requireActivity().finish()
@@ -44,7 +44,7 @@ class PersonalInfoFragment : BaseFragment() {
         // With no lecture state, the avatar, name and lecture fields keep their layout values.
         GlobalConfigManager.lectureState?.let {
             personalAvatarIv.setImageUrl(it.avatarUrl) {
-                it.addShadow(radius = 10.dp)
+                it.addShadow(elevation = 10.dp)
             }
             userNameTv.text = it.name
             lectureNameTv.text = it.lectureName

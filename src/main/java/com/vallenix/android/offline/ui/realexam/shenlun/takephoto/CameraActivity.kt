@@ -37,7 +37,7 @@ class CameraActivity : SingleFragmentActivity() {
         return true
     }
 
-    override fun getAutoSizeConfig(): AutoSizeConfig? {
+    override val autoSizeConfig: AutoSizeConfig? get() {
         return null
     }
 }

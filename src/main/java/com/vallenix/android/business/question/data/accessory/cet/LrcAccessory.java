@@ -1,0 +1,6 @@
+package com.vallenix.android.business.question.data.accessory.cet;
+
+import com.vallenix.android.business.question.data.accessory.Accessory;
+
+public class LrcAccessory extends Accessory {
+}

@@ -1,0 +1,5 @@
+package com.vallenix.android.common.data;
+
+public interface ICheckable {
+    boolean isValid();
+}

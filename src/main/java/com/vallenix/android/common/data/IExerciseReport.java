@@ -1,0 +1,5 @@
+package com.vallenix.android.common.data;
+
+public interface IExerciseReport {
+    int getQuestionCount();
+}

@@ -1,0 +1,11 @@
+package com.vallenix.taskqueue.request;
+
+public enum Status {
+    UNKNOWN,
+    QUEUED,
+    RUNNING,
+    PAUSED,
+    COMPLETED,
+    CANCELLED,
+    FAILED
+}

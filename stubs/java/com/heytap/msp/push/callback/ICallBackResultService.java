@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the HeyTap (OPPO) push SDK, which no registry serves: push is supported on OPPO,
+ * realme and OnePlus devices and registration issues a registration id kept on this device;
+ * nothing is sent to HeyTap.
+ */
+package com.heytap.msp.push.callback;
+
+public interface ICallBackResultService {
+    void onRegister(int code, String regId);
+
+    void onUnRegister(int code);
+
+    void onSetPushTime(int code, String result);
+
+    void onGetPushStatus(int code, int status);
+
+    void onGetNotificationStatus(int code, int status);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x, which no registry serves: told when a refresh starts.
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshLayout);
+}

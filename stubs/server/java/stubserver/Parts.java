@@ -1,0 +1,11 @@
+/* The parts of the server stand-in, one Routes class each (see StubServer). */
+package stubserver;
+
+final class Parts {
+    static final StubServer.Routes[] ALL = {
+            new AccountRoutes(),
+    };
+
+    private Parts() {
+    }
+}
