@@ -108,11 +108,19 @@ final class AccountRoutes implements StubServer.Routes {
         return s.state(PERSISTENT, ConcurrentHashMap::new);
     }
 
-    /** The user of the call's session; a call without a live session is answered as the data's first user. */
+    /**
+     * The user of the call's session. Sessions live as long as the server, so a call whose session
+     * is unknown (the app kept its cookies from an earlier run) is answered as the user its userid
+     * cookie names, and a call without any as the data's first user.
+     */
     static JsonObject currentUser(StubServer.Call c) {
         JsonObject u = sessionUser(c);
         if (u != null) {
             return u;
+        }
+        String id = c.cookie("userid");
+        if (id != null && id.matches("\\d+") && users(c.server).containsKey(Integer.parseInt(id))) {
+            return users(c.server).get(Integer.parseInt(id));
         }
         synchronized (users(c.server)) {
             return users(c.server).values().iterator().next();

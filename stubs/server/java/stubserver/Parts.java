@@ -4,6 +4,13 @@ package stubserver;
 final class Parts {
     static final StubServer.Routes[] ALL = {
             new AccountRoutes(),
+            new OfflineRoutes(),
+            new RealExamRoutes(),
+            new ExerciseRoutes(),
+            new EssayRoutes(),
+            new ShenlunRoutes(),
+            new MathRoutes(),
+            new ScanRoutes(),
     };
 
     private Parts() {

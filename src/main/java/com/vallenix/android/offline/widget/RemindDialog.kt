@@ -68,9 +68,7 @@ class RemindDialog(builder: Builder) : DialogFragment() {
         var yesAction: Pair<String, (RemindDialog.() -> Unit)?>? = null
         var noAction: Pair<String, (RemindDialog.() -> Unit)?>? = null
 
-        fun setTitle_2(title: String): Builder = setTitle(title)
-
-        fun setTitle(title: String): Builder {
+        fun setTitle_2(title: String): Builder {
             this.title = title
             return this
         }

@@ -45,9 +45,7 @@ class TipsDialog(private val builder: Builder) : DialogFragment() {
         var mGravity = Gravity.CENTER_HORIZONTAL
         var action: Pair<String, ((TipsDialog) -> Unit)?>? = null
 
-        fun setTitle_2(title: String) = setTitle(title)
-
-        fun setTitle(title: String) = apply {
+        fun setTitle_2(title: String) = apply {
             this.title = title
         }
 

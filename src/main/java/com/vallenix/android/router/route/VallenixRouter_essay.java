@@ -6,6 +6,7 @@ import com.vallenix.android.essay.feature.exercise.activity.EssayAnalysisActivit
 import com.vallenix.android.essay.feature.exercise.activity.EssayExerciseActivity;
 import com.vallenix.android.essay.feature.exercise.activity.EssaySolutionActivity;
 import com.vallenix.android.essay.feature.exercise.report.EssayExerciseReportActivity;
+import com.vallenix.android.essay.feature.exercise.report.JamReportActivity;
 import com.vallenix.android.essay.feature.exercise.report.WritingQuestionReportActivity;
 import com.vallenix.android.essay.feature.jam.list.JamsHistoryActivity;
 import com.vallenix.android.essay.prime_manual.analysis.PrimeManualAnalysisActivity;
@@ -39,6 +40,8 @@ public class VallenixRouter_essay implements IRouter {
         routeList.add(new RouteMeta("/{tiCourse}/prime_manual/exercise/{exerciseId:\\d+}", 1, EssayExerciseActivity.class));
         routeList.add(new RouteMeta("/shenlun/solution", 1, EssaySolutionActivity.class));
         routeList.add(new RouteMeta("/shenlun/report", 1, EssayExerciseReportActivity.class));
+        routeList.add(new RouteMeta("/shenlun/report/mkds", 1, JamReportActivity.class));
+        routeList.add(new RouteMeta("/shenlun/report/minimkds", 1, EssayExerciseReportActivity.class));
         routeList.add(new RouteMeta("/{tiCourse}/exercise/{exerciseId}/report/writing", Integer.MAX_VALUE, WritingQuestionReportActivity.class));
         routeList.add(new RouteMeta("/essay/jams/history/list", Integer.MAX_VALUE, JamsHistoryActivity.class));
 

@@ -115,7 +115,7 @@ public class NickEditActivity extends BaseActivity {
                 // A server-supplied message is shown when present; otherwise the generic save_fail
                 // text is shown.
                 if (e instanceof ApiRspContentException) {
-                    String msg = ((ApiRspContentException) e).message;
+                    String msg = ((ApiRspContentException) e).getMessage();
                     ToastUtils.showLong(ObjectUtils.isEmpty(msg) ? getString(R.string.save_fail) : msg);
                 } else {
                     ToastUtils.showShort(R.string.save_fail);

@@ -17,7 +17,7 @@ import com.vallenix.android.common.util.StatusBarUtils
 /**
  * 功能介绍：抽取Activity和Fragment共有部分的方法和属性，减少大量重复代码
  */
-interface SuperBase : AutoSizeStrategyProvider, SimpleObserver<Any> {
+interface SuperBase : AutoSizeStrategyProvider, SimpleObserver<Any?> {
 
     val act: BaseActivity
         get() {

@@ -306,7 +306,7 @@ class CRQuestionFragment(val sheetId : Int, val startTime : Long, var questionId
             CrScratchFragment.newInstance(
                 genScratchUniqueKey(
                     sheetId,
-                    crQuestionViewModel.questionList[requireView().findViewById<FbViewPager>(R.id.viewPager).currentItem].id
+                    crQuestionViewModel.questionList[requireView().findViewById<FbViewPager>(R.id.viewPager).currentItem].id.toInt()
                 ), true
             ), R.id.fgContent, R.anim.pop_in_bottom_up, false
         )
@@ -334,7 +334,7 @@ class CRQuestionFragment(val sheetId : Int, val startTime : Long, var questionId
         crQuestionViewModel.exerciseTimer = ExerciseTimer()
         crQuestionViewModel.exerciseTimer?.timer?.observe(this, Observer {
             it?.toInt()?.let { t ->
-                requireView().findViewById<TextView>(R.id.questionTimeTv).text = TimeUtil.formatHHmmssShort(t)
+                requireView().findViewById<TextView>(R.id.questionTimeTv).text = TimeUtil.formatHHmmssShort(t.toLong())
             }
         })
         // The timer continues from the sheet's start and not from zero. With startTime 90 000 ms

@@ -40,7 +40,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
         private set
     var exerciseReport: ExerciseReport? = null
         private set
-    private var exerciseTimer: IExerciseTimer? = null
+    var exerciseTimer: IExerciseTimer? = null
     val exerciseRequestProcess = MutableLiveData<RequestProcess>()
     val exerciseSubmitProcess = MutableLiveData<RequestProcess>()
     val closeDatiProcess = MutableLiveData<RequestProcess>()
@@ -53,7 +53,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
     /**
      * Returns the backing list itself, which grows as loadCrExercise appends to it.
      */
-    fun getQuestionList(): List<Question> = questionListInternal
+    val questionList: List<Question> get() = questionListInternal
 
     fun getUserAnswer(questionId: Long): UserAnswer? {
         return answerCache.getUserAnswer(questionId)
@@ -71,8 +71,8 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
      * A linear scan that returns -1 when the id is absent.
      */
     fun getIndexInQuestionList(questionId: Long): Int {
-        for (i in 0 until getQuestionList().size) {
-            if (getQuestionList()[i].id == questionId) {
+        for (i in 0 until questionList.size) {
+            if (questionList[i].id == questionId) {
                 return i
             }
         }
@@ -85,7 +85,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
      */
     fun getSolutionQuestionIndexList(onlyError: Boolean): ArrayList<Int> {
         val indexList = arrayListOf<Int>()
-        getQuestionList().forEachIndexed { index, q ->
+        questionList.forEachIndexed { index, q ->
             if (onlyError) {
                 (this.exerciseReport?.answers?.get(index))?.run {
                     if (!UniAnswerUtils.isStatusCorrect(status)) {
@@ -103,10 +103,10 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
      * Gives the highest list index whose cached answer isAnswered(), not the most recent one
      * answered. It is -1 when none is.
      */
-    fun getLastAnsweredQuestionIndex(): Int {
+    val lastAnsweredQuestionIndex: Int get() {
         val userAnswerMap = answerCache.userAnswerMap
         var lastAnsweredQuestionIndex = -1
-        getQuestionList().forEachIndexed { index, question ->
+        questionList.forEachIndexed { index, question ->
             val questionId = question.id
             if (userAnswerMap.containsKey(questionId)) {
                 userAnswerMap[questionId]?.answer?.run {
@@ -128,21 +128,21 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
             (it ?: UserAnswer()).apply {
                 setQuestionId(questionId)
                 // This is -1 when the question is not in the loaded list.
-                questionIndex = getIndexInQuestionList(questionId)
+                setQuestionIndex(getIndexInQuestionList(questionId).toLong())
                 setAnswer(answer)
             }
         }
         // Changes made from the answer card add no timer time. Time already built up by timeChange
         // is still added in at the next answerCache.answerChange.
         if (!isFromAnswerCard) {
-            answerCache.timeChange(exerciseTimer?.consumeTime()?:0, questionId)
+            answerCache.timeChange((exerciseTimer?.consumeTime()?:0).toLong(), questionId)
         }
         answerCache.answerChange(userAnswer, exercise.id)
         DataCollection.uploadData(
             DataCollection.EventGroup.SHARE_CLASS, DataCollection.EventId.CR_QS_ANSWER, hashMapOf(
                 "lecture_name" to GlobalConfigManager.getCurrentLecture().title,
                 "current_question" to (getIndexInQuestionList(questionId) + 1),
-                "question_total" to getQuestionList().size
+                "question_total" to questionList.size
             )
         )
     }
@@ -154,7 +154,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
      */
     fun loadCrExercise(sheetId: Int) {
         RetrofitUtils.getInstance().getApi(Api.getPath(""), Api::class.java)
-            .newGetExercise(GlobalConfigManager.getCurrentLecture().lectureId, sheetId)
+            .newGetExercise(GlobalConfigManager.getCurrentLecture().lectureId.toLong(), sheetId.toLong())
             .flatMap {
                 // An unsuccessful response throws here, which sends the chain to onFailed.
                 if (!it.isSuccess) throw Exception()
@@ -169,7 +169,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
                     answerCache.setUserAnswer(map)
                 }
                 // If the response held no exercise, this throws and the chain ends in onFailed.
-                Api.mixQuestionList(Api.getApi(tiCourse).mixQuestionList(exercise!!.sheet.paperId))
+                Api.mixQuestionList(Api.getApi(tiCourse).mixQuestionList(exercise!!.sheet.paperId.toLong()))
             }.map {
                 it.forEach {
                     questionListInternal.add(it)
@@ -192,7 +192,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
 
     fun loadReport() {
         val exerciseId = exercise?.id ?: return
-        Api.getApi(tiCourse).report(exerciseId)
+        Api.getApi(tiCourse).report(exerciseId.toLong())
             .subscribe(object : ApiObserverNew<ExerciseReport?>() {
                 override fun onSuccess(rsp: ExerciseReport?) {
                     if (rsp != null) {
@@ -203,7 +203,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
                     }
                 }
 
-                override fun onError(e: Throwable?) {
+                override fun onError(e: Throwable) {
                     super.onError(e)
                     exerciseReportProcess.postValue(RequestProcess(2))
                 }
@@ -222,7 +222,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
         exercise?.run {
             answerCache.submitAllQuestion(id).flatMap {
                 RetrofitUtils.getInstance().getApi(Api.getPath(tiCourse), Api::class.java).exerciseSubmit(
-                    id, 1
+                    id.toLong(), 1
                 )
             }.subscribe(object : ApiObserverNew<BaseRsp<SubmitResult>?>() {
                 override fun onSuccess(rsp: BaseRsp<SubmitResult>?) {
@@ -262,8 +262,8 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
      * question at index.
      */
     fun consumeTime(index: Int) {
-        if (index >= getQuestionList().size) return
-        answerCache.timeChange(exerciseTimer?.consumeTime()?:0, getQuestionList()[index].id)
+        if (index >= questionList.size) return
+        answerCache.timeChange((exerciseTimer?.consumeTime()?:0).toLong(), questionList[index].id)
     }
 
     /**
@@ -271,14 +271,8 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
      * the question count.
      */
     fun isAnswerAll(): Boolean {
-        return answerCache.count() == getQuestionList().size
+        return answerCache.count() == questionList.size
     }
-
-    fun setExerciseTimer(exerciseTimer: IExerciseTimer) {
-        this.exerciseTimer = exerciseTimer
-    }
-
-    fun getExerciseTimer(): IExerciseTimer? = exerciseTimer
 
     /**
      * A factory is needed because the constructor takes tiCourse.
@@ -313,7 +307,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
             val json: String = JsonUtil.toJson(userAnswerList)
             val body: RequestBody = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), json)
             val answerObservable = RetrofitUtils.getInstance().getApi(Api.getPath("xingce"), Api::class.java)
-                .updateAnswer(exerciseId, body)
+                .updateAnswer(exerciseId.toLong(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             return answerObservable.doOnNext {
@@ -342,7 +336,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
             val json: String = JsonUtil.toJson(userAnswerList)
             val body: RequestBody = RequestBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), json)
             val answerObservable = RetrofitUtils.getInstance().getApi(Api.getPath("xingce"), Api::class.java)
-                .updateAnswer(exerciseId, body)
+                .updateAnswer(exerciseId.toLong(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             answerObservable.doOnNext {

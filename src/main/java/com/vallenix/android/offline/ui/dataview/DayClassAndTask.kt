@@ -22,19 +22,19 @@ data class DayClassAndTask(
                 }
             }
             if (!ownClassList.isNullOrEmpty()) {
-                result += HomeTaskTitle(title = "我的课堂")
+                result += HomeTaskTitle(groupName = "我的课堂")
             }
             ownClassList?.let {
-                result += it
+                result.addAll(it)
             }
         }
         taskv2?.let {
             // The task title is added whenever taskv2 exists, even if its list is null or empty.
-            result += HomeTaskTitle(title = "我的任务")
+            result += HomeTaskTitle(groupName = "我的任务")
             it.tpBaseInfoList?.let {
-                result += it.map {
-                    TaskPackageInfoWrapper(it, justFocusUnfinished = false)
-                }
+                result.addAll(it.map {
+                    TaskPackageInfoWrapper(it, isFromHome = false)
+                })
             }
         }
         return result
@@ -52,7 +52,7 @@ data class DayClassAndTask(
             }
             ownClassList?.let {
                 if (it.isNotEmpty()) {
-                    result += HomeTaskTitle(title = "我的课堂")
+                    result += HomeTaskTitle(groupName = "我的课堂")
                 }
                 // On pad, the class list wrapper is added even when it is empty, just without a
                 // title.
@@ -60,10 +60,10 @@ data class DayClassAndTask(
             }
         }
         taskv2?.let {
-            result += HomeTaskTitle(title = "我的任务")
+            result += HomeTaskTitle(groupName = "我的任务")
             it.tpBaseInfoList?.let {
                 val wrapper = it.map {
-                    TaskPackageInfoWrapper(it, justFocusUnfinished = false)
+                    TaskPackageInfoWrapper(it, isFromHome = false)
                 }
                 result += TaskListPadWrapper(wrapper as ArrayList<TaskPackageInfoWrapper>)
             }

@@ -14,20 +14,20 @@ data class DayTaskPackages(
         tpBaseInfoList?.let {
             if (it.isNotEmpty()) {
                 // The title carries the caller's progress text and appears only when tasks exist.
-                result += HomeTaskTitle(title = "今日任务", customSpanny = progressSpanny)
+                result += HomeTaskTitle(groupName = "今日任务", progressSpanny = progressSpanny)
 
                 if (isPad) {
                     val wrapper = it.map {
-                        // Unlike the class-and-task lists, these wrappers set justFocusUnfinished
+                        // Unlike the class-and-task lists, these wrappers set isFromHome
                         // to true.
-                        TaskPackageInfoWrapper(it, justFocusUnfinished = true)
+                        TaskPackageInfoWrapper(it, isFromHome = true)
                     }
                     result += TaskListPadWrapper(wrapper as ArrayList<TaskPackageInfoWrapper>)
 
                 } else {
-                    result += it.map {
-                        TaskPackageInfoWrapper(it, justFocusUnfinished = true)
-                    }
+                    result.addAll(it.map {
+                        TaskPackageInfoWrapper(it, isFromHome = true)
+                    })
                 }
             }
         }

@@ -19,7 +19,7 @@ data class MyOwnClasses(
      */
     fun convertToList(inVp2: Boolean): List<Any> {
         val result = mutableListOf<Any>()
-        result += cardList.map {
+        result.addAll(cardList.map {
             when (it.data) {
                 is OwnClass -> OwnClassWrapper(
                     (it.data as OwnClass),
@@ -34,7 +34,7 @@ data class MyOwnClasses(
                 )
                 else -> throw RuntimeException("找不到类型")
             }
-        }
+        })
         return result
     }
 

@@ -28,7 +28,7 @@ class OwnClassCommentViewHolder : BaseAnnotationViewHolder<ClassCommentWrapper>(
         if (payloads != null && payloads.contains("payload")) {
             // The partial path always shows the scored state, whatever hasCommented holds.
             containerView.ownClassSignTv.setTextColor(doneColor)
-            containerView.ratingBar.score = data.comment.totalScore
+            containerView.ratingBar.setScore(data.comment.totalScore)
             containerView.scoreTv.text = "总分：${data.comment.totalScore}"
             containerView.scoreTv.setTextColor(
                 if (data.comment.totalScore > 0) {
@@ -67,7 +67,7 @@ class OwnClassCommentViewHolder : BaseAnnotationViewHolder<ClassCommentWrapper>(
 
             containerView.commentTitle.text = mData.commentTitle
             containerView.commentSubtitle.text = mData.commentSubTitle
-            containerView.ratingBar.score = mData.totalScore
+            containerView.ratingBar.setScore(mData.totalScore)
             containerView.scoreTv.text = "总分：${mData.totalScore}"
             containerView.scoreTv.setTextColor(
                 if (mData.totalScore > 0) {

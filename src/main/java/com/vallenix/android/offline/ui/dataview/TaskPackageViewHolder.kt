@@ -106,7 +106,7 @@ class TaskPackageViewHolder : BaseAnnotationViewHolder<TaskPackageInfoWrapper>()
             // can read it from the item as well as from the event.
             item.innerViewPosition = position
             onItemClickListener?.onItemClick(
-                ItemClickEvent<TaskPackageInfo>(
+                ItemClickEvent(
                     item, position
                 )
             )

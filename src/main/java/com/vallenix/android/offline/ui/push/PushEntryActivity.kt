@@ -60,7 +60,7 @@ class PushEntryActivity : BaseActivity() {
             }
         }
         if (FBActivityManager.containHomeActivity()) {
-            h5Config.jumpToH5(this@PushEntryActivity, isFinish = true)
+            h5Config.jumpToH5(this@PushEntryActivity, fromPush = true)
         } else {
             SpUtil.put(SPConstants.SP_PUSH, SPConstants.SP_PUSH_URI, realUrl)
             openApp()

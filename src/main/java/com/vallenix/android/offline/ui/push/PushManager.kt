@@ -42,15 +42,15 @@ object PushManager {
         // The key joins both version names, so a change to either one shows the dialog again after
         // an upgrade.
         val doKeyName = SP_KEY + AppConfig.getVersionName() + "_" + FbAppConfig.getInstance().versionName
-        doOnceGlobal(SP_NAME, key = doKeyName) {
+        doOnceGlobal(SP_NAME, spKey = doKeyName) {
             RemindDialog.Builder().setCancelable(false)
                 .setTitle_2("开启消息推送")
                 .setMessage("及时接受班群通知，不错过任何精彩消息")
                 .setNegativeButton("不允许") {
-                    it.dismiss()
+                    dismiss()
                 }
                 .setPositiveButton("去设置") {
-                    it.dismiss()
+                    dismiss()
                     val intent = Intent()
                     // First tries the per-app notification settings screen. The
                     // "app_package"/"app_uid" extras cover settings apps that read those keys

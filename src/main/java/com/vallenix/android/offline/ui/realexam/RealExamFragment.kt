@@ -294,7 +294,7 @@ class RealExamFragment : BaseFragment() {
                 loadData()
             }
         }else {
-            RouterUtil.toXingCeExercise(requireActivity(), it, "xingce", null, false, true)
+            RouterUtil.toXingCeExercise(requireActivity(), it, "xingce", "", false, true)
             toXingce = true;
         }
 

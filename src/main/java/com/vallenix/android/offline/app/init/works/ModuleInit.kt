@@ -1,6 +1,9 @@
 package com.vallenix.android.offline.app.init.works
 
 import android.app.Application
+import com.vallenix.android.business.common.BusinessCommonModule
+import com.vallenix.android.business.tiku.common.TikuModule
+import com.vallenix.android.business.tiku.common.logic.QuizManager
 import com.vallenix.android.gwy.question.GwyQuestionModule
 import com.vallenix.android.module.account.AccountModule
 import com.vallenix.android.module.shenlun.ShenlunModuleInitializer
@@ -14,9 +17,11 @@ import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper
 object ModuleInit : IInitWork {
     override fun init(application: Application) {
         initAccountModule()
+        BusinessCommonModule.getInstance().init(application)
+        TikuModule.getInstance().init(application)
+        QuizManager.getInstance().init()
         GwyQuestionModule.getInstance().init(application)
         ShenlunModuleInitializer.init(application)
-        GwyQuestionModule.getInstance().init(application)
         QuestionCommonModule.getInstance().init(application)
         // The default KvDb keeps KvDbBean rows through DbHelper's database. The cast requires
         // DbHelper.getInstance() to be an OrmLiteSqliteOpenHelper, or startup fails with

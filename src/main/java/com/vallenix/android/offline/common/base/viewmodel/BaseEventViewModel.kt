@@ -25,7 +25,7 @@ open class BaseEventViewModel : ViewModel() {
         // setValue is only allowed on the main thread; other threads queue the value through
         // postValue.
         if (AppExecutors.isMainThread()) {
-            eventLiveData.value = any
+            eventLiveData.setValue(any)
         } else {
             eventLiveData.postValue(any)
         }

@@ -81,7 +81,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
         rootView?.apply root@{
             val questionContainer = UiHelper.DefaultQuestionContainer(llLeft.context)
             UiUtils.addViewMM(llLeft, questionContainer.rootView())
-            LayoutUtils.margin(questionContainer.rootView(), 0, 20.dp, 0, 15.dp)
+            LayoutUtils.margin(questionContainer.rootView(), 0, 20.dp.toInt(), 0, 15.dp.toInt())
             val qdpn = QuestionDescPanelNew(llLeft.context)
             qdpn.render(
                 question,
@@ -121,7 +121,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                     verticalScrollbarThumbDrawable = ContextCompat.getDrawable(this@root.context, R.drawable.scrollbar_thumb_dde7f7)
                 }
             })
-            LayoutUtils.margin(questionContainer.rootView(), 20.dp, 7.dp, 17.dp, 15.dp)
+            LayoutUtils.margin(questionContainer.rootView(), 20.dp.toInt(), 7.dp.toInt(), 17.dp.toInt(), 15.dp.toInt())
             val panel = CrOptionPanel.createCR(this@SingleChoiceFragment.context, question.type)
             var choice: IntArray? = null
             // Only a ChoiceAnswer yields preselected indexes. Any other answer type, or no answer,
@@ -138,7 +138,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                 questionState = genOptionState(question, choice)
             }
             panel.renderQuestion(question.type, OptionRender.getOptions(question.accessories), questionState)
-            panel.choiceChangedListener = object : OptionPanel.ChoiceChangedListener {
+            panel.setChoiceChangedListener(object : OptionPanel.ChoiceChangedListener {
                 override fun onChoiceChanged(choice: IntArray?) {
                     val answer = ChoiceAnswer(AnswerUtils.toString(choice))
                     // Every change is stored, including a cleared selection. Only a non-empty
@@ -161,9 +161,9 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                         }, 100)
                     }
                 }
-            }
+            })
             UiUtils.addViewMW(questionContainer.contentView() as ViewGroup, panel)
-            LayoutUtils.margin(panel, 0, 0, 20.dp, 0)
+            LayoutUtils.margin(panel, 0, 0, 20.dp.toInt(), 0)
         }
     }
 
@@ -180,7 +180,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
             }
             questionCollapseView.setUpView(
                 if (materials.size > 1) {
-                    LayoutUtils.margin(questionCollapseView, 10.dp, 0, 0, 15.dp)
+                    LayoutUtils.margin(questionCollapseView, 10.dp.toInt(), 0, 0, 15.dp.toInt())
                     UiHelper.createMaterialsViewCR(
                         questionCollapseView,
                         question,
@@ -188,14 +188,14 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                         object : UiHelper.IMaterialViewCreator {
                             // Material updates and passage storage keys are not used by this
                             // screen.
-                            override fun onMaterialUpdater(
+                            fun onMaterialUpdater(
                                 qdpn: QuestionDescPanelNew,
                                 material: Material
                             ) {
 
                             }
 
-                            override fun onPassageUbbStorageKeyCreated(
+                            fun onPassageUbbStorageKeyCreated(
                                 newStorageKey: String,
                                 material: Material?
                             ) {
@@ -204,7 +204,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                         }
                     )
                 } else {
-                    val panel = MaterialPanel(this@SingleChoiceFragment.context)
+                    val panel = MaterialPanel(this@SingleChoiceFragment.requireContext())
                     panel.render(
                         materials[0],
                         null,
@@ -213,11 +213,11 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                         }
                     )
                     // The bottom padding is 15 dp doubled, which is 30 dp.
-                    panel.getRootView()?.setPadding(10.dp, 0, 15.dp, 15.dp * 2)
+                    panel.getRootView()?.setPadding(10.dp.toInt(), 0, 15.dp.toInt(), 15.dp.toInt() * 2)
                     val questionContainer = UiHelper.DefaultQuestionContainer(this@SingleChoiceFragment.context).apply {
                         UiUtils.addViewMM(this.contentView() as ViewGroup, panel)
                     }
-                    LayoutUtils.margin(questionCollapseView, 10.dp, 20.dp, 0, 15.dp)
+                    LayoutUtils.margin(questionCollapseView, 10.dp.toInt(), 20.dp.toInt(), 0, 15.dp.toInt())
                     questionContainer.rootView().apply {
                         isScrollbarFadingEnabled = false
                         // Track and thumb drawable setters exist only from API 29 on. Older
@@ -243,7 +243,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
         rootView?.apply root@{
             val questionContainer = UiHelper.DefaultQuestionContainer(this@SingleChoiceFragment.context)
             UiUtils.addViewMM(llRight, questionContainer.rootView())
-            val qdpn = QuestionDescPanelNew(this@SingleChoiceFragment.context)
+            val qdpn = QuestionDescPanelNew(this@SingleChoiceFragment.requireContext())
             qdpn.render(
                 question,
                 UbbMarkProcessor(
@@ -266,9 +266,9 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                 }
             )
             UiUtils.addViewMW(questionContainer.contentView() as ViewGroup, qdpn).let {
-                LayoutUtils.margin(qdpn, 0, 0, 3.dp, 0)
+                LayoutUtils.margin(qdpn, 0, 0, 3.dp.toInt(), 0)
             }
-            LayoutUtils.margin(questionContainer.rootView(), 15.dp, 15.dp, 17.dp, 15.dp)
+            LayoutUtils.margin(questionContainer.rootView(), 15.dp.toInt(), 15.dp.toInt(), 17.dp.toInt(), 15.dp.toInt())
             val panel = CrOptionPanel.createCR(this@SingleChoiceFragment.context, question.type)
             var choice: IntArray? = null
             // Only a ChoiceAnswer yields preselected indexes. Any other answer type, or no answer,
@@ -285,7 +285,7 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                 questionState = genOptionState(question, choice)
             }
             panel.renderQuestion(question.type, OptionRender.getOptions(question.accessories), questionState)
-            panel.choiceChangedListener = object : OptionPanel.ChoiceChangedListener {
+            panel.setChoiceChangedListener(object : OptionPanel.ChoiceChangedListener {
                 override fun onChoiceChanged(choice: IntArray?) {
                     val answer = ChoiceAnswer(AnswerUtils.toString(choice))
                     // Every change is stored, including a cleared selection. Only a non-empty
@@ -308,9 +308,9 @@ class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestio
                         }, 100)
                     }
                 }
-            }
+            })
             UiUtils.addViewMW(questionContainer.contentView() as ViewGroup, panel).let {
-                LayoutUtils.margin(panel, 0, 10.dp, 20.dp, 0)
+                LayoutUtils.margin(panel, 0, 10.dp.toInt(), 20.dp.toInt(), 0)
             }
         }
     }

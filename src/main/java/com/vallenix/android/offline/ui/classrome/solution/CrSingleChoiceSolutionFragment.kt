@@ -206,7 +206,7 @@ class CrSingleChoiceSolutionFragment(
                     materialList,
                     object : UiHelper.IMaterialViewCreator {})
             } else {
-                val materialPanel = MaterialPanel(context)
+                val materialPanel = MaterialPanel(requireContext())
                 // The lambda ignores its Material argument and always renders
                 // materialList[0].content.
                 materialPanel.render(materialList[0], null, Function<Material, UbbView> {
@@ -265,7 +265,7 @@ class CrSingleChoiceSolutionFragment(
                 requireView().findViewById<LinearLayout>(R.id.llRight),
                 containView.rootView()
             )
-            val qdp = QuestionDescPanelNew(context)
+            val qdp = QuestionDescPanelNew(requireContext())
             qdp.render(
                 question,
                 UbbMarkProcessor(

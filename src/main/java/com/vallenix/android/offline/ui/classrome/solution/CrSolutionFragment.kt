@@ -147,7 +147,7 @@ class CrSolutionFragment(
             TimeUtil.formatHHmmssShort(0)
         crQuestionViewModel.answerCache.getUserAnswer(questionId)?.let {
             requireView().findViewById<TextView>(R.id.questionTimeTv).text =
-                TimeUtil.formatHHmmssShort(it.time)
+                TimeUtil.formatHHmmssShort(it.time.toLong())
         }
         // Re-bound on every page so the scratch key uses the current question's id.
         requireView().findViewById<ImageView>(R.id.questionBarScratch).setDebounceClickListener {

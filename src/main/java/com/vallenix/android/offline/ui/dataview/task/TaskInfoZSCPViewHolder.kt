@@ -121,7 +121,7 @@ class TaskInfoZSCPViewHolder: BaseAnnotationViewHolder<TaskInfoZSCP>() {
                             RouterUtil.toShenLunExercise(
                                 containerView.context as FragmentActivity,
                                 it.toString(),
-                                taskInfo.sheetId.toString(), isOldShenlun = taskInfo.isRealExam
+                                taskInfo.sheetId.toString(), isReal = taskInfo.isRealExam
                             )
                         } else {
                             RouterUtil.toXingCeExercise(

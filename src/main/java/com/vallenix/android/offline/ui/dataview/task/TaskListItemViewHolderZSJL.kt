@@ -44,7 +44,7 @@ class TaskListItemViewHolderZSJL : BaseAnnotationViewHolder<TaskInfoZSJL>() {
         if (info.progress == 2) {
             containerView.arrowV.show()
         } else {
-            containerView.arrowV.hide(isInvisible = false)
+            containerView.arrowV.hide(gone = true)
         }
 
         // Progress codes here start at 1, and any value other than 1..3 leaves the status text and

@@ -54,7 +54,7 @@ class SelectClassDialog(
         val defaultSelectClass = classes.lastOrNull {
             it.lecture.lectureId == GlobalConfigManager.currentLecture.lectureId
         }
-        defaultSelectClass?.checked = true
+        defaultSelectClass?.isChecked = true
     }
 
     override fun onStart() {
@@ -77,12 +77,12 @@ class SelectClassDialog(
             this.adapter = AnnotationAdapter(classes, object : OnItemClickListener {
                 override fun onItemClick(event: ItemClickEvent?) {
                     classes.forEach {
-                        it.checked = false
+                        it.isChecked = false
                     }
                     event?.apply {
                         classes.forEach {
                             // Compared by identity, so only the tapped item ends checked.
-                            it.checked = (it === data)
+                            it.isChecked = (it === data)
                         }
                         // The caller gets the lecture before the list refreshes and the sheet
                         // closes.

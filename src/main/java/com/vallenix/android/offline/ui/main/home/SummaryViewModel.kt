@@ -11,8 +11,8 @@ class SummaryViewModel : BaseEventViewModel() {
     fun queryPop() {
         // The popup is requested for the current lecture, with its id sent as a string.
         OfflineApi.getInstance().queryPopup(GlobalConfigManager.getCurrentLecture().lectureId.toString())
-            .subscribe(object : ApiObserverNew<BaseRsp<HomePopupInfo?>?>() {
-                override fun onSuccess(baseRsp: BaseRsp<HomePopupInfo?>?) {
+            .subscribe(object : ApiObserverNew<BaseRsp<HomePopupInfo>>() {
+                override fun onSuccess(baseRsp: BaseRsp<HomePopupInfo>?) {
                     val data = baseRsp?.data
                     // A response without data posts nothing, so observers only ever receive a
                     // non-null HomePopupInfo.

@@ -29,13 +29,13 @@ class AboutMeFragment : BaseFragment() {
         // Checks on open so the dot and label are filled without a tap; the cast requires a
         // BaseActivity host.
         UpgradeManager.checkUpdate(false, requireActivity() as BaseActivity, false, false,
-            callback = {
+            findNewAction = {
                 setUpdateInfo(it)
             })
         // Manual recheck; its result goes through the same setUpdateInfo as the check on open.
         requireView().findViewById<LinearLayout>(R.id.upgradeVg).setDebounceClickListener {
-            UpgradeManager.checkUpdate(activity = requireActivity() as BaseActivity, forceShow = false,
-                callback = {
+            UpgradeManager.checkUpdate(act = requireActivity() as BaseActivity, useCache = false,
+                findNewAction = {
                     setUpdateInfo(it)
                 })
         }

@@ -65,7 +65,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             data.analyses?.forEach { answer ->
                 val pics = ArrayList<UploadPicture>()
                 answer.pics?.forEach {
-                    pics.add(UploadPicture(type = 3, path = null, uploadPic = it))
+                    pics.add(UploadPicture(uploadStatus = 3, localPath = null, uploadPic = it))
                 }
                 answerMap[answer.questionId.toInt()] = PicResult(pics)
             }
@@ -104,7 +104,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             if (needMock(exercise)) {
                 PaperSolution()
             } else {
-                val paperSolution = ExerciseRequestUtils.requestPaperSolution(tiCourse, exercise.sheet.paperId)
+                val paperSolution = ExerciseRequestUtils.requestPaperSolution(tiCourse, exercise.sheet.paperId.toLong())
                 exercise.also {
                     this@RMShenlunViewModel.originExercise = it
                     // Fill editingAnswerMap before the exercise event is posted, so handlers of
@@ -150,7 +150,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             val picList = arrayListOf<UploadPicture>()
             userAnswerMap?.get(questionId.toLong())?.also {
                 it.picVOS?.forEach {
-                    picList.add(UploadPicture(type = 1, path = null, uploadPic = it))
+                    picList.add(UploadPicture(uploadStatus = 1, localPath = null, uploadPic = it))
                 }
             }
             editingAnswerMap[questionId.toLong()] = PicResult(picList)
@@ -323,7 +323,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
                     break
                 }
             }
-            if (!had && picResult.isEmpty) {
+            if (!had && picResult.isEmpty()) {
                 if (unAnsweredFirst) {
                     builder.append("、")
                 }

@@ -49,7 +49,7 @@ class RealExamShenlunActivity : BaseActivity() {
     }
 
     val tiCourse = "shenlun"
-    override fun onEvent(event: Any) {
+    override fun onEvent(event: Any?) {
         when (event) {
             is Exercise -> {
                 render(event)
@@ -61,7 +61,7 @@ class RealExamShenlunActivity : BaseActivity() {
     }
 
     private fun openPicPreviewFragment(questionIndex: Int, picIndex: Int?) {
-        val answerPic = shenlunViewModel.answerCache
+        val answerPic = shenlunViewModel.getAnswerCache()
         val args = Bundle()
         args.putInt("question_index", questionIndex)
         // `picIndex` must be non-null here; a null `OpenPic.picIndex` throws at this line.
@@ -207,7 +207,7 @@ class RealExamShenlunActivity : BaseActivity() {
 
     private fun submit() {
         shenlunViewModel.answerLast()
-        val message = shenlunViewModel.submitMessage
+        val message = shenlunViewModel.getSubmitMessage()
         // When `second` is true, only a notice is shown and this path never submits. Otherwise a
         // confirmation dialog leads to `finalSubmit()`.
         if (message.second) {

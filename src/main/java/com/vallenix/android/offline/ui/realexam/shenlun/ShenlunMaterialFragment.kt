@@ -52,17 +52,17 @@ class ShenlunMaterialFragment : BaseFragment() {
                 // material id comes from the pager's current item, so a mark always belongs to the
                 // material on screen. Each call needs paperSolution to be set already.
                 QuestionMarkLogic.getInstance().add(1, paperSolution!!.id, paperSolution!!.materials[requireView().findViewById<FbViewPager>(
-                    R.id.materialVp).currentItem].id, markInfo)
+                    R.id.materialVp).currentItem].id.toLong(), markInfo)
             }
 
             override fun delete(markInfo: MarkInfo) {
                 QuestionMarkLogic.getInstance().delete(1, paperSolution!!.id, paperSolution!!.materials[requireView().findViewById<FbViewPager>(
-                    R.id.materialVp).currentItem].id, markInfo)
+                    R.id.materialVp).currentItem].id.toLong(), markInfo)
             }
 
             override fun getMarkList(): List<MarkInfo> {
                 return QuestionMarkLogic.getInstance().getMarkInfoList(1, paperSolution!!.id, paperSolution!!.materials[requireView().findViewById<FbViewPager>(
-                    R.id.materialVp).currentItem].id)
+                    R.id.materialVp).currentItem].id.toLong())
             }
         })
     }
@@ -77,7 +77,7 @@ class ShenlunMaterialFragment : BaseFragment() {
             override fun getMarkInfoList(position: Int): List<MarkInfo> {
                 // Uses the requested position, not the current item, because the pager builds
                 // neighbouring pages before they are selected.
-                return QuestionMarkLogic.getInstance().getMarkInfoList(1, paperSolution!!.id, paperSolution!!.materials[position].id)
+                return QuestionMarkLogic.getInstance().getMarkInfoList(1, paperSolution!!.id, paperSolution!!.materials[position].id.toLong())
             }
         }
         requireView().findViewById<FbViewPager>(R.id.materialVp).adapter = adapter

@@ -2,6 +2,7 @@ package com.vallenix.android.offline.ui.realexam.shenlun
 
 import android.Manifest
 import android.graphics.Color
+import android.graphics.Rect
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.LayoutInflater
@@ -25,13 +26,19 @@ import com.binaryfork.spanny.Spanny
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.vallenix.android.adapter.AnnotationAdapter
+import com.vallenix.android.adapter.ItemClickEvent
+import com.vallenix.android.adapter.OnItemClickListener
 import com.vallenix.android.common.ui.FbViewPager
 import com.vallenix.android.essay.feature.exercise.utils.QuestionSolutionUtils
 import com.vallenix.android.offline.R
 import com.vallenix.android.offline.app.OfRuntime
 import com.vallenix.android.offline.common.base.BaseFragment
+import com.vallenix.android.offline.common.ktx.dp
 import com.vallenix.android.offline.common.ktx.setDebounceClickListener
+import com.vallenix.android.offline.common.util.toast
+import com.vallenix.android.offline.common.simple.SimpleItemDecoration
 import com.vallenix.android.offline.ui.realexam.shenlun.data.AddPicture
+import com.vallenix.android.offline.ui.realexam.shenlun.data.UploadPicEvent
 import com.vallenix.android.offline.ui.realexam.shenlun.data.UploadPicture
 import com.vallenix.android.offline.widget.TipsDialog
 import com.vallenix.android.question.common.data.shenlun.question.PaperSolution
@@ -320,6 +327,7 @@ class ShenlunQuestionFragment : BaseFragment() {
 
         fun renderAnswer(picResult: PicResult) {
             editingResult = picResult
+            answerPicList.clear()
             if (picResult != null) {
                 editingResult?.pics?.let {
                     answerPicList.addAll(it)
@@ -370,7 +378,7 @@ class ShenlunQuestionFragment : BaseFragment() {
                 view.findViewById<UbbView>(R.id.question_view)
             val question = questionList[position]
             val answerPicCountTv = view.findViewById<TextView>(R.id.answerPicCountTv)
-            questionView.indent = 2
+            questionView.setIndent(2)
             questionView.setTextColor(Color.parseColor("#333333"))
             questionView.setSelectable(true)
             questionView.scrollView = view.findViewById<ViewGroup>(R.id.root_scroll_view)
@@ -453,5 +461,116 @@ class ShenlunQuestionFragment : BaseFragment() {
 
 
 
+    }
+
+    /**
+     * Fills one question page: its picture list and its picture count. Run once when the page is
+     * built and again by InstantiateItemObserver when the preview hands back changed pictures.
+     */
+    inner class InstantiateItemWork(
+        val view: View,
+        val position: Int,
+        val question: ShenlunQuestion,
+        val answerPicCountTv: TextView
+    ) : Runnable {
+        private val cardViewHolder by lazy { QuestionCardViewHolder(view, position) }
+
+        override fun run() {
+            cardViewHolder.renderAnswer(shenlunViewModel.getPicAnswerOf(question.id.toInt()))
+            questionAdapter.setQuestionCount(shenlunViewModel.getQuestionPicCount(question.id.toInt()), answerPicCountTv)
+        }
+    }
+
+    /**
+     * Keeps a question page in step with the view model: an upload changes the count, pictures
+     * changed in the preview re-render the page.
+     */
+    inner class InstantiateItemObserver(
+        private val work: InstantiateItemWork,
+        private val question: ShenlunQuestion,
+        private val answerPicCountTv: TextView
+    ) : Observer<Any?> {
+        override fun onChanged(event: Any?) {
+            when (event) {
+                is UpdatePicCount -> questionAdapter.setQuestionCount(
+                    shenlunViewModel.getQuestionPicCount(question.id.toInt()), answerPicCountTv
+                )
+                is ChangePic -> work.run()
+            }
+        }
+    }
+
+    /**
+     * Dragging reorders the answer pictures of one question; the add tile stays in place.
+     */
+    inner class ItemTouchHelperCallback(private val cardViewHolder: QuestionCardViewHolder) :
+        ItemTouchHelper.Callback() {
+
+        override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+            if (!isPicture(viewHolder.adapterPosition)) {
+                return 0
+            }
+            val dragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN or
+                    ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+            return makeMovementFlags(dragFlags, 0)
+        }
+
+        override fun onMove(
+            recyclerView: RecyclerView,
+            viewHolder: RecyclerView.ViewHolder,
+            target: RecyclerView.ViewHolder
+        ): Boolean {
+            val fromPos = viewHolder.adapterPosition
+            val toPos = target.adapterPosition
+            if (!isPicture(fromPos) || !isPicture(toPos)) {
+                return false
+            }
+            cardViewHolder.pictureMove(fromPos, toPos)
+            // pictureMove swaps the two entries: the first move puts the dragged one in place,
+            // the second brings the other one back where the dragged one was.
+            val adapter = cardViewHolder.getPicAdapter()
+            adapter.notifyItemMoved(fromPos, toPos)
+            if (Math.abs(fromPos - toPos) > 1) {
+                adapter.notifyItemMoved(if (fromPos < toPos) toPos - 1 else toPos + 1, fromPos)
+            }
+            return true
+        }
+
+        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+        }
+
+        private fun isPicture(position: Int): Boolean {
+            val data = cardViewHolder.getPicAdapter().getData()
+            return position in data.indices && data[position] is UploadPicture
+        }
+    }
+
+    /**
+     * Clicks in the picture list: the add tile takes a new picture, the close mark deletes one,
+     * a picture opens the preview.
+     */
+    inner class PicAdapterItemClickListener(private val cardViewHolder: QuestionCardViewHolder) :
+        OnItemClickListener {
+        override fun onItemClick(itemClickEvent: ItemClickEvent?) {
+            val event = itemClickEvent ?: return
+            when (val data = event.data) {
+                is AddPicture -> cardViewHolder.selectNewPicture()
+                is UploadPicEvent.CloseEvent -> {
+                    cardViewHolder.deletePicture(data.data, event.position)
+                    shenlunViewModel.updateCount()
+                }
+                is UploadPicture -> shenlunViewModel.openPic(cardViewHolder.position, event.position)
+            }
+        }
+    }
+
+    /**
+     * 2.5dp on every side of a picture, 5dp between neighbours.
+     */
+    class PicItemDecoration : SimpleItemDecoration() {
+        override fun setItemOffsets(outRect: Rect, isFirst: Boolean, isLast: Boolean) {
+            val size = 2.5f.dp.toInt()
+            outRect.set(size, size, size, size)
+        }
     }
 }

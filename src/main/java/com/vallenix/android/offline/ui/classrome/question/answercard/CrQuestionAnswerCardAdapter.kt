@@ -29,14 +29,14 @@ class CrQuestionAnswerCardAdapter (
             // modulo throws ArithmeticException.
             return AnswerCardItems(
                 crQuestionViewModel.exercise?.sheet?.run {
-                    ArrayList<AnswerCardItem>().apply {
+                    ArrayList<AnswerCardItem<*>>().apply {
                         // The second value is the column within its row: with countPerLine 5,
                         // index 7 gives 2.
                         questionIds.forEachIndexed { index, questionId ->
                             add(QuestionAnswerCardItem(questionId.toLong(), index % countPerLine))
                         }
                     }
-                } ?: ArrayList<AnswerCardItem>()
+                } ?: ArrayList<AnswerCardItem<*>>()
             )
         }
     }

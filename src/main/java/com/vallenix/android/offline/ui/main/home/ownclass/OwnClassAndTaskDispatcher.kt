@@ -85,7 +85,7 @@ class OwnClassAndTaskDispatcher(
                     // Every material is marked not new after the click, whichever branch was
                     // taken.
                     cls?.forEach {
-                        it.setNew(0)
+                        it.isNew = 0
                     }
                     DataCollection.uploadData(
                         DataCollection.EventGroup.SHARE_CLASS,
@@ -285,15 +285,15 @@ class OwnClassAndTaskDispatcher(
         val position: Int,
         val innerViewPosition: Int
     ) :
-        Function1<Intent, Unit> {
-        override fun invoke(p1: Intent) {
+        Function1<Intent?, Unit> {
+        override fun invoke(p1: Intent?) {
             OfflineApi.getInstance().refreshTaskPackageStatus(
                 tp.tpId.toString(), GlobalConfigManager.currentLecture.lectureId.toString()
             ).subscribe(object : ApiObserverNew<BaseRsp<Int>>() {
                 override fun onSuccess(rsp: BaseRsp<Int>?) {
                     // Null response data leaves the count and the list item as they were.
                     rsp?.data?.let {
-                        tp.setFinishedTaskCount(it)
+                        tp.finishedTaskCount = it
                         // Here the payload depends only on IS_PAD, unlike the refresh methods
                         // below, which also require !isAtHome.
                         if (OfRuntime.IS_PAD) {
@@ -407,7 +407,7 @@ class OwnClassAndTaskDispatcher(
         }
     }
 
-    private fun loadPdf(downloadInfo: DownloadInfo, dataCollectionParams: HashMap<String, Any> = HashMap()) {
+    fun loadPdf(downloadInfo: DownloadInfo, dataCollectionParams: HashMap<String, Any?> = HashMap()) {
         val fileUrl = downloadInfo.fileUrl
         // The local file name is the last path segment of the URL, e.g. ".../docs/a.pdf" gives
         // "a.pdf", stored under the root for this file type.

@@ -46,12 +46,16 @@ import com.vallenix.android.offline.widget.CommonDialog
 import com.vallenix.android.offline.widget.SimpleSubmitButton
 import com.vallenix.android.retrofit.coroutine.CallBackManager
 import com.vallenix.android.retrofit.coroutine.NetErrorHandler
+import com.vallenix.util.JsonUtil
 import com.tbruyelle.rxpermissions2.PermissionUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tbruyelle.rxpermissions2.widget.ExplainRightDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import io.reactivex.functions.Consumer
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.ArrayList
 import java.util.regex.Pattern
 
@@ -64,6 +68,74 @@ class ScanFragment : BaseFragment() {
     internal var hasClickRetry = false
 
     internal var explainRightDialog: ExplainRightDialog? = null
+
+    // "打开蓝牙": turns Bluetooth on where needed, then checks again
+    private val openBleClickListener: (View) -> Unit = BleButtonClick(this)
+
+    // "扫码签到": the QR code fallback, signed in with the scanned text
+    private val useScanClickListener: (View) -> Unit = {
+        routeTo("/scan", Bundle().apply {
+            putBoolean("returnScanResult", true)
+            putBoolean("isPad", OfRuntime.IS_PAD)
+            putString("scanTipsStr", GlobalConfigManager.globalConfig?.signNote)
+        }) { resultData ->
+            val result = resultData?.extras?.getString("scan.result")
+            if (!result.isNullOrEmpty()) {
+                sign(signBody(SignForm("", GlobalConfigManager.currentLecture.lectureId.toString(), result, 1)), false)
+            }
+        }
+    }
+
+    // Declining to turn GPS on leaves the page in its Bluetooth-disabled state.
+    private val checkBleBuildNCancelListener: (CommonDialog) -> Unit = { it.dismiss() }
+
+    private val checkBleCancelListener: (CommonDialog) -> Unit = { it.dismiss() }
+
+    // Android 12+: with location granted, go on to the Bluetooth permissions.
+    private val locationPermissionResult = Consumer<Boolean> { granted ->
+        dismissExplain()
+        if (granted) checkBleBuildN() else whileBleDisable()
+    }
+
+    private val bluetoothPermissionResult = Consumer<Boolean> { granted ->
+        dismissExplain()
+        if (granted && bleMgr.adapter.isEnabled) bleSign() else whileBleDisable()
+    }
+
+    private val locationPermissionResultCheckBle = Consumer<Boolean> { granted ->
+        dismissExplain()
+        if (granted) checkBle() else whileBleDisable()
+    }
+
+    // The beacons found in one scan are sent as the sign-in; none found is a failure to retry.
+    private val bleSignResult: (List<FindDevice>) -> Unit = { devices ->
+        if (devices.isEmpty()) {
+            signFinish("未检测到签到信号，请靠近讲台重试", false, "重新尝试") { checkBle() }
+        } else {
+            sign(signBody(SignForm(JsonUtil.getSerializer().toJson(devices),
+                GlobalConfigManager.currentLecture.lectureId.toString(), "", 2)), true)
+        }
+    }
+
+    private val signFinishEndAction: () -> Boolean = SignFinishAlwaysTrue
+
+    private fun signConfig(signBody: RequestBody, isBle: Boolean) = SignBuilderConfig(this, signBody, isBle)
+
+    private fun scanLifecycleObserver(handler: Handler, runnable: Runnable) = StartScanObserver(handler, runnable)
+
+    // The result of the system's "turn Bluetooth on" screen: the check goes on only once it is on.
+    private fun openBleResult(function: (() -> Unit)?): (Intent?) -> Unit = {
+        if (bleMgr.adapter.isEnabled) function?.invoke() else whileBleDisable()
+    }
+
+    private fun dismissExplain() {
+        explainRightDialog?.dismiss()
+        explainRightDialog = null
+    }
+
+    private fun signBody(form: SignForm): RequestBody =
+        JsonUtil.getSerializer().toJson(form).toByteArray(Charsets.UTF_8)
+            .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
     private val bleMgr: BluetoothManager by lazy {
         requireActivity().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -116,7 +188,7 @@ class ScanFragment : BaseFragment() {
             requireView().findViewById<ViewGroup>(R.id.infoVg).setBackgroundColor(Color.WHITE)
         }
         requireView().findViewById<SimpleSubmitButton>(R.id.openBleBtn)
-            .setDebounceClickListener(openBleClickListener)
+            .setDebounceClickListener(action = openBleClickListener)
     }
 
 
@@ -125,7 +197,7 @@ class ScanFragment : BaseFragment() {
         setupHeader()
         checkBle()
         requireView().findViewById<TextView>(R.id.useScanBtn)
-            .setDebounceClickListener(useScanClickListener)
+            .setDebounceClickListener(action = useScanClickListener)
     }
 
     /**
@@ -325,13 +397,12 @@ class ScanFragment : BaseFragment() {
         // Failures go to NetErrorHandler instead of onSuccess. lifecycleScope cancels the request
         // if the fragment is destroyed.
         lifecycleScope.launch(NetErrorHandler(manager) + Dispatchers.Main) {
-            val result = manager.api.invoke()
-            manager.onSuccess.invoke(result)
+            signRequest(manager)
         }
     }
 
     internal fun signFinish(
-        msg: String,
+        msg: String?,
         success: Boolean = false,
         actionStr: String?,
         action: () -> Unit
@@ -363,7 +434,7 @@ class ScanFragment : BaseFragment() {
                 requireView().findViewById<TextView>(R.id.useScanBtn),
                 requireView().findViewById(R.id.divider),
                 requireView().findViewById<TextView>(R.id.noBleTipTv),
-                endAction = signFinishEndAction
+                gone = signFinishEndAction
             )
         } else {
             showAll(

@@ -24,13 +24,13 @@ class SignBuilderConfig(
         }
 
         // Toasts are off because this config shows its own dialog or toast.
-        builder.setShowToast(false)
+        builder.showToast = false
 
         builder.onSuccess { data: SignResult, baseRsp ->
             val str = if (baseRsp is BaseRsp<*>) baseRsp.msg else "签到成功"
             if (isBle) {
                 fragment.signFinish(
-                    message = data.episodes + "\n" + str, showAgain = true, actionText = "返回"
+                    msg = data.episodes + "\n" + str, success = true, actionStr = "返回"
                 ) {
                     fragment.requireActivity().finish()
                 }
@@ -72,7 +72,7 @@ class SignBuilderConfig(
 
                 is ApiRspContentException -> {
                     code = error.code
-                    val message = error.message
+                    val message = error.message.orEmpty()
                     if (ObjectUtils.isEmpty(message)) "网络错误，请稍后重试" else message
                 }
 
@@ -80,7 +80,7 @@ class SignBuilderConfig(
             }
             if (isBle) {
                 fragment.signFinish(
-                    message = str, showAgain = false, actionText = "重新尝试"
+                    msg = str, success = false, actionStr = "重新尝试"
                 ) {
                     // Retrying runs the Bluetooth check again.
                     fragment.checkBle()

@@ -20,7 +20,7 @@ import com.vallenix.android.offline.common.ktx.setDebounceClickListener
 import com.vallenix.android.offline.common.ktx.show
 import com.vallenix.android.offline.common.util.RouterUtil
 import com.vallenix.android.offline.common.util.ShadowUtil
-import com.vallenix.android.offline.db.getOfflineDB
+import com.vallenix.android.offline.db.offlineDB
 import com.vallenix.android.offline.ui.dataview.entity.DownloadEvent
 import com.vallenix.android.offline.ui.dataview.entity.DownloadInfo
 import kotlinx.coroutines.launch
@@ -171,7 +171,7 @@ class DownloadListFragment : BaseFragment() {
         lifecycleScope.launch {
             // Loads the rows for this file type once; fileType must have been supplied as the
             // "file_type" param or the `!!` throws.
-            downloadList.addAll(getOfflineDB()
+            downloadList.addAll(offlineDB
                 .downloadDao()
                 .getFilesOfType(fileType!!))
             setData(downloadList)
@@ -211,7 +211,7 @@ class DownloadListFragment : BaseFragment() {
                 // Each selected item loses both its DB row and its file on disk before the list is
                 // updated.
                 selectedList.forEach {
-                    getOfflineDB().downloadDao().deleteFile(it)
+                    offlineDB.downloadDao().deleteFile(it)
                     File(it.filePath).delete()
                 }
                 // Relies on the same DownloadInfo instances (or equals()) being in both lists.

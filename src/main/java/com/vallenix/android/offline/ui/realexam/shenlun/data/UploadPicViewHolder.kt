@@ -42,8 +42,8 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 @VHLayoutId(layoutId = R.layout.layout_shenlun_uploadimg)
-class UploadPicViewHolder(containerView: View) :
-    BaseAnnotationViewHolder<UploadPicture>(containerView) {
+class UploadPicViewHolder :
+    BaseAnnotationViewHolder<UploadPicture>() {
 
     var shenlunViewModel: RMShenlunViewModel? = null
 

@@ -79,7 +79,7 @@ class ShenlunAnswerFragment: BaseFragment() {
     }
 
     private fun initView() {
-        hide(requireView().findViewById<LinearLayoutCompat>(R.id.indicatorVg))
+        requireView().findViewById<LinearLayoutCompat>(R.id.indicatorVg).hide()
         requireView().findViewById<FbViewPager>(R.id.materialVp).adapter = questionAdapter
         requireView().findViewById<TabLayout>(R.id.questionCommonTab).setupWithViewPager(requireView().findViewById(R.id.materialVp))
         // Keeps up to four pages on each side of the current one alive, so an exam with few
@@ -136,18 +136,18 @@ class ShenlunAnswerFragment: BaseFragment() {
             // A page with no analysis, or with no pictures, shows only the no-answer group, and
             // reviewText is not shown there.
             if (analysis == null || analysis.pics.isNullOrEmpty()) {
-                show(noAnswerVg)
-                hide(answerPicVg)
-                hide(answerTextVg)
+                noAnswerVg.show()
+                answerPicVg.hide()
+                answerTextVg.hide()
             } else {
                 // Each picture becomes an UploadPicture with type code 3 and a null second
                 // argument.
                 val uploadPictures = analysis.pics?.map { UploadPicture(3, null, it) }
                 answerTextView.text = analysis.reviewText
                 if (uploadPictures == null || uploadPictures.isEmpty()) {
-                    hide(answerPicsList)
+                    answerPicsList.hide()
                 } else {
-                    show(answerPicsList)
+                    answerPicsList.show()
                     with(answerPicsList) {
                         // On a pad, pictures sit in one horizontal row. Elsewhere they use a
                         // 4-column grid, so 6 pictures take two rows.
