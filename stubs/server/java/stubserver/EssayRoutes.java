@@ -164,16 +164,17 @@ final class EssayRoutes implements StubServer.Routes {
                     status = 22;
                     next = Long.MAX_VALUE / 2;
                 } else if (now < start - 30 * 60000L) {
-                    status = ex != null ? 11 : 10;
+                    // the app has no enrolment step: every user counts as enrolled
+                    status = 11;
                     next = start - 30 * 60000L;
                 } else if (now < start) {
-                    status = ex != null ? 13 : 14;
+                    status = 13;
                     next = start;
                 } else if (now < end) {
-                    status = ex != null ? 20 : 14;
+                    status = 20;
                     next = end;
                 } else {
-                    status = ex != null ? 21 : 14;
+                    status = 21;
                     next = Long.MAX_VALUE / 2;
                 }
                 JsonObject m = new JsonObject();
@@ -206,6 +207,10 @@ final class EssayRoutes implements StubServer.Routes {
             JsonObject jam = jam(bank, jamId);
             if (jam == null) {
                 return ExerciseRoutes.notFound("jam");
+            }
+            long now = System.currentTimeMillis();
+            if (now < start(jam, started) - 30 * 60000L || now >= end(jam, started)) {
+                return Reply.json(409, Reply.rsp(409, "jam not open for entry", null));
             }
             Map<Integer, Integer> mine = enrolled.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
             synchronized (mine) {

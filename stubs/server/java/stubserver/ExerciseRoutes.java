@@ -17,7 +17,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,16 +33,6 @@ final class ExerciseRoutes implements StubServer.Routes {
     /** Single-question sheets (the essay question list) have ids above this: sheet id = base + question id. */
     static final int SINGLE_QUESTION_SHEET_BASE = 700000;
     private static final String C = "android/([\\w-]+)/";
-
-    /**
-     * The user's exercise on a task sheet (for the offline part's get_exercise): made from paper
-     * paperId on the first call, with sheet.id = sheetId; the business.question.data.Exercise JSON.
-     */
-    public static Object exerciseForSheet(StubServer s, int userId, long sheetId, long paperId, int courseId) {
-        QuestionBank bank = QuestionBank.of(s);
-        Exercise ex = bank.exerciseForSheet(userId, sheetId, paperId, courseId == 2 ? "shenlun" : "xingce");
-        return ex == null ? null : bank.exerciseJson(ex);
-    }
 
     /** The signed-in user of a call, from the account part when it offers one; 0 otherwise. */
     static int user(Call c) {

@@ -13,7 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -398,7 +397,7 @@ final class QuestionBank {
         public int version;
         /** Device holding the exercise's lock (see ExerciseRoutes.client): answers from others get 423. */
         public String lockHolder;
-        public final Map<Integer, JsonObject> answers = new LinkedHashMap<>();
+        public final Map<Integer, JsonObject> answers = new ConcurrentHashMap<>();
 
         Exercise(int id, int userId, String course, int paperId, JsonObject sheet, boolean essay) {
             this.id = id;
@@ -1359,9 +1358,5 @@ final class QuestionBank {
 
     static Set<Integer> newIntSet() {
         return Collections.synchronizedSet(new LinkedHashSet<>());
-    }
-
-    static JsonPrimitive bool(boolean b) {
-        return new JsonPrimitive(b);
     }
 }

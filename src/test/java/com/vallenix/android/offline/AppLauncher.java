@@ -13,7 +13,7 @@ import java.io.File;
  * The run command's launcher (README): starts the app as a device would, from StartActivity, with
  * the server stand-in. Optional: -Dlaunch.path=/router/path?with=params opens that path through the
  * app's Router after the start; -Dlaunch.steps="tap:text;type:idName=text;..." does what a finger
- * would, in order. Prints what the screen shows and writes target/launch.png.
+ * would, in order. Prints what the screen shows and writes target/launch.png (or -Dlaunch.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,8 +43,9 @@ public class AppLauncher {
             System.out.println("  " + t);
         }
         System.out.println("[launcher] server calls: " + host.server.log);
-        host.screenshot(new File("target/launch.png"));
-        System.out.println("[launcher] picture: target/launch.png");
+        File png = new File(System.getProperty("launch.png", "target/launch.png"));
+        host.screenshot(png);
+        System.out.println("[launcher] picture: " + png);
         host.close();
     }
 }

@@ -78,23 +78,23 @@ class StudyCalendarFragment : BaseFragment() {
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val listAdapter = (parent.adapter ?: return) as AnnotationAdapter
-                if (listAdapter.data.isEmpty()) return
+                if (listAdapter.getData().isEmpty()) return
                 // 减去列表头部所占的位置
                 val childViewPosition = parent.getChildAdapterPosition(view) - 1
                 // Position 0 is the header, which becomes -1 here and gets no offsets.
                 if (childViewPosition < 0) return
-                if (listAdapter.data[childViewPosition]::class.java == HomeTaskTitle::class.java) return
+                if (listAdapter.getData()[childViewPosition]::class.java == HomeTaskTitle::class.java) return
                 // Pad wrapper rows take the full width, so only other rows get the 20dp side
                 // margins.
-                if (listAdapter.data[childViewPosition]::class.java != OwnClassListPadWrapper::class.java &&
-                    listAdapter.data[childViewPosition]::class.java != TaskListPadWrapper::class.java) {
+                if (listAdapter.getData()[childViewPosition]::class.java != OwnClassListPadWrapper::class.java &&
+                    listAdapter.getData()[childViewPosition]::class.java != TaskListPadWrapper::class.java) {
                     outRect.left = 20f.getDp().toInt()
                     outRect.right = 20.getDp().toInt()
                 }
                 // A row directly above a task title gets no bottom gap, and neither does a title
                 // itself; every other row gets 15dp.
-                if (childViewPosition < listAdapter.data.lastIndex &&
-                    listAdapter.data[childViewPosition + 1]::class.java == HomeTaskTitle::class.java) return
+                if (childViewPosition < listAdapter.getData().lastIndex &&
+                    listAdapter.getData()[childViewPosition + 1]::class.java == HomeTaskTitle::class.java) return
                 outRect.bottom = 15.getDp().toInt()
             }
         })
@@ -139,7 +139,7 @@ class StudyCalendarFragment : BaseFragment() {
     }
 
     private fun notifyList(list: ArrayList<Any>) {
-        val data = listAdapter.data as ArrayList<Any>
+        val data = listAdapter.getData() as ArrayList<Any>
         // The old size must be read before the data is replaced, because the notify calls below
         // compare it with the new size.
         val listSize = data.size
@@ -175,7 +175,7 @@ class StudyCalendarFragment : BaseFragment() {
     private fun refreshTaskPackageStatus(refreshTaskPackageRes: RefreshTaskPackageRes) {
         if (OfRuntime.IS_PAD) {
             val padAdapter = (studyList.adapter ?: return) as AnnotationAdapter
-            padAdapter.data.forEachIndexed { innerListPosition, itemData ->
+            padAdapter.getData().forEachIndexed { innerListPosition, itemData ->
                 if (itemData !is TaskListPadWrapper) return@forEachIndexed
                 // Every entry in ownTaskList must be a TaskPackageInfoWrapper, or the cast throws.
                 itemData.ownTaskList.forEachIndexed { innerViewPosition, feedData ->
@@ -192,7 +192,7 @@ class StudyCalendarFragment : BaseFragment() {
             }
         } else {
             val adapter = (studyList.adapter ?: return) as AnnotationAdapter
-            adapter.data.forEachIndexed { index, feedData ->
+            adapter.getData().forEachIndexed { index, feedData ->
                 val taskPackageInfoWrapper = feedData as? TaskPackageInfoWrapper ?: return@forEachIndexed
                 if (taskPackageInfoWrapper.taskPackageInfo.tpId == refreshTaskPackageRes.tpId) {
                     taskPackageInfoWrapper.taskPackageInfo.finishedTaskCount =

@@ -63,7 +63,7 @@ class CrSolutionHelper {
                         val position = parent.getChildAdapterPosition(view)
                         // Relies on adapter.data holding only AnswerReportItem, which
                         // buildSolution sets below.
-                        val item = adapter.data[position] as AnswerReportItem
+                        val item = adapter.getData()[position] as AnswerReportItem
                         // Only the first row gets top spacing, equal to bottomMargin.
                         if (item.indexInTotal < helper.spanCount) {
                             outRect.top = bottomMargin
@@ -79,7 +79,7 @@ class CrSolutionHelper {
                 })
                 // Data is set before the adapter is attached, so the first layout already has the
                 // final span count.
-                adapter.data = buildSolution(answerList, helper.spanCount)
+                adapter.setData(buildSolution(answerList, helper.spanCount))
                 recyclerView.adapter = adapter
             }
         }
