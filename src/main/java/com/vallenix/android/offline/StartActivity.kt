@@ -63,7 +63,7 @@ class StartActivity : FbActivity() {
     }
 
     private fun showPrivacyDialog(isAddition: Boolean) {
-        UserPrivacyDialog(this, dialogManager, object : BaseDialog.DialogListener() {
+        UserPrivacyDialog(this, dialogManager, object : BaseDialog.DialogListener {
             public override fun onDismiss() {
                 var agreed = false
                 // Both flags are re-read on every dismiss, whichever dialog was shown. Closing

@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.vallenix.android.offline.ui.dataview.entity.DownloadInfo;
 import java.lang.Class;
@@ -77,7 +78,7 @@ public final class DownloadDao_Impl implements DownloadDao {
     };
   }
 
-  private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
+  private static void bindText(SupportSQLiteProgram stmt, int index, String value) {
     if (value == null) {
       stmt.bindNull(index);
     } else {

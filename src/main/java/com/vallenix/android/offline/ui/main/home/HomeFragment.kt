@@ -229,7 +229,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
                 ) {
                     super.getItemOffsets(outRect, view, parent, state)
                     val adapter = parent.adapter as AnnotationAdapter? ?: return
-                    val data = adapter.data
+                    val data = adapter.getData()
                     if (data.isEmpty()) {
                         return
                     }
@@ -292,7 +292,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
     private fun refreshTaskPackageStatus(refreshTaskPackageRes: RefreshTaskPackageRes) {
         if (OfRuntime.isPad) {
             val adapter = requireView().homeListView.adapter as AnnotationAdapter? ?: return
-            for ((position, o) in adapter.data.withIndex()) {
+            for ((position, o) in adapter.getData().withIndex()) {
                 if (o is TaskListPadWrapper) {
                     // Every entry of ownTaskList must be a TaskPackageInfoWrapper, or the cast
                     // throws. Every match is updated, not just the first.
@@ -313,7 +313,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
             val adapter = requireView().homeListView.adapter as AnnotationAdapter? ?: return
             // On phones the wrappers are top-level rows, so the row index goes straight to
             // changeItem.
-            for ((index, o) in adapter.data.withIndex()) {
+            for ((index, o) in adapter.getData().withIndex()) {
                 if (o is TaskPackageInfoWrapper) {
                     if (o.taskPackageInfo.tpId == refreshTaskPackageRes.tpId) {
                         o.taskPackageInfo.finishedTaskCount =

@@ -230,7 +230,7 @@ class HomeHeaderViewHolder(
             if (adapter != null) {
                 // The adapter set here is always an AnnotationAdapter from setData.
                 val annotationAdapter = adapter as AnnotationAdapter
-                annotationAdapter.data.forEachIndexed { index, styleData ->
+                annotationAdapter.getData().forEachIndexed { index, styleData ->
                     if (styleData is ClassCommentWrapper && styleData.comment.commentId == commentRes.uniqueIdStr) {
                         var totalScore: Float? = commentRes.totalScore
                         // A score of zero, below zero or NaN counts as no score, so the item is

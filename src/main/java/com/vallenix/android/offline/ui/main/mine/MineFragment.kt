@@ -103,7 +103,7 @@ class MineFragment : BaseFragment() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val adapter = parent.adapter ?: return
-                val data = (adapter as AnnotationAdapter).data
+                val data = (adapter as AnnotationAdapter).getData()
                 // With no data, even the header gets no offset.
                 if (data.isEmpty()) {
                     return
@@ -177,7 +177,7 @@ class MineFragment : BaseFragment() {
             headerView.headRoot.layoutParams = (headerView.headRoot.layoutParams as ViewGroup.MarginLayoutParams).apply { bottomMargin = 0.dp.toInt() }
         }
 
-        listAdapter.data = it.convertToWrapperList(GlobalConfigManager.getUpdateInfo())
+        listAdapter.setData(it.convertToWrapperList(GlobalConfigManager.getUpdateInfo()))
     }
 
     private fun setHeaderData(module: MineModuleConfig) {

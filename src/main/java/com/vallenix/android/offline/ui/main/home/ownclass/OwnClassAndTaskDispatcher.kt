@@ -299,7 +299,7 @@ class OwnClassAndTaskDispatcher(
                         if (OfRuntime.IS_PAD) {
                             (adapterProvider() as AnnotationAdapter).changeItem(
                                 position,
-                                payload = "innerViewPosition$innerViewPosition"
+                                "innerViewPosition$innerViewPosition"
                             )
                         } else {
                             (adapterProvider() as AnnotationAdapter).changeItem(position)
@@ -353,7 +353,7 @@ class OwnClassAndTaskDispatcher(
                         if (OfRuntime.IS_PAD && !isAtHome) {
                             (adapterProvider() as AnnotationAdapter).changeItem(
                                 position,
-                                payload = "innerViewPosition$innerPosition"
+                                "innerViewPosition$innerPosition"
                             )
                         } else {
                             (adapterProvider() as AnnotationAdapter).changeItem(position)
@@ -378,7 +378,7 @@ class OwnClassAndTaskDispatcher(
                         if (OfRuntime.IS_PAD && !isAtHome) {
                             (adapterProvider() as AnnotationAdapter).changeItem(
                                 position,
-                                payload = "innerViewPosition$innerPosition"
+                                "innerViewPosition$innerPosition"
                             )
                         } else {
                             (adapterProvider() as AnnotationAdapter).changeItem(position)
