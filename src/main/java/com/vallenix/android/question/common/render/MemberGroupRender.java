@@ -68,14 +68,6 @@ public class MemberGroupRender extends AsyncRender implements IVisibleObserver {
 
     @Override
     public void asyncRender() {
-        // Without the view model (an activity that is no IQuestionOwner) nothing is built. A
-        // special tiku user gets the member content; everyone else the upgrade entry.
-        if (keSpecialBenefitViewModel == null) {
-            return;
-        }
-        keSpecialBenefitViewModel.getLiveData().observe(lifecycleOwner,
-                specialBenefit -> render(Boolean.TRUE.equals(specialBenefit), false));
-        keSpecialBenefitViewModel.load();
     }
 
 
