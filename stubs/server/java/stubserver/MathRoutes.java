@@ -124,7 +124,8 @@ final class MathRoutes implements StubServer.Routes {
                 JsonArray choices = new JsonArray();
                 for (int k = 0; k < values.size(); k++) {
                     JsonObject o = new JsonObject();
-                    o.addProperty("name", String.valueOf((char) ('A' + k)));
+                    // name is what the option row shows (OptionView), so it carries the number
+                    o.addProperty("name", String.valueOf(values.get(k)));
                     o.addProperty("index", k);
                     o.addProperty("value", String.valueOf(values.get(k)));
                     choices.add(o);

@@ -235,9 +235,11 @@ final class OfflineRoutes implements StubServer.Routes {
         out.add("iosDownloadUrl", u.get("iosDownloadUrl"));
         out.add("iosLatestVersion", u.get("iosLatestVersion"));
         // OfflineApi's calls carry no version (the shared client adds it only to its own hosts'
-        // calls): then the published version is news to the app, and nothing forces it
+        // calls): then the published version is news to the app, and only a release marked
+        // "forceUpdate" forces it
         out.addProperty("hasNewVersion", latest != null && (version == null || compare(version, latest) < 0));
-        out.addProperty("forceUpdate", version != null && compare(version, str(u, "androidMinVersion")) < 0);
+        out.addProperty("forceUpdate", version != null ? compare(version, str(u, "androidMinVersion")) < 0
+                : u.has("forceUpdate") && u.get("forceUpdate").getAsBoolean());
         out.add("updateDesc", u.get("updateDesc"));
         return StubServer.Reply.ok(out);
     }
@@ -648,7 +650,7 @@ final class OfflineRoutes implements StubServer.Routes {
             }
         }
         if (byBeacon) {
-            if (beacon == null || !beacon.matches(str(config(c), "bluetoothRegex"))) {
+            if (beacon == null || !beaconMatches(beacon, str(config(c), "bluetoothRegex"))) {
                 return StubServer.Reply.fail(3001, "未识别到教室蓝牙，请靠近教室后重试");
             }
             targets.addAll(todays);
@@ -674,6 +676,20 @@ final class OfflineRoutes implements StubServer.Routes {
         JsonObject out = new JsonObject();
         out.addProperty("episodes", names.toString());
         return StubServer.Reply.json(200, StubServer.Reply.rsp(1, "签到成功", out));
+    }
+
+    /** The beacon is a name, or the beacons the app found (a JSON list of {name, uuid, major, ...}): one must be the class's. */
+    static boolean beaconMatches(String beacon, String regex) {
+        if (!beacon.trim().startsWith("[")) {
+            return beacon.matches(regex);
+        }
+        for (JsonElement d : new com.google.gson.JsonParser().parse(beacon).getAsJsonArray()) {
+            String name = d.isJsonObject() ? str(d.getAsJsonObject(), "name") : null;
+            if (name != null && name.matches(regex)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- task packages and tasks --------------------------------------------------------------------
@@ -731,8 +747,10 @@ final class OfflineRoutes implements StubServer.Routes {
         final boolean manual;        // a real-exam shenlun sheet: marked by hand after the exam
         final int button;
         final int progress;
+        final StubServer server;
 
         Task(StubServer.Call c, JsonObject tp, JsonObject t) {
+            this.server = c.server;
             this.tp = tp;
             this.t = t;
             LocalDate day = day(tp);
@@ -779,7 +797,10 @@ final class OfflineRoutes implements StubServer.Routes {
 
         int questionCount() {
             if (exercise == null || !exercise.has("sheet")) {
-                return 0;
+                // before it is opened: the count of the sheet's paper
+                QuestionBank bank = QuestionBank.of(server);
+                JsonObject paper = sheet == null ? null : bank.papers.get(sheet.get("paperId").getAsInt());
+                return paper == null ? 0 : bank.paperQuestionIds(paper).length;
             }
             JsonObject s = exercise.getAsJsonObject("sheet");
             return s.has("questionIds") && s.get("questionIds").isJsonArray() ? s.getAsJsonArray("questionIds").size() : integer(s, "questionCount", 0);
@@ -812,7 +833,7 @@ final class OfflineRoutes implements StubServer.Routes {
             int correct = correctCount();
             boolean scored = button == 3 && count > 0;
             o.addProperty("tip", sheet == null ? str(t, "tip") : scored ? "正确 " + correct + "/" + count : window());
-            o.add("questionCount", scored ? new JsonPrimitive(count) : JsonNull.INSTANCE);
+            o.add("questionCount", count > 0 ? new JsonPrimitive(count) : JsonNull.INSTANCE);
             o.add("correctCount", scored ? new JsonPrimitive(correct) : JsonNull.INSTANCE);
             o.add("score", scored ? new JsonPrimitive(Math.round(correct * 1000.0 / count) / 10.0) : JsonNull.INSTANCE);
             o.addProperty("originAddress", str(t, "originAddress") == null ? "" : str(t, "originAddress"));

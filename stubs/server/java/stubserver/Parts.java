@@ -11,6 +11,7 @@ final class Parts {
             new ShenlunRoutes(),
             new MathRoutes(),
             new ScanRoutes(),
+            new CoreRoutes(),
     };
 
     private Parts() {

@@ -111,8 +111,13 @@ public class HttpDownloadWorker implements Worker {
 
             FileUtils.move(tmpFile, destFile);
         } finally {
-            Util.closeQuietly(bufferedSink);
-            Util.closeQuietly(bufferSource);
+            // OkHttp 4's closeQuietly takes no null, and either may still be null after an early failure.
+            if (bufferedSink != null) {
+                Util.closeQuietly(bufferedSink);
+            }
+            if (bufferSource != null) {
+                Util.closeQuietly(bufferSource);
+            }
         }
     }
 

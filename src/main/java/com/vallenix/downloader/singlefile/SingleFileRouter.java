@@ -23,14 +23,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 打开单个文件（pdf）：/viewpdf 直接用 url；/jingpinban/material 先用资料 id 向 DownloadApi 取下载地址。
+ * 打开单个文件（pdf）：/viewpdf 和 /pdf/view 直接用 url（或 eBookUrl）；/jingpinban/material 先用资料 id 向 DownloadApi 取下载地址。
  * 文件下载到应用目录（已下载过的直接打开），再交给能看 pdf 的应用，然后关闭本页。
  */
 public class SingleFileRouter extends AppCompatActivity {
     private static final String PATH_MATERIAL = "/jingpinban/material";
     private static final String DIR_NAME = "single_file";
 
-    @RequestParam
+    @RequestParam(alternate = "eBookUrl")
     String url;
 
     @RequestParam(alternate = "user_study_material_id")

@@ -112,8 +112,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setSpeed(float speed) {
-        PlaybackParams params = player.getPlaybackParams();
-        player.setPlaybackParams(params.setSpeed(speed));
+        player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
     }
 
     public void setVolume(float leftVolume, float rightVolume) {

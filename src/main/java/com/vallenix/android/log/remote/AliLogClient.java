@@ -11,6 +11,7 @@ import com.aliyun.sls.android.sdk.core.callback.CompletedCallback;
 import com.aliyun.sls.android.sdk.model.LogGroup;
 import com.aliyun.sls.android.sdk.request.PostLogRequest;
 import com.aliyun.sls.android.sdk.result.PostLogResult;
+import com.vallenix.android.network.util.OKHttpClientUtils;
 
 import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
@@ -169,11 +170,10 @@ class AliLogClient {
      * code or exception, including a parse failure.
      */
     private AliTokenData getAliToken(String url) {
-        OkHttpClient client = new OkHttpClient.Builder()
+        OkHttpClient client = OKHttpClientUtils.create(builder -> builder
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(10, TimeUnit.SECONDS)
-                .build();
+                .readTimeout(10, TimeUnit.SECONDS));
         final Request request = new Request.Builder().url(url).build();
         try {
             Response response = client.newCall(request).execute();

@@ -10,11 +10,13 @@ import java.util.List;
 public class VallenixRouter_downloader implements IRouter {
     @Override
     public List<RouteMeta> routeList() {
-        // Both paths open SingleFileRouter. Neither has parameters, so what to show arrives only
+        // Every path opens SingleFileRouter. None has parameters, so what to show arrives only
         // in the query.
         List<RouteMeta> routeList = new ArrayList<>();
         //查看pdf
         routeList.add(new RouteMeta("/viewpdf", Integer.MAX_VALUE, SingleFileRouter.class));
+        // 电子书（网页里 hybridFile.openPdf）
+        routeList.add(new RouteMeta("/pdf/view", Integer.MAX_VALUE, SingleFileRouter.class));
         // 精品班资料
         routeList.add(new RouteMeta("/jingpinban/material", Integer.MAX_VALUE, SingleFileRouter.class));
         return routeList;

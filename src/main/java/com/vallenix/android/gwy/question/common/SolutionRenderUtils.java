@@ -37,6 +37,7 @@ import com.vallenix.android.question.common.render.GraphicsReasoningAnswerRender
 import com.vallenix.android.question.common.render.KeypointTagRender;
 import com.vallenix.android.question.common.render.MemberGroupRender;
 import com.vallenix.android.question.common.render.MultiStepNestQuestionRender;
+import com.vallenix.android.question.common.render.NoteRender;
 import com.vallenix.android.question.common.render.OptionRender;
 import com.vallenix.android.question.common.render.PickArgumentAnswerRender;
 import com.vallenix.android.question.common.render.QuestionDescRender;
@@ -268,6 +269,11 @@ class SolutionRenderUtils {
                 Render renderItem = new SectionRender(activity, LabelContentAccessory.getLabelName(type), ubbRender);
                 renderList.add(new CardWrapperRender(activity, renderItem));
             }
+        }
+
+        // 笔记, unless the adapter filters it out (notes disabled for the course or sheet)
+        if (solutionIds == null || !solutionIds.contains(BaseSolutionFragment.RenderCategory.NOTE_RENDER)) {
+            renderList.add(new AsyncRenderWrapper(activity, fragment, new CardWrapperRender(activity, new NoteRender(activity, fragment, tiCourse, solution.id))));
         }
 
         // All remaining sections share one card with 30dp spacing. "说明" and "来源" are always added,

@@ -52,8 +52,12 @@ public class AnswerSet extends Answer {
                 answerDetails.size() != otherAnswerDetails.size()) {
             return false;
         }
-        // AnswerDetail没有equals方法
-        return answerDetails.equals(otherAnswerDetails);
+        for (int i = 0; i < answerDetails.size(); i++) {
+            if (!answerDetails.get(i).isCorrect(otherAnswerDetails.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

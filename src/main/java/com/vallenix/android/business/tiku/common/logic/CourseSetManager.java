@@ -88,7 +88,8 @@ public class CourseSetManager extends FbLogic {
     }
 
     public int getCurrCourseSetId() {
-        return getCurrCourseSet().getId();
+        // This app chooses no course set and sets no default, so the sentinel stands for none.
+        return getCurrCourseSet() == null ? CourseSet.ILLEGAL_COURSE_SET_ID : getCurrCourseSet().getId();
     }
 
     public boolean isCourseSetSelected() {

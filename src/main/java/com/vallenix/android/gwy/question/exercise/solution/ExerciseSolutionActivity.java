@@ -31,6 +31,7 @@ import com.vallenix.android.common.fragment.ViewPagerVisibleObserverble;
 import com.vallenix.android.common.util.FbStatistics;
 import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.common.BaseSolutionFragment;
+import com.vallenix.android.gwy.question.common.FavoriteLogic;
 import com.vallenix.android.question.common.IExerciseSolutionOwner;
 import com.vallenix.android.question.common.IExerciseSolutionViewModel;
 import com.vallenix.android.question.common.ISolutionViewModel;
@@ -40,6 +41,8 @@ import com.vallenix.android.question.common.pdf.ExercisePdfDownloadProxy;
 import com.vallenix.android.question.common.pdf.PdfInfo;
 import com.vallenix.android.question.common.utils.QuestionImageProcessor;
 import com.vallenix.android.question.common.view.TitleBarMoreMenu;
+import com.vallenix.android.question.common.viewmodel.CollectViewModel;
+import com.vallenix.android.question.common.viewmodel.NoteViewModel;
 import com.vallenix.android.router.annotation.PathVariable;
 import com.vallenix.android.router.annotation.RequestParam;
 import com.vallenix.android.tracker.page.PageManager;
@@ -206,7 +209,7 @@ public class ExerciseSolutionActivity extends BaseActivity implements IExerciseS
         super.onActivityResult(requestCode, resultCode, data);
         if (2000 == requestCode) {
             if (resultCode != RESULT_OK) return;
-            data.getIntExtra("key.question.id", 0);
+            new ViewModelProvider(this).get(tiCourse, NoteViewModel.class).load((long) data.getIntExtra("key.question.id", 0));
         } else if (2001 == requestCode) {
             mnmsLimitViewModel.load();
         }
@@ -223,15 +226,17 @@ public class ExerciseSolutionActivity extends BaseActivity implements IExerciseS
         if (solutionViewModel.exercise == null) {
             return;
         }
-        if (solutionViewModel.exercise.sheet == null
-                || ExerciseFeatureHelper.isFavoriteEnable(solutionViewModel.exercise.sheet.type)) {
-            ExerciseFeatureHelper.isFavoriteEnable(tiCourse);
-        }
-        LayoutUtils.setVisible(favoriteView, false);
+        boolean favoriteEnable = (solutionViewModel.exercise.sheet == null
+                || ExerciseFeatureHelper.isFavoriteEnable(solutionViewModel.exercise.sheet.type))
+                && ExerciseFeatureHelper.isFavoriteEnable(tiCourse);
+        LayoutUtils.setVisible(favoriteView, favoriteEnable);
 
         // Computed once. With onlyError it holds only wrongly answered questions, so every pager
         // position is an index into this filtered list, not into the full exercise.
         List<Long> questionIdList = getQuestionIds();
+        CollectViewModel collectViewModel = new ViewModelProvider(this).get(CollectViewModel.class);
+        collectViewModel.setTiCourse(tiCourse);
+        collectViewModel.setIds(questionIdList);
         mnmsLimitViewModel = new ViewModelProvider(this).get(MnmsLimitViewModel.class);
 
         answerCardView.setOnClickListener(v -> FragmentUtil.add(getSupportFragmentManager(),
@@ -259,6 +264,9 @@ public class ExerciseSolutionActivity extends BaseActivity implements IExerciseS
                 // The selected page is saved per user, course, exercise and onlyError mode, so
                 // error-only and full browsing restore their positions independently.
                 SpUtil.put("module_gwy_question", genLastIndexCacheKey(), position);
+                if (favoriteEnable) {
+                    FavoriteLogic.renderCollect(collectViewModel, favoriteView, questionIdList.get(position), getActivity());
+                }
             }
 
             @Override
@@ -276,6 +284,8 @@ public class ExerciseSolutionActivity extends BaseActivity implements IExerciseS
         // 已在第0页且列表非空时无需切换
         if (index != 0 || !ObjectUtils.isNotEmpty(questionIdList)) {
             viewPager.setCurrentItem(index);
+        } else if (favoriteEnable) {
+            FavoriteLogic.renderCollect(collectViewModel, favoriteView, questionIdList.get(0), getActivity());
         }
     }
 

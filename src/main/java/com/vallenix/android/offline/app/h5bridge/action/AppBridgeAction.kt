@@ -94,6 +94,9 @@ object AppBridgeAction: IBridgeAction {
         }
         else if(GO_BACK.equals(action, true)){
             // 回退
+            activity?.onBackPressed()
+            context.sendBridgeResult(successResult())
+            return true
         }
         else if(OPEN_NATIVE.equals(action, true)){
             // 原生页面跳转
@@ -129,6 +132,7 @@ object AppBridgeAction: IBridgeAction {
             val app_name = param.getString("app_name")
             DataCollection.uploadData(event_group, event_group_name, event_id, event_name, 
             query, app_name, pcode)
+            context.sendBridgeResult(successResult())
             return true;
         }
         else if(OPEN_DATI.equals(action, true)) {

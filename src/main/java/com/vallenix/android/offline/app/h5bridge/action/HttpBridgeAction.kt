@@ -24,7 +24,8 @@ object HttpBridgeAction: IBridgeAction {
         val params = event.param
         val activity = context.activity
         if (GET_COOKIE.equals(action, true)) {
-            successResult()
+            context.sendBridgeResult(successResult())
+            return true
         } else if (GET_COOKIES.equals(action, true)) {
             context.sendBridgeResult(successResult(dataString = {
                 val gson = Gson()

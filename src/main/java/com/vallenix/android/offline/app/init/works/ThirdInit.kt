@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Process
 import android.text.TextUtils
 import com.vallenix.android.common.FbRuntime
+import com.vallenix.android.network.util.OKHttpClientUtils
 import com.vallenix.android.offline.app.init.IInitWork
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
@@ -35,6 +36,8 @@ object ThirdInit : IInitWork {
     private fun buglyInit(application: Application) {
         val packageName = application.packageName
         val processName = getProcessName(Process.myPid())
+        // With the server setting, crash reports go to the stand-in like every other request
+        OKHttpClientUtils.localServer()?.let { CrashReport.setServerUrl(it.resolve("rqd/async").toString()) }
         val strategy = CrashReport.UserStrategy(application)
         // Only report from the main process
         strategy.isUploadProcess = processName == null || processName == packageName

@@ -108,6 +108,11 @@ public class SolutionActivity extends BaseActivity implements IExerciseHost {
         titleView.setText(exercise.title);
         questionAdapter.setReport(exercise);
         questionAdapter.notifyDataSetChanged();
+        if (questionAdapter.getCount() == 0) {
+            ToastUtils.showShort("没有错题");
+            finish();
+            return;
+        }
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -178,9 +178,10 @@ public class ExerciseActivity extends BaseActivity
                     android.R.id.content, R.anim.pop_in_bottom_up, false);
         });
 
-        // The menu depends on whether the current index is a question or a solution page.
+        // The menu depends on whether the current page is a question or a solution page; the pager
+        // index is a question index, mapped to a total index as in QuestionAdapter.getItem.
         barMore.setOnClickListener(v -> {
-            (exerciseViewModel.getChapterQuestionSuite().isQuestion(getCurrIndex())
+            (exerciseViewModel.getChapterQuestionSuite().isQuestion(exerciseViewModel.getChapterQuestionSuite().questionIndexToTotalIndex(getCurrIndex()))
                     ? new TitleBarMoreMenu.Question().build(getActivity(), tiCourse, getCurrQuestionId())
                     : new TitleBarMoreMenu.Solution().build(getActivity()))
                     .showAsDropDown(barMore, 0, SizeUtils.dp2px(6));
@@ -293,7 +294,8 @@ public class ExerciseActivity extends BaseActivity
     }
 
     private long getCurrQuestionId() {
-        return exerciseViewModel.getChapterQuestionSuite().totalIndexToQuestionId(getCurrIndex());
+        return exerciseViewModel.getChapterQuestionSuite().totalIndexToQuestionId(
+                exerciseViewModel.getChapterQuestionSuite().questionIndexToTotalIndex(getCurrIndex()));
     }
 
     private void toReport() {

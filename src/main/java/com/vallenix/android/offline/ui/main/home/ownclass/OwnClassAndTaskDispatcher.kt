@@ -25,6 +25,8 @@ import com.vallenix.android.offline.ui.dataview.entity.DownloadInfo
 import com.vallenix.android.offline.ui.task.tasklist.ExamTaskListFragment
 import com.vallenix.android.offline.ui.task.tasklist.TaskListFragment
 import com.vallenix.android.offline.ui.task.tasklist.ZSLXFragment
+import com.vallenix.android.offline.ui.task.tasklist.ZSMKFragment
+import com.vallenix.android.offline.ui.realexam.RealExamFragment
 import com.vallenix.android.retrofit.data.BaseRsp
 import com.vallenix.android.retrofit.observer.ApiObserverNew
 import com.liulishuo.filedownloader.BaseDownloadTask
@@ -243,14 +245,28 @@ class OwnClassAndTaskDispatcher(
                     )
                 }
                 3,
-                5,
-                7,
-                8,
                 10 -> {
 
                     //VIP专属模考
                     fragment.toFragment(
                         ExamTaskListFragment::class.java,
+                        bundleOf("task_package_info" to data),
+                        OnListBack(tpInfo, event.position, tpInfo.innerViewPosition)
+                    )
+                }
+                5,
+                7 -> {
+                    // 专属模考 / 模考大赛
+                    fragment.toFragment(
+                        ZSMKFragment::class.java,
+                        bundleOf("task_package_info" to data),
+                        OnListBack(tpInfo, event.position, tpInfo.innerViewPosition)
+                    )
+                }
+                8 -> {
+                    // 全真模拟
+                    fragment.toFragment(
+                        RealExamFragment::class.java,
                         bundleOf("task_package_info" to data),
                         OnListBack(tpInfo, event.position, tpInfo.innerViewPosition)
                     )

@@ -1,0 +1,123 @@
+package com.vallenix.android.module.scan.zxing;
+
+import android.app.Activity;
+
+import com.vallenix.android.business.tiku.common.logic.CourseManager;
+import com.vallenix.android.gwy.question.scan.SubmitExerciseActivity;
+import com.vallenix.android.module.account.AccountScreens;
+import com.vallenix.android.module.scan.ScanCamera;
+import com.vallenix.android.module.scan.ScanHelpActivity;
+import com.vallenix.android.offline.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 12 job 1: the camera (Robolectric's ShadowCamera stands in for the device's) hands the scan
+ * page a frame that shows a known QR code; the decoded text is returned or opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ZXingScanTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        ScanCamera.install();
+        AccountScreens.startSignedIn(host);
+    }
+
+    @After
+    public void tearDown() {
+        ScanCamera.uninstall();
+        host.close();
+    }
+
+    private Activity openScan(String path) {
+        AccountScreens.open(host, path);
+        AccountScreens.assertTop(host, ZXingScanActivity.class);
+        return host.top();
+    }
+
+    private void show(Activity scan, String text) throws Exception {
+        ScanCamera.show(host, scan, text);
+    }
+
+    @Test
+    public void aDecodedCodeIsReturnedAsTheScanResult() throws Exception {
+        Activity scan = openScan("/scan?returnScanResult=true&scanTipsStr=请扫描签到二维码");
+        assertTrue(host.texts().contains("请扫描签到二维码"));
+
+        show(scan, "OFFLINE-SIGN-9001");
+
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        assertEquals("OFFLINE-SIGN-9001", shadowOf(scan).getResultIntent().getStringExtra("scan.result"));
+        assertTrue(scan.isFinishing() || scan.isDestroyed());
+    }
+
+    @Test
+    public void anAppPathOpensThroughTheRouterAndAWebAddressInTheBrowser() throws Exception {
+        show(openScan("/com/vallenix/android/module/scan/zxing/scan"), "/scan/help");
+        AccountScreens.assertTop(host, ScanHelpActivity.class);
+
+        show(openScan("/scan"), "https://offline.example/notice");
+        assertEquals("WebBrowseActivity", host.top().getClass().getSimpleName());
+        assertEquals("https://offline.example/notice", host.top().getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void anExerciseCodeOpensItsAnswerCard() throws Exception {
+        int exerciseId = newExercise();
+        CourseManager.getInstance().reloadCourseList();
+        host.settle();
+        byte[] qr = ByteBuffer.allocate(16).putInt(1).putInt(2).putInt(10001).putInt(exerciseId).array();
+
+        show(openScan("/scan"), Base64.getEncoder().encodeToString(qr));
+
+        AccountScreens.assertTop(host, SubmitExerciseActivity.class);
+        assertTrue(host.server.log.contains("GET /android/xingce/exercises/" + exerciseId));
+    }
+
+    @Test
+    public void aCodeOfAnotherUserOrOfNoKindShowsTheCodesMessage() throws Exception {
+        byte[] other = ByteBuffer.allocate(16).putInt(1).putInt(2).putInt(10002).putInt(10001).array();
+        Activity scan = openScan("/scan");
+        show(scan, Base64.getEncoder().encodeToString(other));
+        assertTrue(host.texts().contains("该二维码不属于当前账号"));
+
+        host.tap("重新扫描");
+        show(scan, "not a code of this app");
+        assertTrue(host.texts().contains("二维码解析失败"));
+        host.tap("退出");
+        assertTrue(scan.isFinishing() || scan.isDestroyed());
+    }
+
+    /** An exercise of the signed-in user on the stand-in, as the exercise pages make one. */
+    private int newExercise() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/android/xingce/exercises?paperId=102").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().close();
+        try (InputStream in = c.getInputStream()) {
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new com.google.gson.JsonParser().parse(json).getAsJsonObject().get("id").getAsInt();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.vallenix.android.question.common.view;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.vallenix.android.common.dataSource.FbPrefStore;
+import com.vallenix.android.common.font.FontScaleManager;
+import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.question.common.R;
+import com.vallenix.android.theme.ThemePlugin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.vallenix.android.gwy.question.exercise.ExerciseHost.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The exercise title bar's more-menu: font size, day and night, favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class TitleBarMoreMenuTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = start();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private View menu(int moreId) {
+        host.top().findViewById(moreId).performClick();
+        host.settle();
+        PopupWindow popup = shadowOf(host.app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView();
+    }
+
+    @Test
+    public void fontSizeAndThemeChangeFromTheExerciseMenu() {
+        open(host, createPath("xingce", 101));
+        View menu = menu(com.vallenix.android.gwy.question.R.id.iv_more_view);
+        tapIn(host, menu, "大");
+        assertEquals(3, FontScaleManager.getInstance().getScaleType());
+        assertEquals(3, FbPrefStore.getInstance().getFontSize());
+
+        Activity before = host.top();
+        ThemePlugin.THEME theme = FbPrefStore.getInstance().getTheme();
+        menu(com.vallenix.android.gwy.question.R.id.iv_more_view).findViewById(R.id.solution_menu_theme).performClick();
+        host.settle();
+        assertNotSame(theme, FbPrefStore.getInstance().getTheme());
+        // the screen is built again in the other theme, on the same exercise
+        assertNotSame(before, host.top());
+        assertNotNull(pager(host));
+    }
+
+    @Test
+    public void theQuestionMenuFavoursAndUnfavoursTheQuestionShown() throws Exception {
+        open(host, "/xingce/exercise/normal/singleQuestionTimeLimit/create?createForm="
+                + android.net.Uri.encode("{\"params\":[{\"first\":\"questionIds\",\"second\":\"1001,1002\"}]}"));
+        View menu = menu(com.vallenix.android.gwy.question.R.id.question_bar_more);
+        assertTrue(host.server.log.toString(), host.server.log.toString().contains("GET /app//android/xingce/collects"));
+        tapIn(host, menu, "收藏本题");
+        assertEquals("[1001]", get(host, "android/xingce/collects?ids=1001").toString());
+        assertNotNull(find(menu, "取消收藏"));
+
+        tapIn(host, menu(com.vallenix.android.gwy.question.R.id.question_bar_more), "取消收藏");
+        assertEquals("[]", get(host, "android/xingce/collects?ids=1001").toString());
+    }
+}
