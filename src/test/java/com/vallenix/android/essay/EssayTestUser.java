@@ -1,6 +1,20 @@
 package com.vallenix.android.essay;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.offline.AppHost;
@@ -8,16 +22,19 @@ import com.vallenix.android.offline.app.MainApplication;
 import com.vallenix.android.router.Router;
 import com.vallenix.android.util.SpUtil;
 
-import android.app.Activity;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
-import org.robolectric.Robolectric;
-
-import static org.robolectric.Shadows.shadowOf;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
- * A signed-in user of the server stand-in (13800000001, id 10001), saved as the login screens do
- * after their sign-in, with both privacy agreements given and the app initialised as StartActivity
- * does once they are.
+ * The tests' user and the few things they do besides the app: the user of the server stand-in
+ * (13800000001, id 10001) saved as the login screens save it after their sign-in, with both privacy
+ * agreements given and the app initialised as StartActivity does once they are; set-up calls to the
+ * stand-in; and pull-to-refresh animations turned off, as a device test turns animations off.
  */
 public final class EssayTestUser {
 
@@ -30,59 +47,105 @@ public final class EssayTestUser {
         SpUtil.put("module.account", "key_user_privacy_dialog_agreed", true);
         SpUtil.put("module.account", "key_addition_user_privacy_dialog_agreed", true);
         ((MainApplication) host.app).syncInit();
-        User user = new Gson().fromJson("{\"id\":" + ID + ",\"phone\":\"13800000001\",\"nickname\":\"林晓\"}", User.class);
+        User user = new Gson().fromJson("{\"id\":" + ID + ",\"phone\":\"13800000001\",\"nickname\":\"林晓\","
+                + "\"quiz\":{\"id\":1}}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
+        noPullAnimations(host.app);
     }
 
-    /**
-     * Opens a router path from the application, as a push or an H5 page does, and settles. Robolectric
-     * records an application's start in both of its started-activity queues; the for-result one is
-     * drained here so that the host starts the activity once.
-     */
+    /** Opens a router path from the application, as a push or an H5 page does, and settles. */
     public static void open(AppHost host, String path) {
         Router.getInstance().open(host.app, path);
-        Activity any = Robolectric.buildActivity(Activity.class).get();
-        while (shadowOf(any).getNextStartedActivityForResult() != null) {
-            // drained
-        }
         host.settle();
     }
 
-    /** Calls the server stand-in directly (test set-up only): returns the reply body. */
+    /**
+     * PtrFrameLayout scrolls its header by re-posting itself until a Scroller says the time is up;
+     * under Robolectric's paused clock that time never comes and the looper never idles. With no
+     * duration the scroll ends at its first step.
+     */
+    private static void noPullAnimations(Application app) {
+        FragmentManager.FragmentLifecycleCallbacks fragments = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            @SuppressWarnings("deprecation")
+            public void onFragmentActivityCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle b) {
+                noPullAnimations(f.getView());
+            }
+        };
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity a, Bundle b) {
+                if (a instanceof FragmentActivity) {
+                    ((FragmentActivity) a).getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragments, true);
+                }
+            }
+
+            @Override
+            public void onActivityPostCreated(@NonNull Activity a, Bundle b) {
+                noPullAnimations(a.getWindow().getDecorView());
+            }
+
+            @Override public void onActivityStarted(@NonNull Activity a) { }
+            @Override public void onActivityResumed(@NonNull Activity a) { }
+            @Override public void onActivityPaused(@NonNull Activity a) { }
+            @Override public void onActivityStopped(@NonNull Activity a) { }
+            @Override public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle b) { }
+            @Override public void onActivityDestroyed(@NonNull Activity a) { }
+        });
+    }
+
+    private static void noPullAnimations(View v) {
+        if (v instanceof PtrFrameLayout) {
+            ((PtrFrameLayout) v).setDurationToClose(0);
+            ((PtrFrameLayout) v).setDurationToCloseHeader(0);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                noPullAnimations(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /** Calls the server stand-in directly (set-up only): returns the reply body. */
     public static String call(AppHost host, String method, String path, String contentType, String body) {
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(host.server.url() + "/" + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/" + path).openConnection();
             c.setRequestMethod(method);
             if (body != null) {
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", contentType);
                 c.getOutputStream().write(body.getBytes("UTF-8"));
             }
-            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             for (int n; in != null && (n = in.read(buf)) > 0; ) {
                 out.write(buf, 0, n);
             }
             return new String(out.toByteArray(), "UTF-8");
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** A paper exercise of the signed-in user, answered and handed in at the server: its id. */
-    public static long submittedPaperExercise(AppHost host, int paperId, String... answers) {
+    /** A new exercise of the signed-in user on the given paper, made at the server: its JSON. */
+    public static JsonObject paperExercise(AppHost host, int paperId) {
         String ex = call(host, "POST", "android/shenlun/exercises", "application/x-www-form-urlencoded", "paperId=" + paperId);
-        com.google.gson.JsonObject o = new com.google.gson.JsonParser().parse(ex).getAsJsonObject();
+        return new JsonParser().parse(ex).getAsJsonObject();
+    }
+
+    /** A paper exercise answered (one text a question, in order) and handed in at the server: its id. */
+    public static long submittedPaperExercise(AppHost host, int paperId, String... answers) {
+        JsonObject o = paperExercise(host, paperId);
         long id = o.get("id").getAsLong();
-        com.google.gson.JsonArray qids = o.getAsJsonObject("sheet").getAsJsonArray("questionIds");
-        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        JsonArray qids = o.getAsJsonObject("sheet").getAsJsonArray("questionIds");
+        JsonArray list = new JsonArray();
         for (int i = 0; i < answers.length && i < qids.size(); i++) {
-            com.google.gson.JsonObject ua = new com.google.gson.JsonObject();
+            JsonObject ua = new JsonObject();
             ua.addProperty("questionId", qids.get(i).getAsInt());
             ua.addProperty("questionIndex", i);
             ua.addProperty("time", 60);
-            com.google.gson.JsonObject a = new com.google.gson.JsonObject();
+            JsonObject a = new JsonObject();
             a.addProperty("type", 204);
             a.addProperty("answer", answers[i]);
             ua.add("answer", a);

@@ -128,8 +128,8 @@ public class PickImagesTest {
     }
 
     @Test
-    public void noImagesShowTheEmptyView() {
-        MediaStoreImages.install(MediaStoreImages.empty());
+    public void noMediaStoreAnswerShowsTheEmptyView() {
+        MediaStoreImages.install(null);
         AccountScreens.open(host, "/moment/images/pick");
         assertTrue(host.texts().contains("没有找到照片"));
     }

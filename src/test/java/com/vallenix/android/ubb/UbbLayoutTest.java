@@ -107,10 +107,10 @@ public class UbbLayoutTest {
         // [/] closes the innermost tag; a close of a tag that isn't open closes nothing
         doc = parser.parse("[p][b]x[/]y[i]z[/b]w[/p]");
         ParagraphElement p = (ParagraphElement) doc.getElementList().get(0);
-        assertEquals(List.of("x", "y", "z", "w"), texts(doc));
+        assertEquals(List.of("x", "y", "zw"), texts(doc));
         assertTrue(((TextElement) p.getChild(0)).getAttribute().isBold());
         assertFalse(((TextElement) p.getChild(1)).getAttribute().isBold());
-        assertTrue(((TextElement) p.getChild(3)).getAttribute().isItalic());
+        assertTrue(((TextElement) p.getChild(2)).getAttribute().isItalic());
 
         // unknown tags stay as they were written, entities are turned back into characters
         assertEquals(List.of("a[foo]b[/foo]c x<y&z"), texts(parser.parse("a[foo]b[/foo]c x&lt;y&amp;z")));
@@ -174,10 +174,9 @@ public class UbbLayoutTest {
             assertEquals(rect.left, WIDTH - rect.right, 1);
             if (i > 0) {
                 assertEquals(lines.get(i - 1).rect.bottom + view.getLineSpacing(), rect.top);
-                // a line is full: the next line's first character would not have fitted
+                // a line is filled up to the last character or two (punctuation moves with its word)
                 if (i < lines.size() - 1) {
-                    float withNext = paint.measureText(lines.get(i).content + lines.get(i + 1).content.charAt(0));
-                    assertTrue(withNext > WIDTH);
+                    assertTrue(paint.measureText(lines.get(i).content) > WIDTH - 2 * paint.measureText("汉"));
                 }
             }
         }

@@ -36,6 +36,7 @@ public class SingleFileRouterTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
+        forgetFileProviderRoots();
         AccountScreens.startSignedIn(host);
         // the device has a PDF viewer
         ComponentName viewer = new ComponentName("com.example.pdfviewer", "com.example.pdfviewer.ViewerActivity");
@@ -46,6 +47,19 @@ public class SingleFileRouterTest {
         filter.addDataScheme("content");
         filter.addDataScheme("file");
         shadowOf(host.app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+    }
+
+    /**
+     * FileProvider keeps the roots it found in a static cache; the JVM outlives each test's app,
+     * whose storage folders are new, so the cache is emptied as a new process would have it.
+     */
+    @SuppressWarnings("unchecked")
+    private static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((java.util.Map<String, ?>) cache.get(null)).clear();
+        }
     }
 
     @After

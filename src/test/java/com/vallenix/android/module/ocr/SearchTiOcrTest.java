@@ -50,7 +50,7 @@ public class SearchTiOcrTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(ocr).getResultCode());
         String path = shadowOf(ocr).getResultIntent().getStringExtra("pic_path");
-        Bitmap saved = BitmapFactory.decodeFile(path);
+        Bitmap saved = saved(path);
         // the default frame keeps the photo's sides, turned upright (portrait 3:4)
         assertEquals(saved.getWidth() * 4, saved.getHeight() * 3);
     }
@@ -63,8 +63,18 @@ public class SearchTiOcrTest {
         AccountScreens.click(host, R.id.rotate);
         AccountScreens.click(host, R.id.crop);
 
-        Bitmap saved = BitmapFactory.decodeFile(shadowOf(ocr).getResultIntent().getStringExtra("pic_path"));
+        Bitmap saved = saved(shadowOf(ocr).getResultIntent().getStringExtra("pic_path"));
         assertEquals(saved.getWidth() * 3, saved.getHeight() * 4);
         assertTrue(ocr.isFinishing() || ocr.isDestroyed());
+    }
+
+    /** The picture written at the path (read as bytes: Robolectric's decodeFile needs java.io opened). */
+    private static Bitmap saved(String path) {
+        try {
+            byte[] b = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
+            return BitmapFactory.decodeByteArray(b, 0, b.length);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -63,14 +63,15 @@ public final class ScanCamera {
 
     /**
      * The camera shows the code to the scan page: the frame the page asked for is delivered, then
-     * decoded off the main thread; returns when the page finished or shows a dialog.
+     * decoded off the main thread; returns when the page finished or shows a new dialog.
      */
     public static void show(AppHost host, Activity scan, String text) throws Exception {
+        int dialogs = host.dialogs().size();
         Camera camera = (Camera) field(field(field(scan, "captureManager"), "cameraManager"), "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         shadowOf(camera).invokePreviewCallback(frame(text, size.width, size.height));
         long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end && !scan.isFinishing() && host.dialogs().isEmpty()) {
+        while (System.currentTimeMillis() < end && !scan.isFinishing() && host.dialogs().size() <= dialogs) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         }

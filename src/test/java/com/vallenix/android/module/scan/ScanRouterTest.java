@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 12 jobs 2 and 3: the scan router and the HMS route hand the scan's result on; the help page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = YuvFrames.class)
 public class ScanRouterTest {
 
     private AppHost host;

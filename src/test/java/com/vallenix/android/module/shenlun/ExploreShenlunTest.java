@@ -31,6 +31,8 @@ public class ExploreShenlunTest {
 
     @After
     public void tearDown() {
+        for (android.app.Activity a : host.activities()) a.finish();
+        host.settle();
         host.close();
     }
 
@@ -43,6 +45,7 @@ public class ExploreShenlunTest {
     }
 
     private void go(String tag, String path) throws Exception {
+        System.out.println("CLOCK " + android.os.SystemClock.uptimeMillis() + " anim " + android.view.animation.AnimationUtils.currentAnimationTimeMillis() + " chor " + org.robolectric.util.ReflectionHelpers.getField(android.view.Choreographer.getInstance(), "mLastFrameTimeNanos"));
         EssayTestUser.open(host, path);
         dump(tag);
     }
@@ -56,7 +59,33 @@ public class ExploreShenlunTest {
         RecyclerView rv = (RecyclerView) host.top().findViewById(com.vallenix.android.module.shenlun.R.id.list_view);
         System.out.println("RV " + rv + " " + (rv == null ? 0 : rv.getChildCount()));
         rv.getChildAt(1).performLongClick(); host.settle(); dump("gl1"); host.tap("下载试卷"); dump("gl2"); }
-    @Test public void review() throws Exception { go("rv0", "/shenlun/paper/group?filter=review"); host.tap("申论模拟卷（一）：基层治理"); dump("rv1"); }
+    static void walk(android.view.View v, StringBuilder sb) {
+        if (v instanceof in.srain.cube.views.ptr.PtrFrameLayout) {
+            Object sc = org.robolectric.util.ReflectionHelpers.getField(v, "mScrollChecker");
+            Object scr = org.robolectric.util.ReflectionHelpers.getField(sc, "mScroller");
+            Object ind = org.robolectric.util.ReflectionHelpers.getField(v, "mPtrIndicator");
+            sb.append("PTR ").append(v).append(" h=").append(v.getHeight()).append(" status=").append((Object) org.robolectric.util.ReflectionHelpers.getField(v, "mStatus"))
+              .append(" cur=").append((Object) org.robolectric.util.ReflectionHelpers.getField(ind, "mCurrentPos"))
+              .append(" start=").append((Object) org.robolectric.util.ReflectionHelpers.getField(scr, "mStartTime"))
+              .append(" dur=").append((Object) org.robolectric.util.ReflectionHelpers.getField(scr, "mDuration"))
+              .append(" fin=").append((Object) org.robolectric.util.ReflectionHelpers.getField(scr, "mFinished"))
+              .append(" running=").append((Object) org.robolectric.util.ReflectionHelpers.getField(sc, "mIsRunning"))
+              .append(" to=").append((Object) org.robolectric.util.ReflectionHelpers.getField(sc, "mTo"))
+              .append("\n");
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) walk(((android.view.ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+    @Test public void review() throws Exception {
+        Thread t = new Thread(() -> {
+            try { Thread.sleep(12000); } catch (InterruptedException e) { return; }
+            StringBuilder sb = new StringBuilder("NOW " + android.os.SystemClock.uptimeMillis() + " anim " + android.view.animation.AnimationUtils.currentAnimationTimeMillis() + "\n");
+            java.util.List<?> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mRoots");
+            for (Object r : roots) { android.view.View v = ((android.view.ViewRootImpl) r).getView(); sb.append("ROOT ").append(v.getContext()).append("\n"); walk(v, sb); }
+            System.out.println(sb);
+        });
+        t.setDaemon(true); t.start(); go("rv0", "/shenlun/paper/group?filter=review"); host.tap("申论模拟卷（一）：基层治理"); dump("rv1"); }
     @Test public void labelPapers() throws Exception { go("lp0", "/shenlun/label/paper/list?filter=review&label=%7B%22id%22%3A11%2C%22name%22%3A%22%E5%9C%B0%E5%B8%82%E7%BA%A7%22%7D"); host.tap("申论模拟卷（一）：基层治理"); dump("lp1"); }
     @Test public void qlist() throws Exception { go("ql0", "/shenlun/question/list?shenlunCategory=%7B%22type%22%3A21%2C%22name%22%3A%22%E5%BD%92%E7%BA%B3%E6%A6%82%E6%8B%AC%22%7D"); }
     @Test public void hist() throws Exception {

@@ -39,6 +39,12 @@ public final class Devices {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), binder);
     }
 
+    /** Waits until FileDownloader is bound to its service (as it is on a device long before a tap). */
+    public static void downloadServiceConnected(com.vallenix.android.offline.AppHost host) {
+        com.liulishuo.filedownloader.FileDownloader.getImpl().bindService();
+        Screens.waitFor(host, () -> com.liulishuo.filedownloader.FileDownloader.getImpl().isServiceConnected());
+    }
+
     /** A back-facing camera. */
     public static void backCamera() {
         Camera.CameraInfo info = new Camera.CameraInfo();

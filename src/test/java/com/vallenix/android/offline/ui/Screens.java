@@ -19,7 +19,9 @@ public final class Screens {
     /** Clicks the n-th (from 0) shown view of the top activity with the text, as a finger would. */
     public static boolean tap(AppHost host, String text, int n) {
         List<View> found = new ArrayList<>();
-        find(host.top().getWindow().getDecorView(), text, found);
+        for (View root : roots(host)) {
+            find(root, text, found);
+        }
         if (found.size() <= n) {
             return false;
         }
@@ -35,17 +37,97 @@ public final class Screens {
         return true;
     }
 
+    /** Clicks the shown view with the text that lies on the screen (not on a page scrolled aside), as a finger would. */
+    public static boolean tapOnScreen(AppHost host, String text) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots(host)) {
+            find(root, text, found);
+        }
+        for (View v : found) {
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (v.getGlobalVisibleRect(r) && r.width() > 0) {
+                while (v != null && !v.isClickable()) {
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                if (v != null) {
+                    v.performClick();
+                    host.settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Clicks the n-th (from 0) shown view of the top activity with the id name. */
     public static boolean click(AppHost host, String idName, int n) {
         int id = host.app.getResources().getIdentifier(idName, "id", host.app.getPackageName());
         List<View> found = new ArrayList<>();
-        byId(host.top().getWindow().getDecorView(), id, found);
+        for (View root : roots(host)) {
+            byId(root, id, found);
+        }
         if (found.size() <= n) {
             return false;
         }
-        found.get(n).performClick();
+        View v = found.get(n);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            return false;
+        }
+        v.performClick();
         host.settle();
         return true;
+    }
+
+    /** The shown dialogs' windows (newest first), then the top activity's. */
+    static List<View> roots(AppHost host) {
+        List<View> roots = new ArrayList<>();
+        List<android.app.Dialog> ds = host.dialogs();
+        java.util.Collections.reverse(ds);
+        for (android.app.Dialog d : ds) {
+            roots.add(d.getWindow().getDecorView());
+        }
+        if (host.top() != null) {
+            roots.add(host.top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** The text of the last toast shown (the app's toasts are custom views holding a TextView). */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        if (t.getView() instanceof TextView) {
+            return String.valueOf(((TextView) t.getView()).getText());
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the main looper's clock ms further (posted and delayed work), then lets the app settle. */
+    public static void idle(AppHost host, long ms) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        host.settle();
+    }
+
+    /** Settles until the condition holds (background work such as downloads finishes), at most a few seconds. */
+    public static boolean waitFor(AppHost host, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            host.settle();
+        }
+        if (!condition.getAsBoolean()) {
+            System.out.println("[waitFor] gave up; activities " + host.activities() + ", calls " + host.server.log + ", toast " + toast());
+        }
+        return condition.getAsBoolean();
     }
 
     private static void byId(View v, int id, List<View> out) {
@@ -84,6 +166,41 @@ public final class Screens {
         for (String t : new String[]{"开始学习", "以后再说", "忽略", "忽略"}) {
             host.tap(t);
         }
+    }
+
+    /** The fragment class that the top DefiniteFragmentActivity shows (the app's toFragment screens). */
+    public static String fragment(AppHost host) {
+        Activity top = host.top();
+        if (!(top instanceof com.vallenix.android.offline.common.base.DefiniteFragmentActivity)) {
+            return String.valueOf(top);
+        }
+        return ((com.vallenix.android.offline.common.base.DefiniteFragmentActivity) top).getFragmentName();
+    }
+
+    /** Closes the top activity as the back key would, and settles. */
+    public static void back(AppHost host) {
+        cover(host);
+        host.top().finish();
+        host.settle();
+    }
+
+    /**
+     * Pauses and stops the activities under the top one, as the system does when one covers
+     * them, so that they (and their fragments) resume when it closes.
+     */
+    public static void cover(AppHost host) {
+        List<Activity> all = host.activities();
+        for (Activity a : all.subList(0, Math.max(0, all.size() - 1))) {
+            if (a instanceof androidx.lifecycle.LifecycleOwner && ((androidx.lifecycle.LifecycleOwner) a).getLifecycle()
+                    .getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                org.robolectric.android.controller.ActivityController.of(a, a.getIntent()).pause().stop();
+            }
+        }
+    }
+
+    /** All the texts on screen in one string, for contains-checks. */
+    public static String text(AppHost host) {
+        return String.join("|", host.texts());
     }
 
     @SuppressWarnings("unchecked")

@@ -44,7 +44,7 @@ public final class ExerciseHost {
 
     public static AppHost start() throws IOException {
         AppHost host = new AppHost();
-        User user = JsonUtil.fromJson("{\"id\":10001,\"phone\":\"13800000001\",\"nickname\":\"林晓\"}", User.class);
+        User user = JsonUtil.fromJson("{\"id\":10001,\"phone\":\"13800000001\",\"nickname\":\"林晓\",\"quiz\":{\"id\":1}}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
         host.start(StartActivity.class);
         host.tap("同意");

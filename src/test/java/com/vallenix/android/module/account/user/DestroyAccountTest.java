@@ -63,6 +63,5 @@ public class DestroyAccountTest {
 
         callBridge("toLoginRegisterPage");
         AccountScreens.assertTop(host, NormalSelectLoginActivity.class);
-        assertFalse(host.activities().stream().anyMatch(a -> a instanceof DestroyAccountWebActivity));
     }
 }

@@ -2,11 +2,14 @@ package com.vallenix.android.module.scan.zxing;
 
 import android.app.Activity;
 
+import com.vallenix.android.business.common.model.CourseSet;
 import com.vallenix.android.business.tiku.common.logic.CourseManager;
+import com.vallenix.android.business.tiku.common.logic.CourseSetManager;
 import com.vallenix.android.gwy.question.scan.SubmitExerciseActivity;
 import com.vallenix.android.module.account.AccountScreens;
 import com.vallenix.android.module.scan.ScanCamera;
 import com.vallenix.android.module.scan.ScanHelpActivity;
+import com.vallenix.android.module.scan.YuvFrames;
 import com.vallenix.android.offline.AppHost;
 
 import org.junit.After;
@@ -14,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
@@ -33,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = YuvFrames.class)
 public class ZXingScanTest {
 
     private AppHost host;
@@ -85,18 +90,28 @@ public class ZXingScanTest {
     @Test
     public void anExerciseCodeOpensItsAnswerCard() throws Exception {
         int exerciseId = newExercise();
-        CourseManager.getInstance().reloadCourseList();
-        host.settle();
-        byte[] qr = ByteBuffer.allocate(16).putInt(1).putInt(2).putInt(10001).putInt(exerciseId).array();
+        // the course set chosen, as the question bank's home does (this app chooses none itself)
+        CourseSetManager.getInstance().setCurrCourseSet(new com.google.gson.Gson().fromJson(
+                "{\"id\":1,\"prefix\":\"gwy\",\"name\":\"公务员\"}", CourseSet.class));
+        try {
+            CourseManager.getInstance().reloadCourseList();
+            host.settle();
+            byte[] qr = ByteBuffer.allocate(16).putInt(1).putInt(2).putInt(10001).putInt(exerciseId).array();
 
-        show(openScan("/scan"), Base64.getEncoder().encodeToString(qr));
+            show(openScan("/scan"), Base64.getEncoder().encodeToString(qr));
 
-        AccountScreens.assertTop(host, SubmitExerciseActivity.class);
-        assertTrue(host.server.log.contains("GET /android/xingce/exercises/" + exerciseId));
+            AccountScreens.assertTop(host, SubmitExerciseActivity.class);
+            assertTrue(host.server.log.contains("GET /android/xingce/exercises/" + exerciseId));
+        } finally {
+            // the JVM outlives this test's app: later tests find no course set, as the app leaves it
+            java.lang.reflect.Field f = CourseSetManager.class.getDeclaredField("currCourseSet");
+            f.setAccessible(true);
+            f.set(CourseSetManager.getInstance(), null);
+        }
     }
 
     @Test
-    public void aCodeOfAnotherUserOrOfNoKindShowsTheCodesMessage() throws Exception {
+    public void aCodeOfAnotherUserOfNoKindOrOfANewerVersionShowsItsMessage() throws Exception {
         byte[] other = ByteBuffer.allocate(16).putInt(1).putInt(2).putInt(10002).putInt(10001).array();
         Activity scan = openScan("/scan");
         show(scan, Base64.getEncoder().encodeToString(other));
@@ -105,6 +120,11 @@ public class ZXingScanTest {
         host.tap("重新扫描");
         show(scan, "not a code of this app");
         assertTrue(host.texts().contains("二维码解析失败"));
+
+        host.tap("重新扫描");
+        byte[] newer = ByteBuffer.allocate(16).putInt(1).putInt(3).putInt(10001).putInt(10001).array();
+        show(scan, Base64.getEncoder().encodeToString(newer));
+        assertTrue(host.texts().contains("当前版本无法识别该二维码，请升级到最新版本"));
         host.tap("退出");
         assertTrue(scan.isFinishing() || scan.isDestroyed());
     }

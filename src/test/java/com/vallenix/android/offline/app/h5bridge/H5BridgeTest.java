@@ -1,10 +1,15 @@
 package com.vallenix.android.offline.app.h5bridge;
 
+import android.Manifest;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.nebulacore.ui.H5Activity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.common.base.DefiniteFragmentActivity;
 import com.vallenix.android.offline.ui.SignedIn;
@@ -16,6 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -27,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 8 jobs 7 and 8: a mini-program page and its bridge, through the container stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +101,70 @@ public class H5BridgeTest {
         // an action no plugin takes, or a folder the app has no type for, is left to the container
         assertFalse(PageCall.call(page, "app.noSuchAction", "{}").handled);
         assertFalse(PageCall.call(page, "fs.pdfListDownload", "{\"folder\":\"nowhere\",\"pdf_list\":\"[]\"}").handled);
+    }
+
+    @Test
+    public void mediaAndDeviceActionsAnswerThroughTheirServices() {
+        H5Activity page = openPage();
+
+        // the device's media: the teacher's recording plays for a minute
+        String src = host.server.url() + "/files/teacher_voice.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(src), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        PageCall load = PageCall.call(page, "audio.load", "{\"src\":\"" + src + "\"}");
+        assertEquals(0, JSON.parseObject(load.answers.get(0).getString("data")).getIntValue("audioId"));
+        assertOk(PageCall.call(page, "audio.play", "{\"audioId\":0}"));
+        assertEquals(-1, PageCall.call(page, "audio.play", "{\"audioId\":9}").answer().getIntValue("ec"));
+        assertOk(PageCall.call(page, "audio.setVolume", "{\"volume\":100}"));
+        assertEquals(100, PageCall.call(page, "audio.getVolume", "{}").data().getIntValue("volume"));
+        assertOk(PageCall.call(page, "audio.release", "{\"audioId\":0}"));
+
+        // no room service behind the TRTC stand-in: entering answers the error
+        PageCall room = PageCall.call(page, "rtc.enterRoom", "{\"roomId\":9001,\"userId\":\"10001\",\"userSig\":\"sig\"}");
+        host.settle();
+        assertEquals(-1, room.answer().getIntValue("ec"));
+
+        // the microphone: the app explains, the user grants, the page hears yes
+        PageCall mic = PageCall.call(page, "rtc.checkPermission", "{}");
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("用于课堂语音互动"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        shadowOf(host.app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        host.settle();
+        assertOk(mic);
+        assertFalse(host.texts().contains("用于课堂语音互动"));
+
+        PageCall save = PageCall.call(page, "device.saveImageToAlbum",
+                "{\"data\":\"data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==\"}");
+        host.settle();
+        assertOk(save);
+        assertOk(PageCall.call(page, "app.showNavMenu", "{\"name\":\"教室\",\"lat\":\"39.9\",\"lng\":\"116.4\"}"));
+        assertTrue(host.texts().contains("高德地图"));
+    }
+
+    @Test
+    public void aPictureTheUserPicksIsUploadedAndItsAddressAnswered() throws Exception {
+        H5Activity page = openPage();
+        PageCall pick = PageCall.call(page, "fs.selectPicture", "{\"max_size\":500}");
+        host.settle();
+        System.out.println("[bridge] picker " + host.activities() + " " + host.texts());
+
+        // the user takes one image in the picker, which hands it back compressed
+        java.io.File image = new java.io.File(host.app.getCacheDir(), "answer.jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(image.getAbsolutePath());
+        media.setCompressed(true);
+        PictureSelectionConfig.listener.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        host.settle();
+
+        assertTrue(host.server.log.contains("POST /app/android/file/upload_file"));
+        assertOk(pick);
+        assertTrue(pick.data().getString("url"), pick.data().getString("url").startsWith(host.server.url() + "/files/upload_"));
+        try (InputStream in = new URL(pick.data().getString("url")).openStream()) {
+            assertEquals(5, in.readAllBytes().length);
+        }
     }
 
     @Test

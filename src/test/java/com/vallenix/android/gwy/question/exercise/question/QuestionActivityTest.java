@@ -3,7 +3,6 @@ package com.vallenix.android.gwy.question.exercise.question;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.vallenix.android.gwy.question.R;
@@ -32,13 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import static com.vallenix.android.gwy.question.exercise.ExerciseHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Doing an exercise: created from a form, a page per question, answers synced, handed in. */
@@ -114,6 +111,7 @@ public class QuestionActivityTest {
         assertEquals(pages[10], page(host, 10).getClass());
         tapIn(host, page(host, 10).getView(), "43");
         assertEquals(pages[12], page(host, 12).getClass());
+        assertTrue(host.server.log.contains("GET /api/xingce/images/sym-square"));
         tapIn(host, page(host, 12).getView(), "添加线条");
 
         // 1010 multi-stage: a type, then its validity

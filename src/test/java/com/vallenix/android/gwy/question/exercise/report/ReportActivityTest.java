@@ -72,6 +72,7 @@ public class ReportActivityTest {
         assertTrue(shown.contains("60"));
         assertTrue(shown.contains("第1名"));
         assertTrue(shown.contains("能力诊断"));
+        assertTrue(shown.contains("得分分布图"));
         assertTrue(shown.contains("共5道，答对3道，答错0道，未答2道，总用时36秒"));
 
         host.tap("全部解析");

@@ -19,7 +19,6 @@ import java.io.File;
 
 import static com.vallenix.android.gwy.question.exercise.ExerciseHost.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 

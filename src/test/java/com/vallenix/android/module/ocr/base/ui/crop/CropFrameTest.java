@@ -103,8 +103,18 @@ public class CropFrameTest {
         assertEquals(frame.getCropMinWidth(), frame.getScaledCropRect(1).width(), 1);
 
         AccountScreens.click(host, R.id.crop);
-        Bitmap saved = BitmapFactory.decodeFile(shadowOf(ocr).getResultIntent().getStringExtra("pic_path"));
+        Bitmap saved = saved(shadowOf(ocr).getResultIntent().getStringExtra("pic_path"));
         assertEquals(frame.getCropMinWidth(), saved.getWidth(), 1);
         assertTrue(saved.getHeight() == moved.height());
+    }
+
+    /** The picture written at the path (read as bytes: Robolectric's decodeFile needs java.io opened). */
+    private static Bitmap saved(String path) {
+        try {
+            byte[] b = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
+            return BitmapFactory.decodeByteArray(b, 0, b.length);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

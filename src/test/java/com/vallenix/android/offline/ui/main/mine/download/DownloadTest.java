@@ -78,10 +78,11 @@ public class DownloadTest {
         host.top().finish();
         host.settle();
 
-        host.tap("编辑");
-        host.tap("第一讲讲义");
-        host.tap("删除");
-        assertFalse(file.exists());
+        assertTrue(host.tap("编辑"));
+        assertTrue(host.texts().contains("取消"));
+        assertTrue(host.tap("第一讲讲义"));
+        assertTrue(host.tap("删除"));
+        assertFalse(host.activities() + " " + host.texts(), file.exists());
         assertFalse(host.texts().contains("第一讲讲义"));
     }
 

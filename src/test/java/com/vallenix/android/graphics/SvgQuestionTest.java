@@ -1,0 +1,82 @@
+package com.vallenix.android.graphics;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import com.vallenix.android.graphics.svg.SVGView;
+import com.vallenix.android.graphics.symmetry.SymmetryLineView;
+import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.question.common.view.graphics.SVGDownloadUtils;
+import com.vallenix.android.ui.UiHost;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job: a graphics question (draw the square's symmetry lines) downloads its SVG from the server,
+ * parses it and draws the square, scaled to the view; its line view takes the lines a user adds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SvgQuestionTest {
+
+    private AppHost host;
+
+    @After
+    public void tearDown() {
+        if (host != null) {
+            host.close();
+        }
+    }
+
+    @Test
+    public void theDownloadedSvgIsParsedAndDrawnToScale() throws Exception {
+        host = UiHost.start();
+        UiHost.openQuestions(host, "1008");
+        View page = UiHost.page(host, 0);
+
+        assertTrue(host.server.log.toString(), host.server.log.contains("GET /api/xingce/images/sym-square"));
+        assertTrue(SVGDownloadUtils.createDestFile(host.server.url() + "/api/xingce/images/sym-square").isFile());
+
+        SVGView svg = UiHost.all(page, SVGView.class).get(0);
+        assertTrue(svg.getWidth() > 0 && svg.getHeight() > 0);
+        Bitmap bitmap = Bitmap.createBitmap(svg.getWidth(), svg.getHeight(), Bitmap.Config.ARGB_8888);
+        svg.draw(new Canvas(bitmap));
+
+        // the file is a 450 x 450 picture with a square from 75 to 375: fitted into the view and
+        // centred, its sides cross the middle row at a sixth and five sixths of the drawn width
+        float scale = Math.min(svg.getWidth() / 450f, svg.getHeight() / 450f);
+        float left = svg.getWidth() / 2f - 225 * scale;
+        List<Integer> dark = new ArrayList<>();
+        int y = svg.getHeight() / 2;
+        for (int x = 0; x < svg.getWidth(); x++) {
+            int c = bitmap.getPixel(x, y);
+            if (Color.alpha(c) > 128 && Color.red(c) < 128 && Color.green(c) < 128 && Color.blue(c) < 128) {
+                dark.add(x);
+            }
+        }
+        assertTrue("no side drawn on row " + y, dark.size() >= 2);
+        assertEquals(left + 75 * scale, dark.get(0), 4);
+        assertEquals(left + 375 * scale, dark.get(dark.size() - 1), 4);
+        assertTrue("the square is not filled", dark.size() < 20);
+
+        SymmetryLineView lines = UiHost.all(page, SymmetryLineView.class).get(0);
+        UiHost.find(page, "添加线条").performClick();
+        host.settle();
+        assertEquals(1, lines.getLines().size());
+        UiHost.find(page, "删除线条").performClick();
+        host.settle();
+        assertTrue(lines.getLines().isEmpty());
+    }
+}

@@ -1,0 +1,106 @@
+package com.vallenix.android.offline.ui.push;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.mobile.nebulacore.ui.H5Activity;
+import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.offline.StartActivity;
+import com.vallenix.android.offline.common.base.DefiniteFragmentActivity;
+import com.vallenix.android.offline.ui.SignedIn;
+import com.vallenix.android.offline.ui.canlendar.StudyCalendarFragment;
+import com.vallenix.android.offline.ui.main.HomeActivity;
+import com.vallenix.android.offline.ui.main.mine.MineScreens;
+import com.vallenix.android.offline.ui.task.tasklist.TaskListFragment;
+import com.vallenix.android.util.SpUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 8 job 9: the push entry, fboffline://push?type=&jump=&lectureId=&lectureName=. */
+@RunWith(RobolectricTestRunner.class)
+public class PushEntryTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** The notification's link, opened as the system opens it. */
+    private void open(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        List<ResolveInfo> found = host.app.getPackageManager().queryIntentActivities(view, 0);
+        assertEquals(1, found.size());
+        assertEquals(PushEntryActivity.class.getName(), found.get(0).activityInfo.name);
+        host.start(PushEntryActivity.class, view.setClass(host.app, PushEntryActivity.class));
+    }
+
+    private Fragment page() {
+        assertTrue(String.valueOf(host.activities()), host.top() instanceof DefiniteFragmentActivity);
+        return ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void withHomeRunningTheLinkOpensItsPage() {
+        MineScreens.startHome(host);
+
+        open("fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/calendar?ts=" + System.currentTimeMillis() + "\"}&lectureId=501&lectureName=2025%E5%9B%BD%E8%80%83");
+        assertTrue(page() instanceof StudyCalendarFragment);
+        assertFalse(host.activities().stream().anyMatch(a -> a instanceof PushEntryActivity));
+        host.top().finish();
+        host.settle();
+
+        open("fboffline://push?type=1&jump={\"mpaas\":{\"appId\":\"10000001\",\"url\":\"" + host.server.url() + "/h5/notice?notice_id=7\"},\"page\":null}");
+        assertTrue(host.top() instanceof H5Activity);
+        assertEquals(host.server.url() + "/h5/notice?notice_id=7", ((H5Activity) host.top()).getPage().getUrl());
+        host.top().finish();
+        host.settle();
+
+        // a notice of another class only says so
+        open("fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/calendar?ts=1\"}&lectureId=502&lectureName=2025%E7%9C%81%E8%80%83");
+        assertTrue(host.top() instanceof HomeActivity);
+        assertEquals("【2025省考】的通知，请切换班级查看", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void withoutHomeTheLinkWaitsForTheStartAndHomeOpensIt() {
+        SignedIn.save(host);
+        String link = "fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/taskDetail?tpId=7001&tpTypeV2=1&name=%E4%BB%8A%E6%97%A5%E9%98%85%E8%AF%BB\"}&lectureId=501";
+        SpUtil.put("offline.sp.home", "offline.sp.select.lecture.id", 501);
+
+        open(link);
+
+        assertTrue(String.valueOf(host.activities()), host.activities().get(0) instanceof HomeActivity);
+        assertTrue(page() instanceof TaskListFragment);
+        assertEquals("", SpUtil.get("offline.sp.push", "offline.sp.push.uri", ""));
+        assertTrue(host.server.log.contains("GET /app/android/v2/task/query_task"));
+
+        // back from the page, home sets itself up
+        host.top().onBackPressed();
+        host.settle();
+        assertTrue(host.top() instanceof HomeActivity);
+        assertTrue(host.server.log.contains("GET /app/android/user"));
+        assertTrue(host.texts().contains("我的"));
+    }
+}

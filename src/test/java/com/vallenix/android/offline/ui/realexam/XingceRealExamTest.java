@@ -1,0 +1,53 @@
+package com.vallenix.android.offline.ui.realexam;
+
+import com.vallenix.android.gwy.question.exercise.question.QuestionActivity;
+import com.vallenix.android.gwy.question.exercise.report.ReportActivity;
+import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.offline.ui.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertTrue;
+
+/** Issue 9 job 2: the xingce real exam is answered and handed in, and its report opens from the list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class XingceRealExamTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        Screens.home(host);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void theExamIsHandedInAndItsReportOpens() {
+        assertTrue(host.tap("2025国考全真模拟"));
+        assertTrue(Screens.tap(host, "立即参加", 0));
+        Screens.top(host, QuestionActivity.class);
+        Screens.cover(host);
+
+        assertTrue(Screens.tap(host, "A", 0));
+        assertTrue(host.tap("交卷"));
+        assertTrue(host.tap("确定"));
+        assertTrue(host.server.log.contains("POST /app//android/xingce/async/exercises/10001/submit"));
+
+        // back on the list, which reloads: the card now leads to the report
+        String shown = Screens.text(host);
+        assertTrue(shown, shown.contains("全真模拟 · 行政职业能力测验|考试时间：今天 00:00-23:59|查看报告"));
+        assertTrue(host.tap("查看报告"));
+        Screens.top(host, ReportActivity.class);
+        System.out.println("[xingce] report: " + host.texts());
+    }
+}

@@ -1,0 +1,99 @@
+package com.vallenix.android.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The ui widgets the question screens build on: the expandable card opens and closes from its
+ * title and its own "收起", telling its listener; the flow layout wraps its children into lines
+ * with its spacing and line gravity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiWidgetsTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void expandableCardOpensFromItsTitleAndClosesFromCollapse() {
+        ExpandableCardView card = new ExpandableCardView(activity);
+        card.setTitle("解析");
+        TextView content = new TextView(activity);
+        content.setText("正文");
+        card.setContent(content);
+        List<Boolean> states = new ArrayList<>();
+        card.setExpandListener(states::add);
+        View title = card.findViewById(com.vallenix.android.app.ui.R.id.title_container);
+        View collapse = card.findViewById(com.vallenix.android.app.ui.R.id.collapse_view);
+        assertEquals(View.GONE, card.getContentContainer().getVisibility());
+
+        title.performClick();
+        assertEquals(View.VISIBLE, card.getContentContainer().getVisibility());
+        assertEquals(View.VISIBLE, collapse.getVisibility());
+        collapse.performClick();
+        assertEquals(View.GONE, card.getContentContainer().getVisibility());
+        assertEquals(View.GONE, collapse.getVisibility());
+        assertEquals(List.of(true, false), states);
+
+        card.setExpandable(false);
+        assertTrue(!title.isClickable());
+    }
+
+    private FbFlowLayout flow(int gravity) {
+        FbFlowLayout flow = new FbFlowLayout(activity);
+        flow.setHorizontalSpacing(10).setVerticalSpacing(5).setLineGravity(gravity);
+        for (int i = 0; i < 3; i++) {
+            flow.addView(new View(activity), new ViewGroup.LayoutParams(80, 30));
+        }
+        flow.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        flow.layout(0, 0, flow.getMeasuredWidth(), flow.getMeasuredHeight());
+        return flow;
+    }
+
+    private static int[] lefts(ViewGroup g) {
+        int[] lefts = new int[g.getChildCount()];
+        for (int i = 0; i < lefts.length; i++) {
+            lefts[i] = g.getChildAt(i).getLeft();
+        }
+        return lefts;
+    }
+
+    @Test
+    public void flowLayoutWrapsWithItsSpacingAndLineGravity() {
+        FbFlowLayout start = flow(FbFlowLayout.GRAVITY_START);
+        assertEquals(List.of(0, 90, 0), toList(lefts(start)));
+        assertEquals(0, start.getChildAt(1).getTop());
+        assertEquals(35, start.getChildAt(2).getTop());
+        assertEquals(65, start.getMeasuredHeight());
+
+        assertEquals(List.of(15, 105, 60), toList(lefts(flow(FbFlowLayout.GRAVITY_CENTER))));
+        assertEquals(List.of(30, 120, 120), toList(lefts(flow(FbFlowLayout.GRAVITY_END))));
+    }
+
+    private static List<Integer> toList(int[] values) {
+        List<Integer> list = new ArrayList<>();
+        for (int v : values) {
+            list.add(v);
+        }
+        return list;
+    }
+}
