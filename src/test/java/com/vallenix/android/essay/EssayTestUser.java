@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -154,5 +156,105 @@ public final class EssayTestUser {
         call(host, "POST", "android/shenlun/async/exercises/" + id + "/incr", "application/json", list.toString());
         call(host, "POST", "android/shenlun/async/exercises/" + id + "/submit", "application/x-www-form-urlencoded", "status=1&payRule=1");
         return id;
+    }
+
+    /** The shown view with this id name: in the showing dialogs first, then in the top activity. */
+    public static View view(AppHost host, String idName) {
+        int id = host.app.getResources().getIdentifier(idName, "id", host.app.getPackageName());
+        for (android.app.Dialog d : host.dialogs()) {
+            View v = d.findViewById(id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return host.top().findViewById(id);
+    }
+
+    /** Clicks the view with this id name, as a finger would, and settles. */
+    public static void click(AppHost host, String idName) {
+        view(host, idName).performClick();
+        host.settle();
+    }
+
+    /** Taps the row of a ListView that shows this text, as a finger would (the list's item click). */
+    public static boolean tapRow(AppHost host, String text) {
+        View v = find(host.top().getWindow().getDecorView(), text);
+        while (v != null && !(v.getParent() instanceof AbsListView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            return false;
+        }
+        AbsListView list = (AbsListView) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        host.settle();
+        return true;
+    }
+
+    public static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The exercise as the server stand-in keeps it (GET exercises/{id}). */
+    public static JsonObject serverExercise(AppHost host, long exerciseId) {
+        return new JsonParser().parse(call(host, "GET", "android/shenlun/exercises/" + exerciseId, null, null)).getAsJsonObject();
+    }
+
+    /** The calls the server got whose path contains this text. */
+    public static java.util.List<String> calls(AppHost host, String part) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        synchronized (host.server.log) {
+            for (String c : host.server.log) {
+                if (c.contains(part)) {
+                    out.add(c);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Call before the action whose toast a test reads with ShadowToast: FbToast keeps one shared
+     * toast whose text only its first message sets (see requests.txt, core-common), so it is dropped.
+     */
+    public static void freshToast() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.vallenix.android.common.ui.FbToast.class, "mToast", null);
+    }
+
+    /** Whether a shown text starts with this one. */
+    public static boolean shows(AppHost host, String start) {
+        for (String t : host.texts()) {
+            if (t.startsWith(start)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Finishes the test's activities while its server still answers, then stops the server: an
+     * activity left alive would save its answers (onPause) into the next test's server.
+     */
+    public static void close(AppHost host) {
+        for (Activity a : host.activities()) {
+            a.finish();
+        }
+        host.settle();
+        host.close();
     }
 }

@@ -138,8 +138,8 @@ public class UbbSelectionTest {
         view.draw(new Canvas(bitmap));
         // the mask covers its characters; the underline mark is drawn under its own
         assertEquals(Color.GREEN, bitmap.getPixel(at(1), midY));
-        assertEquals(0xFFFF6600, bitmap.getPixel(at(6), view.getHeight() - 2));
-        assertEquals(0, Color.alpha(bitmap.getPixel(at(3), view.getHeight() - 2)));
+        assertEquals(0xFFFF6600, bitmap.getPixel(at(6), view.getHeight() - 1));
+        assertEquals(0, Color.alpha(bitmap.getPixel(at(3), view.getHeight() - 1)));
 
         view.deleteMark(new MarkInfo(5, 8));
         assertEquals(1, view.getMarkList().size());

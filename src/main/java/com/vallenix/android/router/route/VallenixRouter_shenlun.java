@@ -2,6 +2,7 @@ package com.vallenix.android.router.route;
 
 import com.vallenix.android.module.shenlun.exercise.history.ShenlunExerciseHistoryActivity;
 import com.vallenix.android.module.shenlun.papers.ShenlunPapersActivity;
+import com.vallenix.android.module.shenlun.papers.label.ShenlunLabelsActivity;
 import com.vallenix.android.module.shenlun.papers.paperlist.ShenlunLabelPapersActivity;
 import com.vallenix.android.module.shenlun.questions.ShenlunQuestionListActivity;
 import com.vallenix.android.router.model.IRouter;
@@ -19,6 +20,7 @@ public class VallenixRouter_shenlun implements IRouter {
         List<RouteMeta> routeList = new ArrayList<>();
         routeList.add(new RouteMeta("/shenlun/paper/group", 1, ShenlunPapersActivity.class));
         routeList.add(new RouteMeta("/shenlun/label/paper/list", 1, ShenlunLabelPapersActivity.class));
+        routeList.add(new RouteMeta("/shenlun/paper/labels", 1, ShenlunLabelsActivity.class));
         // 历史练习
         routeList.add(new RouteMeta("/shenlun/exercise/history", 1, ShenlunExerciseHistoryActivity.class));
         // 题目列表

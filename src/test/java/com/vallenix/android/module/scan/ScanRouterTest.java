@@ -1,11 +1,13 @@
 package com.vallenix.android.module.scan;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.vallenix.android.module.account.AccountScreens;
 import com.vallenix.android.module.scan.hms.HMSScanActivity;
 import com.vallenix.android.module.scan.zxing.ZXingScanActivity;
 import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.router.Router;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +33,7 @@ public class ScanRouterTest {
     public void setUp() throws Exception {
         host = new AppHost();
         ScanCamera.install();
-        AccountScreens.startSignedIn(host);
+        AccountScreens.agreed(host);
     }
 
     @After
@@ -40,14 +42,19 @@ public class ScanRouterTest {
         host.close();
     }
 
-    private void forwardsTheScanResult(String path, Class<? extends Activity> router) throws Exception {
-        AccountScreens.open(host, path);
+    private <T extends Activity> void forwardsTheScanResult(String path, Class<T> router) throws Exception {
+        // the route's intent, made by the app's Router, started as the first activity (AppHost hands a
+        // result started during another launch to no caller; see requests.txt)
+        Router.getInstance().open(host.app, path);
+        Intent routed = shadowOf(host.app).getNextStartedActivity();
+        host.start(router, routed);
         Activity forwarding = host.activities().stream().filter(router::isInstance).findFirst().get();
         AccountScreens.assertTop(host, ZXingScanActivity.class);
 
         ScanCamera.show(host, host.top(), "OFFLINE-SIGN-9002");
 
-        assertTrue(forwarding.isFinishing() || forwarding.isDestroyed());
+        assertTrue(host.activities() + " " + host.texts() + " result " + shadowOf(forwarding).getResultCode(),
+                forwarding.isFinishing() || forwarding.isDestroyed());
         assertEquals(Activity.RESULT_OK, shadowOf(forwarding).getResultCode());
         assertEquals("OFFLINE-SIGN-9002", shadowOf(forwarding).getResultIntent().getStringExtra("scan.result"));
     }
@@ -64,7 +71,8 @@ public class ScanRouterTest {
 
     @Test
     public void helpPageShowsAndItsEntryStartsTheScan() {
-        AccountScreens.open(host, "/scan/help?showEnterView=true");
+        Router.getInstance().open(host.app, "/scan/help?showEnterView=true");
+        host.settle();
         AccountScreens.assertTop(host, ScanHelpActivity.class);
         assertTrue(host.texts().contains("扫一扫能做什么"));
 

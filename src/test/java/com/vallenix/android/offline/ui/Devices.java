@@ -39,6 +39,28 @@ public final class Devices {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), binder);
     }
 
+    /**
+     * Drops what libraries keep in static fields from the previous test's app, as a new process
+     * would: blankj's SPUtils instances (bound to that app's preferences) and FileDownloader's
+     * binding to that app's download service.
+     */
+    public static void freshProcess() {
+        try {
+            Field f = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            if (com.liulishuo.filedownloader.FileDownloader.getImpl().isServiceConnected()) {
+                com.liulishuo.filedownloader.FileDownloader.getImpl().unBindService();
+            }
+        } catch (RuntimeException e) {
+            // the previous app is gone: nothing left to unbind
+        }
+    }
+
     /** Waits until FileDownloader is bound to its service (as it is on a device long before a tap). */
     public static void downloadServiceConnected(com.vallenix.android.offline.AppHost host) {
         com.liulishuo.filedownloader.FileDownloader.getImpl().bindService();

@@ -37,6 +37,37 @@ public final class Screens {
         return true;
     }
 
+    /** Clicks the view with the text in the page that the ViewPager (by id name) shows now. */
+    public static boolean tapInPage(AppHost host, String pagerIdName, String text) {
+        int id = host.app.getResources().getIdentifier(pagerIdName, "id", host.app.getPackageName());
+        List<View> pagers = new ArrayList<>();
+        for (View root : roots(host)) {
+            byId(root, id, pagers);
+        }
+        for (View p : pagers) {
+            androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) p;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (page.getLeft() == pager.getScrollX()) {
+                    List<View> found = new ArrayList<>();
+                    find(page, text, found);
+                    if (!found.isEmpty()) {
+                        View v = found.get(0);
+                        while (v != null && !v.isClickable()) {
+                            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                        }
+                        if (v != null) {
+                            v.performClick();
+                            host.settle();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Clicks the shown view with the text that lies on the screen (not on a page scrolled aside), as a finger would. */
     public static boolean tapOnScreen(AppHost host, String text) {
         List<View> found = new ArrayList<>();

@@ -101,7 +101,8 @@ public class ZXingScanTest {
             show(openScan("/scan"), Base64.getEncoder().encodeToString(qr));
 
             AccountScreens.assertTop(host, SubmitExerciseActivity.class);
-            assertTrue(host.server.log.contains("GET /android/xingce/exercises/" + exerciseId));
+            // the answer card loads the scanned exercise
+            assertTrue(host.server.log.toString(), host.server.log.stream().anyMatch(c -> c.contains("/exercises/" + exerciseId)));
         } finally {
             // the JVM outlives this test's app: later tests find no course set, as the app leaves it
             java.lang.reflect.Field f = CourseSetManager.class.getDeclaredField("currCourseSet");

@@ -148,7 +148,7 @@ public class H5BridgeTest {
         H5Activity page = openPage();
         PageCall pick = PageCall.call(page, "fs.selectPicture", "{\"max_size\":500}");
         host.settle();
-        System.out.println("[bridge] picker " + host.activities() + " " + host.texts());
+        assertTrue(host.top().getClass().getName().startsWith("com.luck.picture.lib."));
 
         // the user takes one image in the picker, which hands it back compressed
         java.io.File image = new java.io.File(host.app.getCacheDir(), "answer.jpg");
@@ -165,6 +165,42 @@ public class H5BridgeTest {
         try (InputStream in = new URL(pick.data().getString("url")).openStream()) {
             assertEquals(5, in.readAllBytes().length);
         }
+    }
+
+    @Test
+    public void filesFetchedForThePageAreServedKeptAndShown() throws Exception {
+        H5Activity page = openPage();
+        String handout = host.server.url() + "/files/handout_9001.pdf";
+
+        PageCall fetch = PageCall.call(page, "fs.downloadFile", "{\"url\":\"" + handout + "\"}");
+        host.settle();
+        assertOk(fetch);
+        String local = fetch.data().getString("path");
+        assertTrue(local, local.endsWith("/handout_9001.pdf"));
+        assertEquals(local, PageCall.call(page, "fs.getLocalPath", "{\"url\":\"" + handout + "\"}").data().getString("path"));
+        try (InputStream in = new URL(local).openStream()) {
+            assertTrue(new String(in.readAllBytes(), "ISO-8859-1").startsWith("%PDF"));
+        }
+
+        // a list fetched into my downloads, and a file fetched to be read at once
+        PageCall list = PageCall.call(page, "fs.pdfListDownload", "{\"folder\":\"supp\",\"pdf_list\":\"["
+                + "{\\\"id\\\":\\\"9101\\\",\\\"name\\\":\\\"补充一\\\",\\\"time\\\":\\\"今天\\\",\\\"url\\\":\\\"" + host.server.url() + "/files/supp_9001_1.pdf\\\"},"
+                + "{\\\"id\\\":\\\"9102\\\",\\\"name\\\":\\\"补充二\\\",\\\"time\\\":\\\"今天\\\",\\\"url\\\":\\\"" + host.server.url() + "/files/supp_9002_1.pdf\\\"}]\"}");
+        host.settle();
+        assertOk(list);
+        PageCall show = PageCall.call(page, "fs.pdfDownloadAndShow", "{\"folder\":\"handout\",\"pdf\":\""
+                + "{\\\"id\\\":\\\"9001\\\",\\\"name\\\":\\\"讲义\\\",\\\"time\\\":\\\"今天\\\",\\\"url\\\":\\\"" + handout + "\\\"}\"}");
+        host.settle();
+        assertOk(show);
+        assertTrue(String.valueOf(host.activities()), host.top() instanceof com.artifex.mupdf.viewer.DocumentActivity);
+        assertTrue(((com.artifex.mupdf.viewer.DocumentActivity) host.top()).getDocument().getPath().endsWith("/handout/9001.pdf"));
+        host.top().finish();
+        page.finish();
+        host.settle();
+
+        host.tap("我的下载");
+        assertEquals("2", String.valueOf(((android.widget.TextView) host.top().findViewById(com.vallenix.android.offline.R.id.countTv3)).getText()));
+        assertEquals("", String.valueOf(((android.widget.TextView) host.top().findViewById(com.vallenix.android.offline.R.id.countTv1)).getText()));
     }
 
     @Test

@@ -77,13 +77,13 @@ public class ClassroomQuizTest {
         assertTrue(shown, shown.contains("1|/|3") && shown.contains("单选题"));
 
         // 1001 is A, 1014 is B, 1015 is A: the second is answered wrong
-        assertTrue(Screens.tapOnScreen(host, "A"));
+        assertTrue(Screens.tapInPage(host, "viewPager", "A"));
         Screens.idle(host, 1000);
         assertTrue(Screens.text(host).contains("2|/|3"));
-        assertTrue(Screens.tapOnScreen(host, "C"));
+        assertTrue(Screens.tapInPage(host, "viewPager", "C"));
         Screens.idle(host, 1000);
         assertTrue(Screens.text(host).contains("3|/|3"));
-        assertTrue(Screens.tapOnScreen(host, "A"));
+        assertTrue(Screens.tapInPage(host, "viewPager", "A"));
         Screens.idle(host, 1000);
         assertTrue(host.server.log.contains("POST /app//android/xingce/async/exercises/10001/incr"));
         assertTrue(Screens.text(host).contains("答题卡"));

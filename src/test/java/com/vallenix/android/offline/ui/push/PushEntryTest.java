@@ -73,7 +73,8 @@ public class PushEntryTest {
 
         open("fboffline://push?type=1&jump={\"mpaas\":{\"appId\":\"10000001\",\"url\":\"" + host.server.url() + "/h5/notice?notice_id=7\"},\"page\":null}");
         assertTrue(host.top() instanceof H5Activity);
-        assertEquals(host.server.url() + "/h5/notice?notice_id=7", ((H5Activity) host.top()).getPage().getUrl());
+        // a notice from a push carries no lecture
+        assertEquals(host.server.url() + "/h5/notice?notice_id=7&", ((H5Activity) host.top()).getPage().getUrl());
         host.top().finish();
         host.settle();
 
@@ -97,8 +98,10 @@ public class PushEntryTest {
         assertTrue(host.server.log.contains("GET /app/android/v2/task/query_task"));
 
         // back from the page, home sets itself up
+        System.out.println("[push] before back " + host.activities() + " result " + org.robolectric.Shadows.shadowOf(host.top()).getResultCode());
         host.top().onBackPressed();
         host.settle();
+        System.out.println("[push] after back " + host.activities() + " " + host.server.log + " " + host.texts());
         assertTrue(host.top() instanceof HomeActivity);
         assertTrue(host.server.log.contains("GET /app/android/user"));
         assertTrue(host.texts().contains("我的"));

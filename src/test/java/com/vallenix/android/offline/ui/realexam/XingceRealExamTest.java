@@ -41,6 +41,7 @@ public class XingceRealExamTest {
         assertTrue(Screens.tap(host, "A", 0));
         assertTrue(host.tap("交卷"));
         assertTrue(host.tap("确定"));
+        Screens.idle(host, 1000);
         assertTrue(host.server.log.contains("POST /app//android/xingce/async/exercises/10001/submit"));
 
         // back on the list, which reloads: the card now leads to the report

@@ -6,12 +6,16 @@ import android.text.TextUtils
 import com.vallenix.android.common.FbRuntime
 import com.vallenix.android.network.util.OKHttpClientUtils
 import com.vallenix.android.offline.app.init.IInitWork
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import com.tencent.bugly.crashreport.CrashReport
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
+import java.io.InputStream
 
 /**
  * @Description: 第三方sdk初始化
@@ -20,6 +24,10 @@ object ThirdInit : IInitWork {
     override fun init(app: Application) {
         buglyInit(app)
         initFileDownloader(app)
+        // With the server setting, images load through the shared client too
+        if (OKHttpClientUtils.localServer() != null) {
+            Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(OKHttpClientUtils.create()))
+        }
     }
 
     private fun initFileDownloader(app: Application) {

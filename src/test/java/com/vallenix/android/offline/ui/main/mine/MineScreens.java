@@ -1,16 +1,8 @@
 package com.vallenix.android.offline.ui.main.mine;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-
 import com.vallenix.android.business.common.http.FbCookieStore;
 import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.offline.AppHost;
@@ -19,13 +11,9 @@ import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.offline.ui.main.HomeActivity;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** What the tests of the mine tab and its pages do as a user would. */
 public final class MineScreens {
@@ -72,55 +60,5 @@ public final class MineScreens {
         RecyclerView list = host.top().findViewById(R.id.mineViewList);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         host.settle();
-    }
-
-    /**
-     * Clicks the shown view with the text without letting the host start what it asks for, and
-     * returns the intents the click started (activity and application).
-     */
-    public static List<Intent> clickAndCatch(AppHost host, String text) {
-        View v = null;
-        List<Dialog> dialogs = host.dialogs();
-        Collections.reverse(dialogs);
-        for (Dialog d : dialogs) {
-            v = v != null ? v : find(d.getWindow().getDecorView(), text);
-        }
-        v = v != null ? v : find(host.top().getWindow().getDecorView(), text);
-        while (v != null && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertTrue("nothing to click shows " + text, v != null);
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        List<Intent> started = new ArrayList<>();
-        for (Activity a : host.activities()) {
-            Intent i;
-            while ((i = shadowOf(a).getNextStartedActivity()) != null) {
-                started.add(i);
-            }
-        }
-        Intent i;
-        while ((i = shadowOf(host.app).getNextStartedActivity()) != null) {
-            started.add(i);
-        }
-        return started;
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -71,9 +71,9 @@ public class MineTest {
 
         // the service phone opens the dialer with the lecture's number
         host.tap("电话客服");
-        List<Intent> started = MineScreens.clickAndCatch(host, "400-800-0501");
-        assertEquals(1, started.size());
-        assertEquals(Intent.ACTION_DIAL, started.get(0).getAction());
-        assertEquals("tel:400-800-0501", started.get(0).getDataString());
+        host.tap("400-800-0501");
+        Intent dial = host.outside.get(host.outside.size() - 1);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-800-0501", dial.getDataString());
     }
 }

@@ -1,6 +1,5 @@
 package com.vallenix.android.offline.ui.main.mine;
 
-import android.content.Intent;
 import android.provider.Settings;
 
 import com.vallenix.android.offline.AppHost;
@@ -56,9 +55,8 @@ public class SettingTest {
         assertEquals("已开启", text(R.id.gotoSetCameraBtn));
         assertEquals("已开启", text(R.id.gotoSetPhoneBtn));
         assertEquals("未开启", text(R.id.gotoSetMicBtn));
-        List<Intent> started = MineScreens.clickAndCatch(host, "麦克风");
-        assertEquals(1, started.size());
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.get(0).getAction());
+        host.tap("麦克风");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, host.outside.get(host.outside.size() - 1).getAction());
         host.top().onBackPressed();
         host.settle();
 

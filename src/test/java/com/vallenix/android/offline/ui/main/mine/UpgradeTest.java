@@ -83,7 +83,10 @@ public class UpgradeTest {
 
         // and it comes again at the next start
         host.start(StartActivity.class);
-        assertEquals(2, offers().size());
+        assertTrue(host.top() instanceof HomeActivity);
+        assertEquals(1, offers().size());
+        assertTrue(offers().get(0) != offer);
+        assertTrue(offered("3.0.0"));
     }
 
     private List<Dialog> offers() {

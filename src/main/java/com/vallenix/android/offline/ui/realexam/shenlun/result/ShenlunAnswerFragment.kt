@@ -76,6 +76,7 @@ class ShenlunAnswerFragment: BaseFragment() {
 
     private fun renderQuestion(questionList: List<ShenlunQuestion>) {
         questionAdapter.setQuestionList1(questionList)
+        questionAdapter.notifyDataSetChanged()
     }
 
     private fun initView() {
