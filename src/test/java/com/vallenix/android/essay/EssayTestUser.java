@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.business.common.model.User;
+import com.vallenix.android.module.shenlun.storage.db.DbHelper;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.app.MainApplication;
 import com.vallenix.android.router.Router;
@@ -31,6 +32,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' user and the few things they do besides the app: the user of the server stand-in
@@ -48,6 +51,11 @@ public final class EssayTestUser {
     public static void signIn(AppHost host) {
         SpUtil.put("module.account", "key_user_privacy_dialog_agreed", true);
         SpUtil.put("module.account", "key_addition_user_privacy_dialog_agreed", true);
+        // a fresh process opens essay.db in this run's own files: drop the one an earlier test opened
+        if (DbHelper.getInstance() != null) {
+            DbHelper.getInstance().close();
+            ReflectionHelpers.setStaticField(DbHelper.class, "helper", null);
+        }
         ((MainApplication) host.app).syncInit();
         User user = new Gson().fromJson("{\"id\":" + ID + ",\"phone\":\"13800000001\",\"nickname\":\"林晓\","
                 + "\"quiz\":{\"id\":1}}", User.class);
@@ -233,7 +241,7 @@ public final class EssayTestUser {
      * toast whose text only its first message sets (see requests.txt, core-common), so it is dropped.
      */
     public static void freshToast() {
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.vallenix.android.common.ui.FbToast.class, "mToast", null);
+        ReflectionHelpers.setStaticField(com.vallenix.android.common.ui.FbToast.class, "mToast", null);
     }
 
     /** Whether a shown text starts with this one. */

@@ -42,7 +42,7 @@ public final class Devices {
     /**
      * Drops what libraries keep in static fields from the previous test's app, as a new process
      * would: blankj's SPUtils instances (bound to that app's preferences) and FileDownloader's
-     * binding to that app's download service.
+     * main-thread handler (bound to that test's main looper).
      */
     public static void freshProcess() {
         try {
@@ -53,11 +53,17 @@ public final class Devices {
             throw new IllegalStateException(e);
         }
         try {
-            if (com.liulishuo.filedownloader.FileDownloader.getImpl().isServiceConnected()) {
-                com.liulishuo.filedownloader.FileDownloader.getImpl().unBindService();
-            }
-        } catch (RuntimeException e) {
-            // the previous app is gone: nothing left to unbind
+            // FileDownloader hands its callbacks to the main thread through a handler made once
+            // per process: give it the main looper of this test's app
+            Object station = com.liulishuo.filedownloader.FileDownloadMessageStation.getImpl();
+            Field h = station.getClass().getDeclaredField("handler");
+            h.setAccessible(true);
+            android.os.Handler old = (android.os.Handler) h.get(station);
+            Field cb = android.os.Handler.class.getDeclaredField("mCallback");
+            cb.setAccessible(true);
+            h.set(station, new android.os.Handler(android.os.Looper.getMainLooper(), (android.os.Handler.Callback) cb.get(old)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -37,6 +37,17 @@ public final class Screens {
         return true;
     }
 
+    /** The position of a ViewPager's page (its LayoutParams keep it; a smooth scroll may not have moved yet). */
+    private static int pagePosition(View page) {
+        try {
+            java.lang.reflect.Field f = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+            f.setAccessible(true);
+            return f.getInt(page.getLayoutParams());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Clicks the view with the text in the page that the ViewPager (by id name) shows now. */
     public static boolean tapInPage(AppHost host, String pagerIdName, String text) {
         int id = host.app.getResources().getIdentifier(pagerIdName, "id", host.app.getPackageName());
@@ -48,7 +59,7 @@ public final class Screens {
             androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) p;
             for (int i = 0; i < pager.getChildCount(); i++) {
                 View page = pager.getChildAt(i);
-                if (page.getLeft() == pager.getScrollX()) {
+                if (pagePosition(page) == pager.getCurrentItem()) {
                     List<View> found = new ArrayList<>();
                     find(page, text, found);
                     if (!found.isEmpty()) {

@@ -1,0 +1,74 @@
+package com.vallenix.android.essay.prime_manual;
+
+import com.vallenix.android.essay.EssayTestUser;
+import com.vallenix.android.essay.prime_manual.analysis.PrimeManualAnalysisActivity;
+import com.vallenix.android.essay.prime_manual.preview.PrimeManualPreviewActivity;
+import com.vallenix.android.offline.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.vallenix.android.essay.EssayTestUser.calls;
+import static com.vallenix.android.essay.EssayTestUser.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 10 job 4: the prime-manual (名师批改) analysis and the preview. */
+@RunWith(RobolectricTestRunner.class)
+public class PrimeManualTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        EssayTestUser.signIn(host);
+    }
+
+    @After
+    public void tearDown() {
+        EssayTestUser.close(host);
+    }
+
+    @Test
+    public void aReviewedReportShowsAndDownloads() {
+        long id = EssayTestUser.submittedPaperExercise(host, 201, "招募志愿者开展桶边督导。");
+        EssayTestUser.open(host, "/shenlun/prime_manual/analysis?exerciseId=" + id);
+        assertTrue(host.top() instanceof PrimeManualAnalysisActivity);
+        assertEquals(1, calls(host, "/exercises/" + id + "/manual-rule/report").size());
+        assertTrue(host.texts().contains("招募志愿者开展桶边督导。"));
+        click(host, "download_view");
+        assertEquals(1, calls(host, "/android/pdf/tiku/shenlun/report/" + id).size());
+    }
+
+    @Test
+    public void anUnreviewedReportAllowsNoDownload() {
+        long id = EssayTestUser.paperExercise(host, 201).get("id").getAsLong();
+        EssayTestUser.open(host, "/shenlun/prime_manual/analysis?exerciseId=" + id);
+        EssayTestUser.freshToast();
+        click(host, "download_view");
+        assertEquals("当前暂无批改", ShadowToast.getTextOfLatestToast());
+        assertTrue(calls(host, "/pdf/").isEmpty());
+    }
+
+    @Test
+    public void aFailedLoadClosesTheScreen() {
+        EssayTestUser.freshToast();
+        EssayTestUser.open(host, "/shenlun/prime_manual/analysis?exerciseId=999");
+        assertTrue(host.activities().isEmpty());
+    }
+
+    @Test
+    public void thePreviewSwitchesBetweenMaterialsAndQuestions() {
+        EssayTestUser.open(host, "/shenlun/prime_manual/5/preview?contentId=201&questionType=1");
+        assertTrue(host.top() instanceof PrimeManualPreviewActivity);
+        host.tap("问题");
+        assertTrue(EssayTestUser.view(host, "question_view").isActivated());
+        assertEquals(android.view.View.VISIBLE, EssayTestUser.view(host, "essay_question_page").getVisibility());
+        assertEquals(android.view.View.GONE, EssayTestUser.view(host, "essay_material_page").getVisibility());
+    }
+}
