@@ -1,17 +1,10 @@
 package com.vallenix.android.essay;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -31,15 +24,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import in.srain.cube.views.ptr.PtrFrameLayout;
-
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' user and the few things they do besides the app: the user of the server stand-in
  * (13800000001, id 10001) saved as the login screens save it after their sign-in, with both privacy
  * agreements given and the app initialised as StartActivity does once they are; set-up calls to the
- * stand-in; and pull-to-refresh animations turned off, as a device test turns animations off.
+ * stand-in; and a few ways to read and touch the screen that AppHost leaves out.
  */
 public final class EssayTestUser {
 
@@ -70,44 +61,42 @@ public final class EssayTestUser {
     }
 
     /**
-     * PtrFrameLayout scrolls its header by re-posting itself until a Scroller says the time is up;
-     * under Robolectric's paused clock that time never comes and the looper never idles. With no
-     * duration the scroll ends at its first step.
+     * AppHost turns PtrFrameLayout's scroll durations to 0 when a fragment's view is created; the
+     * paging lists set them again in onActivityCreated (PagingLoadView.setup), just before their
+     * autoRefresh, so they are turned off once more there (see requests.txt, lead).
      */
-    private static void noPullAnimations(Application app) {
-        FragmentManager.FragmentLifecycleCallbacks fragments = new FragmentManager.FragmentLifecycleCallbacks() {
+    private static void noPullAnimations(android.app.Application app) {
+        androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks fragments =
+                new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    @SuppressWarnings("deprecation")
+                    public void onFragmentActivityCreated(androidx.fragment.app.FragmentManager fm,
+                                                          androidx.fragment.app.Fragment f, android.os.Bundle b) {
+                        noPullAnimations(f.getView());
+                    }
+                };
+        app.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
             @Override
-            @SuppressWarnings("deprecation")
-            public void onFragmentActivityCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle b) {
-                noPullAnimations(f.getView());
-            }
-        };
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(@NonNull Activity a, Bundle b) {
-                if (a instanceof FragmentActivity) {
-                    ((FragmentActivity) a).getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragments, true);
+            public void onActivityCreated(Activity a, android.os.Bundle b) {
+                if (a instanceof androidx.fragment.app.FragmentActivity) {
+                    ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager()
+                            .registerFragmentLifecycleCallbacks(fragments, true);
                 }
             }
 
-            @Override
-            public void onActivityPostCreated(@NonNull Activity a, Bundle b) {
-                noPullAnimations(a.getWindow().getDecorView());
-            }
-
-            @Override public void onActivityStarted(@NonNull Activity a) { }
-            @Override public void onActivityResumed(@NonNull Activity a) { }
-            @Override public void onActivityPaused(@NonNull Activity a) { }
-            @Override public void onActivityStopped(@NonNull Activity a) { }
-            @Override public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle b) { }
-            @Override public void onActivityDestroyed(@NonNull Activity a) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
         });
     }
 
     private static void noPullAnimations(View v) {
-        if (v instanceof PtrFrameLayout) {
-            ((PtrFrameLayout) v).setDurationToClose(0);
-            ((PtrFrameLayout) v).setDurationToCloseHeader(0);
+        if (v instanceof in.srain.cube.views.ptr.PtrFrameLayout) {
+            ((in.srain.cube.views.ptr.PtrFrameLayout) v).setDurationToClose(0);
+            ((in.srain.cube.views.ptr.PtrFrameLayout) v).setDurationToCloseHeader(0);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -186,18 +175,35 @@ public final class EssayTestUser {
 
     /** Taps the row of a ListView that shows this text, as a finger would (the list's item click). */
     public static boolean tapRow(AppHost host, String text) {
-        View v = find(host.top().getWindow().getDecorView(), text);
-        while (v != null && !(v.getParent() instanceof AbsListView)) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        java.util.List<View> all = new java.util.ArrayList<>();
+        findAll(host.top().getWindow().getDecorView(), text, all);
+        for (View v : all) {
+            while (v != null && !(v.getParent() instanceof AbsListView)) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v != null) {
+                AbsListView list = (AbsListView) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                host.settle();
+                return true;
+            }
         }
-        if (v == null) {
-            return false;
+        return false;
+    }
+
+    private static void findAll(View v, String text, java.util.List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
         }
-        AbsListView list = (AbsListView) v.getParent();
-        int position = list.getPositionForView(v);
-        list.performItemClick(v, position, list.getItemIdAtPosition(position));
-        host.settle();
-        return true;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                findAll(((ViewGroup) v).getChildAt(i), text, out);
+            }
+        }
     }
 
     public static View find(View v, String text) {
@@ -264,5 +270,61 @@ public final class EssayTestUser {
         }
         host.settle();
         host.close();
+    }
+
+    /** The texts the shown UbbViews (UBB markup, drawn rather than held in TextViews) show. */
+    public static java.util.List<String> ubbTexts(AppHost host) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collectUbb(host.top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectUbb(View v, java.util.List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof com.vallenix.android.ubb.UbbView) {
+            com.vallenix.android.ubb.document.DocumentRender render = ReflectionHelpers.getField(v, "documentRender");
+            if (render != null) {
+                out.add(render.getText(0, Integer.MAX_VALUE).trim());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectUbb(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the shown text that starts with this one, as a finger would (its clickable parent). */
+    public static boolean tapShown(AppHost host, String start) {
+        View v = findStart(host.top().getWindow().getDecorView(), start);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            return false;
+        }
+        v.performClick();
+        host.settle();
+        return true;
+    }
+
+    private static View findStart(View v, String start) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).trim().startsWith(start)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findStart(((ViewGroup) v).getChildAt(i), start);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 }

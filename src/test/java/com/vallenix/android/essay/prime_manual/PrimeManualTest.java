@@ -40,7 +40,7 @@ public class PrimeManualTest {
         EssayTestUser.open(host, "/shenlun/prime_manual/analysis?exerciseId=" + id);
         assertTrue(host.top() instanceof PrimeManualAnalysisActivity);
         assertEquals(1, calls(host, "/exercises/" + id + "/manual-rule/report").size());
-        assertTrue(host.texts().contains("招募志愿者开展桶边督导。"));
+        assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者开展桶边督导。"));
         click(host, "download_view");
         assertEquals(1, calls(host, "/android/pdf/tiku/shenlun/report/" + id).size());
     }

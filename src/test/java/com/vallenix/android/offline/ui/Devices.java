@@ -37,12 +37,24 @@ public final class Devices {
         Intent intent = new Intent(app, cls);
         IBinder binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), binder);
+        // The service sets itself as the receiver of download messages; in its own process that
+        // is right, but here it shares the app's process: the app's side receives them, as it
+        // does when the service runs apart
+        try {
+            java.lang.reflect.Constructor<?> gate = Class.forName("com.liulishuo.filedownloader.MessageSnapshotGate").getDeclaredConstructor();
+            gate.setAccessible(true);
+            com.liulishuo.filedownloader.message.MessageSnapshotFlow.getImpl()
+                    .setReceiver((com.liulishuo.filedownloader.message.MessageSnapshotFlow.MessageReceiver) gate.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
      * Drops what libraries keep in static fields from the previous test's app, as a new process
      * would: blankj's SPUtils instances (bound to that app's preferences) and FileDownloader's
-     * main-thread handler (bound to that test's main looper).
+     * main-thread handler (bound to that test's main looper) and its connection to that app's
+     * download service.
      */
     public static void freshProcess() {
         try {
@@ -62,6 +74,13 @@ public final class Devices {
             Field cb = android.os.Handler.class.getDeclaredField("mCallback");
             cb.setAccessible(true);
             h.set(station, new android.os.Handler(android.os.Looper.getMainLooper(), (android.os.Handler.Callback) cb.get(old)));
+            // and a new connection, so that it binds this app's download service
+            Object proxy = com.liulishuo.filedownloader.FileDownloadServiceProxy.getImpl();
+            Field guard = proxy.getClass().getDeclaredField("handler");
+            guard.setAccessible(true);
+            java.lang.reflect.Constructor<?> make = Class.forName("com.liulishuo.filedownloader.FileDownloadServiceUIGuard").getDeclaredConstructor();
+            make.setAccessible(true);
+            guard.set(proxy, make.newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

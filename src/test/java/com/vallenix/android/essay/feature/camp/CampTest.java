@@ -48,6 +48,6 @@ public class CampTest {
         EssayTestUser.open(host, "/shenlun/camp/901/analysis/" + id);
         assertTrue(host.top() instanceof CampAnalysisActivity);
         assertEquals(2, calls(host, "/extreme/901/" + id + "/extremeShenlunSolution").size());
-        assertTrue(host.texts().contains("招募志愿者。"));
+        assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者。"));
     }
 }

@@ -59,7 +59,7 @@ public class JamsHistoryTest {
         assertTrue(host.texts().contains("未完成"));
         assertEquals(-1, JamHistoryLogic.getInstatnce().getLocalList().get(0).getScore(), 0);
         // an unfinished jam opens nothing
-        EssayTestUser.tapRow(host, "申论全真模考（第一期）");
+        assertTrue(EssayTestUser.tapRow(host, "申论全真模考（第一期）"));
         assertTrue(host.top() instanceof JamsHistoryActivity);
 
         long exerciseId = jamExercise();
@@ -73,7 +73,7 @@ public class JamsHistoryTest {
         assertEquals(8, kept.get(0).getScore(), 0);
         assertTrue(host.texts().contains("8"));
 
-        EssayTestUser.tapRow(host, "申论全真模考（第一期）");
+        assertTrue(EssayTestUser.tapRow(host, "申论全真模考（第一期）"));
         assertTrue(host.top() instanceof JamReportActivity);
         assertTrue(EssayTestUser.shows(host, "共3道，未答2道，"));
         assertTrue(EssayTestUser.shows(host, "考试情况"));

@@ -3,6 +3,7 @@ package com.vallenix.android.offline.ui.push;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -81,7 +82,7 @@ public class PushEntryTest {
         // a notice of another class only says so
         open("fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/calendar?ts=1\"}&lectureId=502&lectureName=2025%E7%9C%81%E8%80%83");
         assertTrue(host.top() instanceof HomeActivity);
-        assertEquals("【2025省考】的通知，请切换班级查看", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("【2025省考】的通知，请切换班级查看", String.valueOf(((TextView) ShadowToast.getLatestToast().getView()).getText()));
     }
 
     @Test
@@ -98,10 +99,8 @@ public class PushEntryTest {
         assertTrue(host.server.log.contains("GET /app/android/v2/task/query_task"));
 
         // back from the page, home sets itself up
-        System.out.println("[push] before back " + host.activities() + " result " + org.robolectric.Shadows.shadowOf(host.top()).getResultCode());
         host.top().onBackPressed();
         host.settle();
-        System.out.println("[push] after back " + host.activities() + " " + host.server.log + " " + host.texts());
         assertTrue(host.top() instanceof HomeActivity);
         assertTrue(host.server.log.contains("GET /app/android/user"));
         assertTrue(host.texts().contains("我的"));

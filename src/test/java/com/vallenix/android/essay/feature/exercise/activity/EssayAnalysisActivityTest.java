@@ -39,7 +39,7 @@ public class EssayAnalysisActivityTest {
         long id = EssayTestUser.submittedPaperExercise(host, 201, "招募志愿者开展桶边督导，积分兑换。");
         EssayTestUser.open(host, "/shenlun/analysis?exerciseId=" + id);
         assertEquals(1, calls(host, "/exercises/" + id + "/report/v2").size());
-        assertTrue(host.texts().contains("招募志愿者开展桶边督导，积分兑换。"));
+        assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者开展桶边督导，积分兑换。"));
         assertTrue(host.texts().contains("参考答案"));
         assertTrue(host.texts().contains("8"));
         host.tap("评分标准");

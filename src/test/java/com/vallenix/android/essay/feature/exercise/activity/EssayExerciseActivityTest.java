@@ -131,7 +131,7 @@ public class EssayExerciseActivityTest {
     }
 
     @Test
-    public void aSingleQuestionIsMadeFromTheSearchOrItsSheet() {
+    public void anExerciseIsAlsoMadeFromASearchASheetOrAForm() {
         EssayTestUser.open(host, "/shenlun/exercise?searchQuestionId=2002");
         assertEquals(1, calls(host, "POST /app//android/shenlun/shenlunExercise").size());
         assertEquals(1, calls(host, "/solution/questions/2002").size());
@@ -144,6 +144,13 @@ public class EssayExerciseActivityTest {
         host.tap("问题");
         assertTrue(host.texts().contains("问题一"));
         assertFalse(host.texts().contains("问题二"));
+        host.top().finish();
+        host.settle();
+
+        EssayTestUser.open(host, "/shenlun/exercise/create?createForm="
+                + "%7B%22params%22%3A%5B%7B%22name%22%3A%22paperId%22%2C%22value%22%3A%22202%22%7D%5D%7D");
+        assertEquals(2, calls(host, "POST /app//android/shenlun/exercises").size());
+        assertEquals(1, calls(host, "/solution/papers/202").size());
     }
 
     @Test

@@ -64,19 +64,19 @@ public class EssayExerciseAnswerEditPageTest {
     }
 
     @Test
-    public void emojiAreRefusedAndACutNeverSplitsAPair() {
-        page.render(2001, 0, "", 4);
-        edit.setText("好\uD83D\uDE00");
-        assertEquals("", page.getAnswer());
-        page.setWordLimit(0);
-        page.render(2001, 0, "", 3);
-        edit.getText().insert(0, "ab");
-        assertEquals("ab", page.getAnswer());
+    public void inputWithEmojiOrSymbolsIsRefusedWhole() {
+        page.render(2001, 0, "答", 10);
+        edit.append("好\uD83D\uDE00");
+        edit.append("☆");
+        edit.append("好");
+        assertEquals("答好", page.getAnswer());
+        assertEquals("2/10", count.getText().toString());
     }
 
     @Test
     public void insertedTextIsCutToTheRoomLeft() {
         page.render(2001, 0, "一二三", 5);
+        page.requestAnswerEditTextFocus();
         EssayTestUser.freshToast();
         page.insertAnswer("四五六七");
         host.settle();
