@@ -173,11 +173,18 @@ public final class EssayTestUser {
         host.settle();
     }
 
-    /** Taps the row of a ListView that shows this text, as a finger would (the list's item click). */
+    /**
+     * Taps the row of a ListView that shows this text, as a finger would (the list's item click).
+     * Only rows of a pager's current page count: under Robolectric a pager's smooth scroll never
+     * draws, so the pages beside it stay where they were.
+     */
     public static boolean tapRow(AppHost host, String text) {
         java.util.List<View> all = new java.util.ArrayList<>();
         findAll(host.top().getWindow().getDecorView(), text, all);
         for (View v : all) {
+            if (!onCurrentPage(v)) {
+                continue;
+            }
             while (v != null && !(v.getParent() instanceof AbsListView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
@@ -190,6 +197,18 @@ public final class EssayTestUser {
             }
         }
         return false;
+    }
+
+    private static boolean onCurrentPage(View v) {
+        for (View page = v; page.getParent() instanceof View; page = (View) page.getParent()) {
+            if (page.getParent() instanceof androidx.viewpager.widget.ViewPager) {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) page.getParent();
+                if (page.getLeft() != pager.getCurrentItem() * pager.getWidth()) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private static void findAll(View v, String text, java.util.List<View> out) {

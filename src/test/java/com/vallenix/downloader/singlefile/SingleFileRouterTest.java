@@ -22,7 +22,6 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +35,6 @@ public class SingleFileRouterTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        forgetFileProviderRoots();
         AccountScreens.startSignedIn(host);
         // the device has a PDF viewer
         ComponentName viewer = new ComponentName("com.example.pdfviewer", "com.example.pdfviewer.ViewerActivity");
@@ -47,19 +45,6 @@ public class SingleFileRouterTest {
         filter.addDataScheme("content");
         filter.addDataScheme("file");
         shadowOf(host.app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
-    }
-
-    /**
-     * FileProvider keeps the roots it found in a static cache; the JVM outlives each test's app,
-     * whose storage folders are new, so the cache is emptied as a new process would have it.
-     */
-    @SuppressWarnings("unchecked")
-    private static void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        synchronized (cache.get(null)) {
-            ((java.util.Map<String, ?>) cache.get(null)).clear();
-        }
     }
 
     @After
@@ -81,7 +66,10 @@ public class SingleFileRouterTest {
         assertTrue(saved.getPath(), saved.isFile());
         assertTrue(pdf(saved).startsWith("%PDF"));
         assertFalse(host.activities().stream().anyMatch(a -> a instanceof SingleFileRouter));
-        assertNotEquals("没有可以打开此文件的应用", AccountScreens.lastToast());
+        // handed to the device's PDF viewer
+        Intent view = host.outside.get(host.outside.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.vallenix.android.module.scan;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.vallenix.android.module.account.AccountScreens;
 import com.vallenix.android.module.scan.hms.HMSScanActivity;
 import com.vallenix.android.module.scan.zxing.ZXingScanActivity;
 import com.vallenix.android.offline.AppHost;
-import com.vallenix.android.router.Router;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +31,7 @@ public class ScanRouterTest {
     public void setUp() throws Exception {
         host = new AppHost();
         ScanCamera.install();
-        AccountScreens.agreed(host);
+        AccountScreens.startSignedIn(host);
     }
 
     @After
@@ -43,11 +41,7 @@ public class ScanRouterTest {
     }
 
     private <T extends Activity> void forwardsTheScanResult(String path, Class<T> router) throws Exception {
-        // the route's intent, made by the app's Router, started as the first activity (AppHost hands a
-        // result started during another launch to no caller; see requests.txt)
-        Router.getInstance().open(host.app, path);
-        Intent routed = shadowOf(host.app).getNextStartedActivity();
-        host.start(router, routed);
+        AccountScreens.open(host, path);
         Activity forwarding = host.activities().stream().filter(router::isInstance).findFirst().get();
         AccountScreens.assertTop(host, ZXingScanActivity.class);
 
@@ -71,8 +65,7 @@ public class ScanRouterTest {
 
     @Test
     public void helpPageShowsAndItsEntryStartsTheScan() {
-        Router.getInstance().open(host.app, "/scan/help?showEnterView=true");
-        host.settle();
+        AccountScreens.open(host, "/scan/help?showEnterView=true");
         AccountScreens.assertTop(host, ScanHelpActivity.class);
         assertTrue(host.texts().contains("扫一扫能做什么"));
 

@@ -79,26 +79,14 @@ public final class Screens {
         return false;
     }
 
-    /** Clicks the shown view with the text that lies on the screen (not on a page scrolled aside), as a finger would. */
-    public static boolean tapOnScreen(AppHost host, String text) {
+    /** How many views with the id name are shown. */
+    public static int shown(AppHost host, String idName) {
+        int id = host.app.getResources().getIdentifier(idName, "id", host.app.getPackageName());
         List<View> found = new ArrayList<>();
         for (View root : roots(host)) {
-            find(root, text, found);
+            byId(root, id, found);
         }
-        for (View v : found) {
-            android.graphics.Rect r = new android.graphics.Rect();
-            if (v.getGlobalVisibleRect(r) && r.width() > 0) {
-                while (v != null && !v.isClickable()) {
-                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                }
-                if (v != null) {
-                    v.performClick();
-                    host.settle();
-                    return true;
-                }
-            }
-        }
-        return false;
+        return found.size();
     }
 
     /** Clicks the n-th (from 0) shown view of the top activity with the id name. */

@@ -81,8 +81,6 @@ public class LoginRouterTest {
             // System.exit was called
         } finally {
             System.setSecurityManager(before);
-            // the exit cut the click short: let the button's debounce re-enable clicks as the looper would
-            host.settle();
         }
 
         assertEquals(0, exit[0]);

@@ -60,7 +60,9 @@ public class ClipAvatarTest {
         assertTrue(files.keySet().stream().anyMatch(n -> n.startsWith("avatar_10001_")));
         assertEquals(Activity.RESULT_OK, shadowOf(clip).getResultCode());
         Bitmap avatar = shadowOf(clip).getResultIntent().getParcelableExtra(ClipAvatarActivity.RESULT_CLIP_AVATAR);
-        assertEquals((int) (70 * host.app.getResources().getDisplayMetrics().density), avatar.getHeight());
+        // a square clip, handed back 70dp high
+        assertEquals(avatar.getWidth(), avatar.getHeight());
+        assertEquals((int) (70 * clip.getResources().getDisplayMetrics().density), avatar.getHeight());
         // the picked image fills the clip square
         int c = avatar.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2);
         assertTrue(Color.red(c) > 150 && Color.green(c) < 90);

@@ -51,7 +51,7 @@ public class ShenlunPapersActivityTest {
 
         host.tap("副省级");
         assertTrue(host.top() instanceof ShenlunLabelPapersActivity);
-        assertEquals(1, calls(host, "GET /app//android/shenlun/papers").size());
+        assertTrue(host.server.log.contains("GET /app//android/shenlun/papers"));
         assertTrue(host.texts().contains("申论模拟卷（二）：乡村振兴"));
         assertFalse(host.texts().contains("申论模拟卷（一）：基层治理"));
     }

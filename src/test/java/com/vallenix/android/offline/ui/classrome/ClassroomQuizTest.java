@@ -88,15 +88,16 @@ public class ClassroomQuizTest {
         assertTrue(host.server.log.contains("POST /app//android/xingce/async/exercises/10001/incr"));
         assertTrue(Screens.text(host).contains("答题卡"));
 
-        assertTrue(Screens.tapOnScreen(host, "交卷"));
+        assertTrue(Screens.tapInPage(host, "viewPager", "交卷"));
         assertTrue(host.server.log.contains("POST /app//android/xingce/async/exercises/10001/submit"));
         shown = Screens.text(host);
         assertTrue(shown, shown.contains("答题结果") && shown.contains("错题解析") && shown.contains("全部解析"));
         JsonObject report = StandIn.get(host, "android/xingce/exercises/10001/report/v2").getAsJsonObject();
         assertEquals(2, report.get("correctCount").getAsInt());
 
+        // the wrong answers' solutions: just the second question
         assertTrue(host.tap("错题解析"));
-        System.out.println("[quiz] wrong solutions: " + host.texts());
-        assertTrue(Screens.text(host).contains("解析"));
+        shown = Screens.text(host);
+        assertTrue(shown, shown.contains("2|/|3|答题错误"));
     }
 }

@@ -49,6 +49,7 @@ public class XingceRealExamTest {
         assertTrue(shown, shown.contains("全真模拟 · 行政职业能力测验|考试时间：今天 00:00-23:59|查看报告"));
         assertTrue(host.tap("查看报告"));
         Screens.top(host, ReportActivity.class);
-        System.out.println("[xingce] report: " + host.texts());
+        shown = Screens.text(host);
+        assertTrue(shown, shown.contains("模考报告") && shown.contains("共5道，答对1道，答错0道，未答4道"));
     }
 }

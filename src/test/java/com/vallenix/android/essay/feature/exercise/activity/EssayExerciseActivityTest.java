@@ -148,7 +148,7 @@ public class EssayExerciseActivityTest {
         host.settle();
 
         EssayTestUser.open(host, "/shenlun/exercise/create?createForm="
-                + "%7B%22params%22%3A%5B%7B%22name%22%3A%22paperId%22%2C%22value%22%3A%22202%22%7D%5D%7D");
+                + "%7B%22params%22%3A%5B%7B%22first%22%3A%22paperId%22%2C%22second%22%3A%22202%22%7D%5D%7D");
         assertEquals(2, calls(host, "POST /app//android/shenlun/exercises").size());
         assertEquals(1, calls(host, "/solution/papers/202").size());
     }

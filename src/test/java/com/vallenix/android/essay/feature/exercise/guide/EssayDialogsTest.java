@@ -35,7 +35,6 @@ import static org.junit.Assert.assertTrue;
 
 /** Issue 10 job 9: the guide, submitting and score comment dialogs. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class EssayDialogsTest {
 
     private static final String GUIDE = "星课为您提供三种答题方式，可以根据自己情况自由选择";
@@ -97,19 +96,11 @@ public class EssayDialogsTest {
         assertEquals(1, EssayTestUser.calls(host, "/submit").size());
     }
 
-    static void dumpTree(View v, String ind) {
-        System.out.println("TREE " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dumpTree(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     @Test
-    public void aScoreRowOpensItsComment() throws Exception {
+    public void aScoreRowOpensItsComment() {
         long id = EssayTestUser.submittedPaperExercise(host, 201, "招募志愿者开展桶边督导。");
         EssayTestUser.open(host, "/shenlun/analysis?exerciseId=" + id);
-        System.out.println("TEXTS5 " + host.texts());
-        host.screenshot(new java.io.File("/work/out/essay2/ana.png"));
-        android.view.View sv = EssayTestUser.view(host, "score_analysis_view");
-        dumpTree(sv, "");
+        host.tap("评分标准");
         View row = EssayTestUser.find(host.top().getWindow().getDecorView(), "桶边督导");
         while (row.getId() != host.app.getResources().getIdentifier("content_container", "id", host.app.getPackageName())) {
             row = (View) row.getParent();

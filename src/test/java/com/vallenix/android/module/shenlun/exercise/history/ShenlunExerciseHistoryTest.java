@@ -64,7 +64,7 @@ public class ShenlunExerciseHistoryTest {
         back();
 
         host.tap("单题");
-        assertTrue(EssayTestUser.shows(host, "归纳概括"));
+        assertTrue(EssayTestUser.shows(host, "根据“资料1”，概括该市推行垃圾分类"));
         host.tap("小模考");
         assertTrue(host.texts().contains("你还没有小模考记录哦~"));
     }

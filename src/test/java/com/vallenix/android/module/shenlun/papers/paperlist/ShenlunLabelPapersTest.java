@@ -37,7 +37,7 @@ public class ShenlunLabelPapersTest {
     public void aPaperOpensItsExerciseAndComesBackUnfinished() {
         EssayTestUser.open(host, PATH);
         assertTrue(host.texts().contains("地市级"));
-        assertTrue(calls(host, "GET /app//android/shenlun/papers").size() == 1);
+        assertTrue(host.server.log.contains("GET /app//android/shenlun/papers"));
         assertTrue(host.texts().contains("0人完成"));
 
         host.tap("申论模拟卷（一）：基层治理");

@@ -42,6 +42,8 @@ public class MineTest {
         for (String row : new String[]{"我的课程", "学习报告", "我的签到", "我的下载", "考试信息", "切换班级"}) {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
+        // their icons come from the stand-in too
+        assertTrue(host.server.log.toString(), host.server.log.contains("GET /files/icon_course.png"));
         // the modules are kept for the next start
         assertTrue(SpUtil.get("offline.sp.home", "offline.sp.mine.module.config", "").contains("我的下载"));
 
@@ -61,6 +63,7 @@ public class MineTest {
         for (String row : new String[]{"设置", "电话客服", "400-800-0501", "用户协议", "隐私政策"}) {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
+        assertTrue(host.server.log.toString(), host.server.log.contains("GET /mine/phone.png"));
 
         // switching class keeps the choice and shows the other lecture
         host.tap("切换班级");

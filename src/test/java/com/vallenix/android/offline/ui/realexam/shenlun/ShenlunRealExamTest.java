@@ -112,7 +112,9 @@ public class ShenlunRealExamTest {
         String shown = Screens.text(host);
         assertFalse(shown, shown.contains("交卷"));
         assertTrue(host.tap("问题"));
-        System.out.println("[shenlun] report: " + host.texts());
+        // the first question shows the picture answered, the other two none
+        assertEquals(1, Screens.shown(host, "answerPicsList"));
+        assertEquals(2, Screens.shown(host, "noAnswerVg"));
     }
 
     private static ItemTouchHelper.Callback callbackOf(RecyclerView list) throws Exception {
