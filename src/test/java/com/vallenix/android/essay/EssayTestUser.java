@@ -51,58 +51,12 @@ public final class EssayTestUser {
         User user = new Gson().fromJson("{\"id\":" + ID + ",\"phone\":\"13800000001\",\"nickname\":\"林晓\","
                 + "\"quiz\":{\"id\":1}}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
-        noPullAnimations(host.app);
     }
 
     /** Opens a router path from the application, as a push or an H5 page does, and settles. */
     public static void open(AppHost host, String path) {
         Router.getInstance().open(host.app, path);
         host.settle();
-    }
-
-    /**
-     * AppHost turns PtrFrameLayout's scroll durations to 0 when a fragment's view is created; the
-     * paging lists set them again in onActivityCreated (PagingLoadView.setup), just before their
-     * autoRefresh, so they are turned off once more there (see requests.txt, lead).
-     */
-    private static void noPullAnimations(android.app.Application app) {
-        androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks fragments =
-                new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
-                    @Override
-                    @SuppressWarnings("deprecation")
-                    public void onFragmentActivityCreated(androidx.fragment.app.FragmentManager fm,
-                                                          androidx.fragment.app.Fragment f, android.os.Bundle b) {
-                        noPullAnimations(f.getView());
-                    }
-                };
-        app.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity a, android.os.Bundle b) {
-                if (a instanceof androidx.fragment.app.FragmentActivity) {
-                    ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager()
-                            .registerFragmentLifecycleCallbacks(fragments, true);
-                }
-            }
-
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
-    }
-
-    private static void noPullAnimations(View v) {
-        if (v instanceof in.srain.cube.views.ptr.PtrFrameLayout) {
-            ((in.srain.cube.views.ptr.PtrFrameLayout) v).setDurationToClose(0);
-            ((in.srain.cube.views.ptr.PtrFrameLayout) v).setDurationToCloseHeader(0);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                noPullAnimations(((ViewGroup) v).getChildAt(i));
-            }
-        }
     }
 
     /** Calls the server stand-in directly (set-up only): returns the reply body. */

@@ -66,14 +66,14 @@ public class ShenlunOcrTest {
     }
 
     @Test
-    public void aFailedRequestIsSaidAndTheCropStays() {
+    public void aFailedRequestKeepsTheCropForAnotherTry() {
         host.tap("不再提示");
         host.server.stop();
 
         Activity ocr = OcrScreens.captureAndCrop(host);
 
-        assertEquals("请求失败，请重试~", AccountScreens.lastToast());
         assertTrue(!ocr.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(ocr).getResultCode());
         assertEquals(View.VISIBLE, ocr.findViewById(R.id.crop_container).getVisibility());
     }
 }

@@ -209,23 +209,8 @@ public final class Screens {
 
     /** Closes the top activity as the back key would, and settles. */
     public static void back(AppHost host) {
-        cover(host);
         host.top().finish();
         host.settle();
-    }
-
-    /**
-     * Pauses and stops the activities under the top one, as the system does when one covers
-     * them, so that they (and their fragments) resume when it closes.
-     */
-    public static void cover(AppHost host) {
-        List<Activity> all = host.activities();
-        for (Activity a : all.subList(0, Math.max(0, all.size() - 1))) {
-            if (a instanceof androidx.lifecycle.LifecycleOwner && ((androidx.lifecycle.LifecycleOwner) a).getLifecycle()
-                    .getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
-                org.robolectric.android.controller.ActivityController.of(a, a.getIntent()).pause().stop();
-            }
-        }
     }
 
     /** All the texts on screen in one string, for contains-checks. */

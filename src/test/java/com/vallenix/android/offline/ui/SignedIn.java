@@ -31,7 +31,6 @@ public final class SignedIn {
      * store (where a login's answer leaves it), then runs the init works.
      */
     public static void save(AppHost host, int id, String phone, String nickname) {
-        Devices.freshProcess();
         SpUtil.put("module.account", "key_user_privacy_dialog_agreed", true);
         SpUtil.put("module.account", "key_addition_user_privacy_dialog_agreed", true);
         User user = new Gson().fromJson("{\"id\":" + id + ",\"nickname\":\"" + nickname + "\",\"phone\":\"" + phone + "\"}", User.class);

@@ -36,7 +36,6 @@ public class XingceRealExamTest {
         assertTrue(host.tap("2025国考全真模拟"));
         assertTrue(Screens.tap(host, "立即参加", 0));
         Screens.top(host, QuestionActivity.class);
-        Screens.cover(host);
 
         assertTrue(Screens.tap(host, "A", 0));
         assertTrue(host.tap("交卷"));

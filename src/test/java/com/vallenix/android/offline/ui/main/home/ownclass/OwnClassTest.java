@@ -3,7 +3,6 @@ package com.vallenix.android.offline.ui.main.home.ownclass;
 import com.alipay.mobile.nebulacore.ui.H5Activity;
 import com.artifex.mupdf.viewer.DocumentActivity;
 import com.vallenix.android.offline.AppHost;
-import com.vallenix.android.offline.ui.Devices;
 import com.vallenix.android.offline.ui.Screens;
 
 import org.junit.After;
@@ -27,9 +26,7 @@ public class OwnClassTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        Devices.downloadService(host.app);
         Screens.home(host);
-        Devices.downloadServiceConnected(host);
     }
 
     @After
