@@ -85,13 +85,12 @@ public final class AccountScreens {
         if (t == null) {
             return null;
         }
-        String text = ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.isEmpty()) && t.getView() != null) {
+        if (t.getView() != null) {
             List<String> texts = new ArrayList<>();
             collect(t.getView(), texts);
-            text = String.join("", texts);
+            return String.join("", texts);
         }
-        return text;
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void collect(View v, List<String> out) {

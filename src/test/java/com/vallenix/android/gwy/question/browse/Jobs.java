@@ -110,13 +110,12 @@ public final class Jobs {
         if (t == null) {
             return null;
         }
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (text == null && t.getView() != null) {
+        if (t.getView() != null) {
             List<String> texts = new java.util.ArrayList<>();
             collect(t.getView(), texts);
-            text = texts.isEmpty() ? null : texts.get(0);
+            return texts.isEmpty() ? null : texts.get(0);
         }
-        return text;
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     private static void collect(android.view.View v, List<String> out) {

@@ -35,6 +35,10 @@ public class DownloadTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
+        // the app's Room database is opened once per process; this JVM ran other tests' downloads
+        Thread clear = new Thread(() -> com.vallenix.android.offline.db.OfflineDBKt.getOfflineDB().clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     @After
