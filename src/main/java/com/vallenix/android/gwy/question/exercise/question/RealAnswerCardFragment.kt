@@ -6,10 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.vallenix.android.adapter.AnnotationAdapter
 import com.vallenix.android.business.question.data.Question
+import com.vallenix.android.question.common.render.OptionRender
+import com.vallenix.android.question.common.utils.QuestionUtilsNew
 
 /**
  * Answer card laid out like a paper answer sheet: each chapter is a title row, and each question
- * a row of option buttons that answer it directly. Timer, submit and closing work as in
+ * answered by options a row of option buttons that answer it directly. Timer, submit and closing work as in
  * AnswerCardFragment.
  */
 class RealAnswerCardFragment : AnswerCardFragment() {
@@ -28,7 +30,13 @@ class RealAnswerCardFragment : AnswerCardFragment() {
             if (suite.isChapter(position)) {
                 items.add(QuestionTab(suite.getChapter(position).name ?: "", tabIndex++))
             } else {
-                items.add(QuestionItem(exerciseViewModel, ++questionPos, suite.getQuestion(position), questionLiveData))
+                // Only questions answered by options have a row; the others keep their numbers.
+                val questionId = suite.getQuestion(position)
+                val question = exerciseViewModel.getQuestion(questionId)
+                questionPos++
+                if (QuestionUtilsNew.isTrueOrFalseType(question.type) || OptionRender.getOptions(question.accessories) != null) {
+                    items.add(QuestionItem(exerciseViewModel, questionPos, questionId, questionLiveData))
+                }
             }
         }
         val adapter = AnnotationAdapter(items)
