@@ -37,7 +37,7 @@ public class AnswerSheetTest {
     @Test
     public void theAnswerSheetListsTheQuestionsAndAnswersThem() throws Exception {
         host = UiHost.start();
-        UiHost.openQuestions(host, "1001,1002");
+        UiHost.openQuestions(host, "1001,1009,1002");
         assertTrue(host.tap("答题纸"));
 
         RecyclerView list = null;
@@ -45,10 +45,11 @@ public class AnswerSheetTest {
             list = rv.getAdapter() instanceof AnnotationAdapter && rv.isShown() ? rv : list;
         }
         assertNotNull(list);
+        // the link-up question 1009 has no options, so no row, and the next keeps its number
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.getLayoutManager().findViewByPosition(0);
         assertNotNull(UiHost.find(first, "1"));
-        assertNotNull(UiHost.find(list.getLayoutManager().findViewByPosition(1), "2"));
+        assertNotNull(UiHost.find(list.getLayoutManager().findViewByPosition(1), "3"));
 
         View b = UiHost.find(first, "B");
         while (!b.isClickable()) {

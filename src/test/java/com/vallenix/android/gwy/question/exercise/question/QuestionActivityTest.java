@@ -239,19 +239,4 @@ public class QuestionActivityTest {
         host.tap("确认退出");
         assertEquals(6, get(host, "android/xingce/exercises/" + exerciseId).getAsJsonObject().getAsJsonObject("userAnswers").size());
     }
-
-    @Test
-    public void theAnswerSheetAnswersTheOptionQuestionsInPlace() throws Exception {
-        open(host, createPath("xingce", 101));
-        host.top().findViewById(R.id.answerCard).performClick();
-        host.settle();
-        View sheet = ((androidx.fragment.app.FragmentActivity) host.top()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RealAnswerCardFragment).findFirst().get().getView();
-        // a row per option question, numbered as in the paper; question 4 (link-up) has none
-        assertTrue(find(sheet, "6") != null);
-        assertTrue(find(sheet, "4") == null);
-        tapIn(host, sheet, "B");
-        assertEquals("1", ((com.vallenix.android.business.question.data.answer.ChoiceAnswer) owner().getExerciseViewModel()
-                .getAnswerCache().getAnswer(1001)).getChoice());
-    }
 }
