@@ -1,5 +1,11 @@
 package com.vallenix.android.offline.ui.realexam.shenlun;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -17,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -25,8 +33,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9 job 3: the timed shenlun real exam with its picture answers. */
+/** Issue 9 job 3: the timed shenlun real exam with its picture answers, taken with the camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShenlunRealExamTest {
@@ -86,6 +95,35 @@ public class ShenlunRealExamTest {
         assertTrue(Screens.text(host).contains("交卷成功"));
         assertTrue(host.tap("我知道了"));
         assertFalse(host.top() instanceof RealExamShenlunActivity);
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploadedAndSavedAsTheAnswer() throws Exception {
+        long exerciseId = ShenlunExam.open(host);
+        assertTrue(host.tap("问题"));
+        RecyclerView pictures = host.top().findViewById(R.id.uploadPicList);
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.settle();
+        // the device's camera app: PictureSelector asks it for a photo at the address it made
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(host.app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        assertTrue(host.tap("我知道了"));
+        Intent capture = host.outside.get(host.outside.size() - 1);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(host.app.getContentResolver()).registerInputStreamSupplier(
+                capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(host.top()).receiveResult(capture, Activity.RESULT_OK, null);
+        host.settle();
+
+        assertTrue(host.server.log.contains("POST /app/android/shenlun/manual_review/upload"));
+        assertTrue(Screens.text(host).contains("已上传1张"));
+        assertTrue(host.tap("交卷"));
+        assertEquals(1, ShenlunExam.saved(host, exerciseId, 2001).size());
     }
 
     @Test
