@@ -12,8 +12,8 @@ import java.io.File;
 /**
  * The run command's launcher (README): starts the app as a device would, from StartActivity, with
  * the server stand-in. Optional: -Dlaunch.path=/router/path?with=params opens that path through the
- * app's Router after the start; -Dlaunch.steps="tap:text;type:idName=text;open:/path;..." does what a
- * finger would (open: a path, as a link in the app would), in order. Prints what the screen shows and writes target/launch.png (or -Dlaunch.png).
+ * app's Router after the start; -Dlaunch.steps="tap:text;click:idName;type:idName=text;open:/path;..."
+ * does what a finger would (open: a path, as a link in the app would), in order. Prints what the screen shows and writes target/launch.png (or -Dlaunch.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,8 @@ public class AppLauncher {
             } else if (step.startsWith("open:")) {
                 Router.getInstance().open(host.top() != null ? host.top() : host.app, step.substring(5));
                 host.settle();
+            } else if (step.startsWith("click:")) {
+                host.click(step.substring(6));
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 host.type(kv[0], kv[1]);
