@@ -107,51 +107,29 @@ public final class DownloadDao_Impl implements DownloadDao {
 
   @Override
   public Object addFile(final DownloadInfo downloadInfo, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfDownloadInfo.insert(downloadInfo);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, continuation);
+    return write(() -> __insertionAdapterOfDownloadInfo.insert(downloadInfo), continuation);
   }
 
   @Override
   public Object deleteFile(final DownloadInfo downloadInfo, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __deletionAdapterOfDownloadInfo.handle(downloadInfo);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, continuation);
+    return write(() -> __deletionAdapterOfDownloadInfo.handle(downloadInfo), continuation);
   }
 
   @Override
   public Object updateFile(final DownloadInfo downloadInfo, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __updateAdapterOfDownloadInfo.handle(downloadInfo);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
+    return write(() -> __updateAdapterOfDownloadInfo.handle(downloadInfo), continuation);
+  }
+
+  /** Runs one change in its own transaction, off the caller's coroutine. */
+  private Object write(final Runnable change, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      __db.beginTransaction();
+      try {
+        change.run();
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        __db.endTransaction();
       }
     }, continuation);
   }

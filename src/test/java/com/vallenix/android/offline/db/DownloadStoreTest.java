@@ -2,6 +2,9 @@ package com.vallenix.android.offline.db;
 
 import androidx.room.Room;
 
+import com.google.gson.Gson;
+import com.vallenix.android.business.common.logic.UserLogic;
+import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.offline.ui.dataview.entity.DownloadInfo;
 
 import org.junit.After;
@@ -30,11 +33,15 @@ public class DownloadStoreTest {
     public void setUp() {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DownloadDataBase.class).build();
         dao = db.downloadDao();
+        // a row is read back through the entity's no-argument constructor, which takes the
+        // signed-in user, as the app only reads downloads when one is
+        UserLogic.getInstance().saveLoginUser(new Gson().fromJson("{\"id\":10001}", User.class));
     }
 
     @After
     public void tearDown() {
         db.close();
+        UserLogic.getInstance().saveLoginUser(null);
     }
 
     private static DownloadInfo file(String md5, String user, int lecture, int type, String name, long time) {
