@@ -218,8 +218,8 @@ public class ZXingScanActivity extends BaseActivity {
         vibrator.vibrate(50);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             resultIV.setImageBitmap(res.getResFrameBitmap());
-            renderCircleDot(res);
             renderResult(true);
+            renderCircleDot(res);
         }, 20);
     }
 

@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,11 +105,30 @@ public class ZXingScanTest {
             // the answer card loads the scanned exercise
             assertTrue(host.server.log.toString(), host.server.log.stream().anyMatch(c -> c.contains("/exercises/" + exerciseId)));
         } finally {
-            // the JVM outlives this test's app: later tests find no course set, as the app leaves it
+            // the JVM outlives this test's app: later tests find no course set or course list, as the app leaves them
             java.lang.reflect.Field f = CourseSetManager.class.getDeclaredField("currCourseSet");
             f.setAccessible(true);
             f.set(CourseSetManager.getInstance(), null);
+            f = CourseManager.class.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
         }
+    }
+
+    @Test
+    public void anOwnExerciseCodeWithoutACourseSetShowsThePagesMessage() throws Exception {
+        byte[] own = ByteBuffer.allocate(16).putInt(1).putInt(2).putInt(10001).putInt(10001).array();
+        Activity scan = openScan("/scan");
+        show(scan, Base64.getEncoder().encodeToString(own));
+        assertTrue(host.texts().contains("请先在首页添加该二维码对应的考试"));
+        assertEquals(scan, host.top());
+    }
+
+    @Test
+    public void oneCodeShowsNoTipToChooseOneOfSeveral() throws Exception {
+        show(openScan("/scan"), "not a code of this app");
+        assertTrue(host.texts().contains("二维码解析失败"));
+        assertFalse(host.texts().contains("发现多个二维码，请点选一个"));
     }
 
     @Test

@@ -84,7 +84,7 @@ public class CourseSetManager extends FbLogic {
     }
 
     public String getCurrCourseSetPrefix() {
-        return getCurrCourseSet().getPrefix();
+        return getCurrCourseSet() != null ? getCurrCourseSet().getPrefix() : "";
     }
 
     public int getCurrCourseSetId() {
