@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 
 import com.vallenix.android.common.dataSource.FbPrefStore;
 import com.vallenix.android.common.font.FontScaleManager;
+import com.vallenix.android.gwy.question.browse.Jobs;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.question.common.R;
 import com.vallenix.android.theme.ThemePlugin;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.vallenix.android.gwy.question.exercise.ExerciseHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +42,10 @@ public class TitleBarMoreMenuTest {
     }
 
     private View menu(int moreId) {
+        // the screen shows the one more-control it binds: the word 更多 or the icon
+        int other = moreId == R.id.iv_more_view ? R.id.question_bar_more : R.id.iv_more_view;
+        assertTrue(host.top().findViewById(moreId).isShown());
+        assertFalse(host.top().findViewById(other).isShown());
         host.top().findViewById(moreId).performClick();
         host.settle();
         PopupWindow popup = shadowOf(host.app).getLatestPopupWindow();
@@ -77,5 +83,11 @@ public class TitleBarMoreMenuTest {
 
         tapIn(host, menu(com.vallenix.android.gwy.question.R.id.question_bar_more), "取消收藏");
         assertEquals("[]", get(host, "android/xingce/collects?ids=1001").toString());
+    }
+
+    @Test
+    public void theReciteScreenOpensItsMenuFromTheWordMore() {
+        open(host, "/xingce/exercise/recite/create?createForm=" + Jobs.form("sheetId", 301));
+        assertNotNull(find(menu(com.vallenix.android.gwy.question.R.id.question_bar_more), "收藏本题"));
     }
 }

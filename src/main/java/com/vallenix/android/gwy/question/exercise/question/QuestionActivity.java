@@ -358,6 +358,7 @@ public class QuestionActivity extends NormalQuestionActivity
                     RealAnswerCardFragment.Companion.newInstance(), android.R.id.content, R.anim.pop_in_bottom_up, false);
         });
         commitTv.setOnClickListener(v -> QuestionAnswerCardFragment.submitCheck(QuestionActivity.this, exerciseViewModel));
+        findViewById(R.id.question_bar_more).setVisibility(View.GONE);
         ivMoreView.setOnClickListener(v -> {
             new TitleBarMoreMenu.Solution()
                     .build(getActivity(), false)

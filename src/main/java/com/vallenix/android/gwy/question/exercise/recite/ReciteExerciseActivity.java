@@ -225,6 +225,7 @@ public class ReciteExerciseActivity extends NormalQuestionActivity implements IE
         barTime.setOnClickListener(v -> {
             QuestionUiHelper.pauseTimer(getActivity(), getDialogManager(), exerciseViewModel);
         });
+        findViewById(R.id.iv_more_view).setVisibility(View.GONE);
         barMore.setOnClickListener(v -> {
             (exerciseViewModel.getChapterQuestionSuite().isQuestion(getCurrIndex())
                     ? new TitleBarMoreMenu.Question().build(getActivity(), tiCourse, getCurrQuestionId())

@@ -178,6 +178,7 @@ public class ExerciseActivity extends BaseActivity
                     android.R.id.content, R.anim.pop_in_bottom_up, false);
         });
 
+        findViewById(R.id.iv_more_view).setVisibility(View.GONE);
         // The menu depends on whether the current page is a question or a solution page; the pager
         // index is a question index, mapped to a total index as in QuestionAdapter.getItem.
         barMore.setOnClickListener(v -> {
