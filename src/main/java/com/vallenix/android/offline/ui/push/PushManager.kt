@@ -17,9 +17,11 @@ import com.vallenix.android.offline.common.util.UrlUtil
 import com.vallenix.android.offline.ui.canlendar.StudyCalendarFragment
 import com.vallenix.android.offline.ui.dataview.TaskPackageInfo
 import com.vallenix.android.offline.ui.dataview.entity.H5Config
+import com.vallenix.android.offline.ui.realexam.RealExamFragment
 import com.vallenix.android.offline.ui.task.tasklist.ExamTaskListFragment
 import com.vallenix.android.offline.ui.task.tasklist.TaskListFragment
 import com.vallenix.android.offline.ui.task.tasklist.ZSLXFragment
+import com.vallenix.android.offline.ui.task.tasklist.ZSMKFragment
 import com.vallenix.android.offline.widget.RemindDialog
 import com.vallenix.android.push.PushModule
 import java.net.URLDecoder
@@ -142,13 +144,13 @@ object PushManager {
                             clazz = ExamTaskListFragment::class.java
                         }
                         5 -> {
-                            clazz = ExamTaskListFragment::class.java
+                            clazz = ZSMKFragment::class.java
                         }
                         7 -> {
-                            clazz = ExamTaskListFragment::class.java
+                            clazz = ZSMKFragment::class.java
                         }
                         8 -> {
-                            clazz = ExamTaskListFragment::class.java
+                            clazz = RealExamFragment::class.java
                         }
                         10 -> {
                             clazz = ExamTaskListFragment::class.java

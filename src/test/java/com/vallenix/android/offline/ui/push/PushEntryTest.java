@@ -16,6 +16,7 @@ import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.offline.ui.canlendar.StudyCalendarFragment;
 import com.vallenix.android.offline.ui.main.HomeActivity;
 import com.vallenix.android.offline.ui.main.mine.MineScreens;
+import com.vallenix.android.offline.ui.realexam.RealExamFragment;
 import com.vallenix.android.offline.ui.task.tasklist.TaskListFragment;
 import com.vallenix.android.util.SpUtil;
 
@@ -83,6 +84,17 @@ public class PushEntryTest {
         open("fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/calendar?ts=1\"}&lectureId=502&lectureName=2025%E7%9C%81%E8%80%83");
         assertTrue(host.top() instanceof HomeActivity);
         assertEquals("【2025省考】的通知，请切换班级查看", String.valueOf(((TextView) ShadowToast.getLatestToast().getView()).getText()));
+    }
+
+    /** A push to a 全真模拟 package (type 8) opens its real-exam list, as the home does. */
+    @Test
+    public void aRealExamPackageOpensItsRealExamList() {
+        MineScreens.startHome(host);
+
+        open("fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/taskDetail?tpId=7005&tpTypeV2=8\"}&lectureId=501");
+        assertTrue(page() instanceof RealExamFragment);
+        assertTrue(host.server.log.toString(), host.server.log.contains("GET /app/android/task/query_total_real"));
+        assertTrue(host.texts().toString(), host.texts().contains("立即参加"));
     }
 
     @Test

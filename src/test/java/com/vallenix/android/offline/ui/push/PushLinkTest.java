@@ -9,6 +9,7 @@ import com.vallenix.android.offline.ui.dataview.entity.H5Config;
 import com.vallenix.android.offline.ui.task.tasklist.ExamTaskListFragment;
 import com.vallenix.android.offline.ui.task.tasklist.TaskListFragment;
 import com.vallenix.android.offline.ui.task.tasklist.ZSLXFragment;
+import com.vallenix.android.offline.ui.task.tasklist.ZSMKFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +47,11 @@ public class PushLinkTest {
         assertEquals(TaskListFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=1")));
         assertEquals(ZSLXFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=4")));
         assertEquals(ZSLXFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=6")));
-        for (int exam : new int[]{3, 5, 7, 8, 10}) {
+        for (int exam : new int[]{3, 10}) {
             assertEquals(ExamTaskListFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=" + exam)));
         }
+        assertEquals(ZSMKFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=5")));
+        assertEquals(ZSMKFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=7")));
         assertNull(PushManager.INSTANCE.obtainPushNativeClass(page("/taskDetail?tpId=1&tpTypeV2=2")));
         assertNull(PushManager.INSTANCE.obtainPushNativeClass(page("/elsewhere?tpId=1")));
         assertNull(PushManager.INSTANCE.obtainPushNativeClass(new H5Config(null, null)));
