@@ -1,5 +1,8 @@
 package com.vallenix.android.offline;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import com.google.gson.Gson;
 import com.vallenix.android.business.common.http.FbCookieStore;
 import com.vallenix.android.business.common.logic.UserLogic;
@@ -13,14 +16,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.security.Permission;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 2: the start, from the launcher as a user meets it. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +97,25 @@ public class StartTest {
         assertTrue(host.top() instanceof NormalSelectLoginActivity);
         assertTrue(host.texts().contains("验证码登录"));
         assertTrue(host.texts().contains("密码登录"));
+    }
+
+    /** After the agreement the start explains and asks for the permissions it lacks, then goes on whatever the answer. */
+    @Test
+    public void theStartAsksForTheMissingPermissionsAndGoesOnAfterTheAnswer() {
+        shadowOf(host.app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        StartActivity start = host.start(StartActivity.class);
+        host.tap("同意");
+
+        assertTrue(host.texts().toString(), host.texts().contains("墨书需要获取你的电话权限"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(start).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE), Arrays.asList(asked.requestedPermissions));
+        start.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        host.settle();
+
+        assertTrue(host.dialogs().isEmpty());
+        assertTrue(String.valueOf(host.activities()), host.top() instanceof NormalSelectLoginActivity);
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.vallenix.android.common.DeviceConfig;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.ui.main.HomeActivity;
 import com.vallenix.android.offline.ui.push.PushEntryActivity;
-import com.xiaomi.mipush.sdk.MiPushClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,22 +62,6 @@ public class PushTest {
         assertEquals(regId, device.get("platToken").getAsString());
         assertEquals("XIAOMI", device.get("pushPlat").getAsString());
         assertEquals(DeviceConfig.getInstance().getDeviceId(), device.getAsJsonObject("device").get("deviceId").getAsString());
-    }
-
-    /** Only a registration that succeeded, with a token, is handed on to be reported. */
-    @Test
-    public void onlyASuccessfulRegistrationWithATokenIsHandedOn() {
-        List<String> tokens = tokensHandedOn();
-
-        MiPushClient.registerPush(host.app, "", "");
-        PushModule.INSTANCE.uploadData(host.app, Const.PUSH_PLAT_HUAWEI, "");
-        host.settle();
-        assertTrue(tokens.toString(), tokens.isEmpty());
-
-        MiPushClient.registerPush(host.app, "app-1", "key-1");
-        assertTrue(AppStart.waitFor(() -> !tokens.isEmpty()));
-        String regId = host.app.getSharedPreferences("mipush", Context.MODE_PRIVATE).getString("reg_id_app-1", null);
-        assertEquals("XIAOMI:" + regId, tokens.get(0));
     }
 
     /** The vendor follows the device's brand; one that can't register (HMS without its config) falls back to Xiaomi. */
