@@ -68,6 +68,8 @@ final class OfflineRoutes implements StubServer.Routes {
         s.route("POST", "android/push/report_device", this::reportDevice);
         s.route("POST", "android/file/upload_file", this::uploadFile);
         s.route("GET", "h5/(.*)", this::h5Page);
+        // the mine tab's fixed rows (switch class, settings, phone) name their icons under mine/
+        s.route("GET", "mine/[^/]+\\.png", c -> new StubServer.Reply(200, Files.readAllBytes(new File(new File(System.getProperty("stub.data", "stubs/server/data"), "files"), "icon_mine.png").toPath()), "image/png"));
     }
 
     // ---- data and time ------------------------------------------------------------------------------
