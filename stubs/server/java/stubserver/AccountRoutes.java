@@ -108,23 +108,17 @@ final class AccountRoutes implements StubServer.Routes {
         return s.state(PERSISTENT, ConcurrentHashMap::new);
     }
 
-    /**
-     * The user of the call's session. Sessions live as long as the server, so a call whose session
-     * is unknown (the app kept its cookies from an earlier run) is answered as the user its userid
-     * cookie names, and a call without any as the data's first user.
-     */
+    /** Thrown for a call that needs a user and carries no valid session: StubServer answers it 401. */
+    static final class NoSession extends RuntimeException {
+    }
+
+    /** The user of the call's session or persistent sign-in; without either the call gets 401. */
     static JsonObject currentUser(StubServer.Call c) {
         JsonObject u = sessionUser(c);
-        if (u != null) {
-            return u;
+        if (u == null) {
+            throw new NoSession();
         }
-        String id = c.cookie("userid");
-        if (id != null && id.matches("\\d+") && users(c.server).containsKey(Integer.parseInt(id))) {
-            return users(c.server).get(Integer.parseInt(id));
-        }
-        synchronized (users(c.server)) {
-            return users(c.server).values().iterator().next();
-        }
+        return u;
     }
 
     static int currentUserId(StubServer.Call c) {

@@ -383,6 +383,9 @@ final class EssayRoutes implements StubServer.Routes {
             }
             JsonObject ua = ex.answers.get(qid);
             String text = QuestionBank.text(ua);
+            JsonArray pics = ua != null && ua.has("picVOS") && ua.get("picVOS").isJsonArray() ? ua.getAsJsonArray("picVOS") : new JsonArray();
+            // an answer given as pictures is answered, though only typed text is scored
+            boolean unanswered = text.isEmpty() && pics.size() == 0;
             double full = bank.scoreOf(ex, qid);
             QuestionBank.Scoring sc = new QuestionBank.Scoring(q, text, full);
             JsonObject a = new JsonObject();
@@ -392,7 +395,7 @@ final class EssayRoutes implements StubServer.Routes {
             a.addProperty("type", typeName(q.get("type").getAsInt()));
             a.addProperty("difficulty", 3);
             a.addProperty("questionType", q.get("type").getAsInt());
-            a.add("pics", ua != null && ua.has("picVOS") && ua.get("picVOS").isJsonArray() ? ua.get("picVOS").deepCopy() : new JsonArray());
+            a.add("pics", pics.deepCopy());
             a.addProperty("presetScore", (int) full);
             a.addProperty("dPresetScore", full);
             int time = QuestionBank.num(ua, "time", 0);
@@ -404,7 +407,7 @@ final class EssayRoutes implements StubServer.Routes {
             input.add("refIds", new JsonArray());
             input.add("children", new JsonArray());
             a.add("inputAnalysisVO", input);
-            JsonObject diagnose = diagnose(sc, text);
+            JsonObject diagnose = diagnose(sc, unanswered);
             JsonObject tree = new JsonObject();
             tree.addProperty("id", qid);
             tree.addProperty("type", 7);
@@ -412,7 +415,7 @@ final class EssayRoutes implements StubServer.Routes {
             tree.addProperty("fullMark", full);
             tree.addProperty("score", sc.score);
             tree.addProperty("show", true);
-            tree.addProperty("comment", text.isEmpty() ? "未作答" : "共" + sc.words + "字，得" + QuestionBank.fmt(sc.score) + "分");
+            tree.addProperty("comment", unanswered ? "未作答" : "共" + sc.words + "字，得" + QuestionBank.fmt(sc.score) + "分");
             JsonArray rules = new JsonArray();
             JsonObject rule = new JsonObject();
             rule.addProperty("type", 7);
@@ -422,20 +425,20 @@ final class EssayRoutes implements StubServer.Routes {
             tree.add("diagnose", diagnose);
             a.add("scoreAnalysisVO", tree);
             a.add("diagnose", diagnose);
-            a.addProperty("reviewText", text.isEmpty() ? "本题未作答" : "答出" + sc.hit.size() + "个采分点，遗漏" + sc.missed.size() + "个");
+            a.addProperty("reviewText", unanswered ? "本题未作答" : "答出" + sc.hit.size() + "个采分点，遗漏" + sc.missed.size() + "个");
             out.add(a);
         }
         return out;
     }
 
-    private static JsonObject diagnose(QuestionBank.Scoring sc, String text) {
+    private static JsonObject diagnose(QuestionBank.Scoring sc, boolean unanswered) {
         JsonObject d = new JsonObject();
         JsonArray adv = new JsonArray(), issues = new JsonArray(), args = new JsonArray();
         if (!sc.hit.isEmpty()) {
             adv.add("答到了：" + String.join("、", sc.hit));
         }
         if (!sc.missed.isEmpty()) {
-            issues.add(text.isEmpty() ? "本题未作答" : "遗漏了：" + String.join("、", sc.missed));
+            issues.add(unanswered ? "本题未作答" : "遗漏了：" + String.join("、", sc.missed));
         }
         if (sc.limit > 0) {
             args.add("字数" + sc.words + "/" + sc.limit);

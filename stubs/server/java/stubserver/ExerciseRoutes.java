@@ -34,13 +34,9 @@ final class ExerciseRoutes implements StubServer.Routes {
     static final int SINGLE_QUESTION_SHEET_BASE = 700000;
     private static final String C = "android/([\\w-]+)/";
 
-    /** The signed-in user of a call, from the account part when it offers one; 0 otherwise. */
+    /** The signed-in user of a call, from the account part (401 without one). */
     static int user(Call c) {
-        try {
-            return AccountRoutes.userId(c);
-        } catch (RuntimeException e) {
-            return 0;
-        }
+        return AccountRoutes.userId(c);
     }
 
     static String client(Call c) {

@@ -1,4 +1,7 @@
-/* The parts of the server stand-in, one Routes class each (see StubServer). */
+/*
+ * Part of the stand-in for the app's servers (see StubServer): the list of its parts, one Routes
+ * class each, whose routes StubServer registers when it starts.
+ */
 package stubserver;
 
 final class Parts {

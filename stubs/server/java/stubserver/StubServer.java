@@ -128,6 +128,8 @@ public final class StubServer {
         Reply reply;
         try {
             reply = dispatch(ex, method, path);
+        } catch (AccountRoutes.NoSession e) {
+            reply = Reply.status(401);
         } catch (Exception e) {
             reply = Reply.json(500, Reply.rsp(500, String.valueOf(e), null));
         }

@@ -10,6 +10,7 @@ import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.app.MainApplication;
+import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.util.SpUtil;
 
 import java.io.IOException;
@@ -60,8 +61,9 @@ public final class AppStart {
         }
     }
 
-    /** Saves the user the way the login screens do after a sign-in. */
+    /** Signs the user in at the server stand-in and saves it the way the login screens do after a sign-in. */
     public static User signIn(int id, String phone) {
+        SignedIn.session(phone);
         User user = new Gson().fromJson("{\"id\":" + id + ",\"phone\":\"" + phone + "\"}", User.class);
         UserLogic.getInstance().saveLoginUser(phone, user);
         return user;

@@ -15,6 +15,7 @@ import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.module.shenlun.storage.db.DbHelper;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.app.MainApplication;
+import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.router.Router;
 import com.vallenix.android.util.SpUtil;
 
@@ -28,9 +29,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' user and the few things they do besides the app: the user of the server stand-in
- * (13800000001, id 10001) saved as the login screens save it after their sign-in, with both privacy
- * agreements given and the app initialised as StartActivity does once they are; set-up calls to the
- * stand-in; and a few ways to read and touch the screen that AppHost leaves out.
+ * (13800000001, id 10001) signed in there and saved as the login screens save it after their
+ * sign-in, with both privacy agreements given and the app initialised as StartActivity does once
+ * they are; set-up calls to the stand-in; and a few ways to read and touch the screen that AppHost
+ * leaves out.
  */
 public final class EssayTestUser {
 
@@ -51,6 +53,7 @@ public final class EssayTestUser {
         User user = new Gson().fromJson("{\"id\":" + ID + ",\"phone\":\"13800000001\",\"nickname\":\"林晓\","
                 + "\"quiz\":{\"id\":1}}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
+        SignedIn.session(user.getPhone());
     }
 
     /** Opens a router path from the application, as a push or an H5 page does, and settles. */
@@ -64,6 +67,7 @@ public final class EssayTestUser {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/" + path).openConnection();
             c.setRequestMethod(method);
+            c.setRequestProperty("Cookie", SignedIn.cookies());
             if (body != null) {
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", contentType);

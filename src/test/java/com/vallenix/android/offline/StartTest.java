@@ -5,6 +5,7 @@ import com.vallenix.android.business.common.http.FbCookieStore;
 import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.module.account.login.NormalSelectLoginActivity;
+import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.offline.ui.main.HomeActivity;
 import com.vallenix.android.util.SpUtil;
 
@@ -98,6 +99,7 @@ public class StartTest {
         SpUtil.put("module.account", "key_user_privacy_dialog_agreed", true);
         User user = new Gson().fromJson("{\"id\":10001,\"nickname\":\"林晓\",\"phone\":\"13800000001\"}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
+        SignedIn.session(user.getPhone());
 
         host.start(StartActivity.class);
         // the agreement was updated since: only the addition asks again

@@ -16,6 +16,7 @@ import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.StartActivity;
+import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.router.Router;
 
 import java.io.IOException;
@@ -37,6 +38,7 @@ public final class UiHost {
         AppHost host = new AppHost();
         User user = new Gson().fromJson("{\"id\":10001,\"phone\":\"13800000001\"}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
+        SignedIn.session(user.getPhone());
         host.start(StartActivity.class);
         host.tap("同意");
         // the home screen's own notices are closed as a user would

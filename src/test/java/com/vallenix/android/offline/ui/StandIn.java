@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Calls to the server stand-in made by the test itself, as another device of the same user would
- * (user 10001, the stand-in's default): to read back what it stored or to leave state behind.
+ * (the signed-in user, with the app's cookies): to read back what it stored or to leave state behind.
  */
 public final class StandIn {
 
@@ -54,7 +54,7 @@ public final class StandIn {
     private static HttpURLConnection open(AppHost host, String path, String method) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/" + path).openConnection();
         c.setRequestMethod(method);
-        c.setRequestProperty("Cookie", "userid=10001");
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         return c;
     }
 

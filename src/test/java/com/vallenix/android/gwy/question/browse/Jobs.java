@@ -142,6 +142,7 @@ public final class Jobs {
     /** Makes an exercise on the stand-in (POST exercises with the create form's fields, e.g. "paperId=102"). */
     public static long exercise(AppHost host, String form) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/android/xingce/exercises?" + form).openConnection();
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.getOutputStream().close();
@@ -154,6 +155,7 @@ public final class Jobs {
     /** POSTs a JSON body to the stand-in as another client would; returns the HTTP status. */
     public static int post(AppHost host, String path, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + path).openConnection();
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
@@ -165,6 +167,7 @@ public final class Jobs {
     /** The body of the stand-in's GET answer for a path, as JSON. */
     public static JsonObject get(AppHost host, String path) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + path).openConnection();
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
             return new JsonParser().parse(s.useDelimiter("\\A").next()).getAsJsonObject();
         }

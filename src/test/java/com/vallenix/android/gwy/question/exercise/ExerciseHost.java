@@ -19,6 +19,7 @@ import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.StartActivity;
+import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.router.Router;
 import com.vallenix.android.ubb.UbbView;
 import com.vallenix.android.ubb.render.Render;
@@ -46,6 +47,7 @@ public final class ExerciseHost {
         AppHost host = new AppHost();
         User user = JsonUtil.fromJson("{\"id\":10001,\"phone\":\"13800000001\",\"nickname\":\"林晓\",\"quiz\":{\"id\":1}}", User.class);
         UserLogic.getInstance().saveLoginUser(user.getPhone(), user);
+        SignedIn.session(user.getPhone());
         host.start(StartActivity.class);
         host.tap("同意");
         // the home screen's own notices (update, class evaluation...) are closed as a user would
@@ -223,6 +225,7 @@ public final class ExerciseHost {
     /** Reads back what the server stand-in keeps, through its own API (path after the host, e.g. "android/xingce/exercises/1"). */
     public static JsonElement get(AppHost host, String path) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/" + path).openConnection();
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
@@ -236,6 +239,7 @@ public final class ExerciseHost {
             throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/" + path).openConnection();
         c.setRequestMethod(method);
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         if (device != null) {
             c.setRequestProperty("X-Stub-Device", device);
         }

@@ -5,6 +5,7 @@ import com.vallenix.android.module.account.AccountScreens;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.StartActivity;
+import com.vallenix.android.offline.ui.Screens;
 import com.vallenix.android.router.Router;
 import com.vallenix.android.util.SpUtil;
 
@@ -19,6 +20,7 @@ import java.security.Permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 4 jobs 1 and 13: the privacy dialogs of the start, then /login/router. */
@@ -98,6 +100,24 @@ public class LoginRouterTest {
 
         host.tap("确定");
 
+        AccountScreens.assertTop(host, NormalSelectLoginActivity.class);
+    }
+
+    /**
+     * Signed out elsewhere: the server no longer knows the session nor the persistent sign-in, so
+     * the next call that needs the user gets 401, renewing it fails, and the login screen shows.
+     */
+    @Test
+    public void aSessionTheServerNoLongerKnowsLeadsBackToLogin() {
+        Screens.home(host);
+        host.server.state.remove("account.sessions");
+        host.server.state.remove("account.persistent");
+
+        host.tap("我的");
+        host.tap("个人信息");
+
+        assertEquals(1, AccountScreens.calls(host, "GET /api/users/current").size());
+        assertNull(UserLogic.getInstance().getLoginUser());
         AccountScreens.assertTop(host, NormalSelectLoginActivity.class);
     }
 

@@ -11,6 +11,7 @@ import com.vallenix.android.module.scan.ScanCamera;
 import com.vallenix.android.module.scan.ScanHelpActivity;
 import com.vallenix.android.module.scan.YuvFrames;
 import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.offline.ui.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,6 +134,7 @@ public class ZXingScanTest {
     /** An exercise of the signed-in user on the stand-in, as the exercise pages make one. */
     private int newExercise() throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(host.server.url() + "/android/xingce/exercises?paperId=102").openConnection();
+        c.setRequestProperty("Cookie", SignedIn.cookies());
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.getOutputStream().close();

@@ -124,6 +124,15 @@ public class ShenlunRealExamTest {
         assertTrue(Screens.text(host).contains("已上传1张"));
         assertTrue(host.tap("交卷"));
         assertEquals(1, ShenlunExam.saved(host, exerciseId, 2001).size());
+
+        // its report shows the photo as the first question's answer, and its review not as no answer
+        assertTrue(host.tap("确定"));
+        assertTrue(host.tap("我知道了"));
+        Router.getInstance().open(host.top(), "/real_exam/shenlun?exercise_id=" + exerciseId + "&is_report=true");
+        host.settle();
+        assertTrue(host.tap("问题"));
+        assertEquals(1, Screens.shown(host, "answerPicsList"));
+        assertFalse(Screens.text(host), Screens.text(host).contains("本题未作答"));
     }
 
     @Test
