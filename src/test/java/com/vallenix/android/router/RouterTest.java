@@ -13,6 +13,8 @@ import com.vallenix.android.gwy.question.exercise.question.QuestionActivity;
 import com.vallenix.android.gwy.question.exercise.solution.note.EditNoteActivity;
 import com.vallenix.android.essay.feature.exercise.activity.EssayAnalysisActivity;
 import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.offline.ui.SignedIn;
+import com.vallenix.android.offline.ui.main.HomeActivity;
 import com.vallenix.android.router.annotation.PathVariable;
 import com.vallenix.android.router.annotation.RequestParam;
 import com.vallenix.android.router.model.IRouter;
@@ -81,6 +83,19 @@ public class RouterTest {
         EditText input = top.findViewById(top.getResources().getIdentifier("text_input", "id", top.getPackageName()));
         assertEquals("旧笔记，补充", input.getText().toString());
         assertTrue(host.server.log.toString(), host.server.log.stream().anyMatch(c -> c.matches("GET .*/android/xingce/notes")));
+    }
+
+    /** FbActivity.finish opens "/home" when the app's last page closes: home opens for the user. */
+    @Test
+    public void closingTheLastPageOpensHome() {
+        SignedIn.save(host);
+        assertTrue(Router.getInstance().open(host.app, "/shenlun/paper/group"));
+        host.settle();
+        host.click("back_arrow");
+
+        assertTrue(String.valueOf(host.activities()), host.top() instanceof HomeActivity);
+        assertTrue(host.server.log.contains("GET /app/android/user"));
+        assertTrue(host.texts().contains("我的"));
     }
 
     /** Init finds every route list in the package, and each target is an Activity the manifest declares. */

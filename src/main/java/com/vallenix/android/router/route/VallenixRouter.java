@@ -2,6 +2,7 @@ package com.vallenix.android.router.route;
 
 import com.vallenix.android.offline.addon.WebBrowseActivity;
 import com.vallenix.android.offline.common.base.DefiniteFragmentActivity;
+import com.vallenix.android.offline.ui.main.HomeActivity;
 import com.vallenix.android.offline.ui.main.mine.download.DownLoadActivity;
 import com.vallenix.android.offline.ui.realexam.shenlun.RealExamShenlunActivity;
 import com.vallenix.android.router.model.IRouter;
@@ -15,6 +16,7 @@ public class VallenixRouter implements IRouter {
     public List<RouteMeta> routeList() {
         List<RouteMeta> routeList = new ArrayList<>();
 
+        routeList.add(new RouteMeta("/home", Integer.MAX_VALUE, HomeActivity.class));
         // 申论真题
         routeList.add(new RouteMeta("/real_exam/shenlun", Integer.MAX_VALUE, RealExamShenlunActivity.class));
 

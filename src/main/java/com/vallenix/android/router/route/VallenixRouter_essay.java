@@ -25,9 +25,11 @@ public class VallenixRouter_essay implements IRouter {
         // "{tiCourse}" matches any one segment of letters, digits, "_" or "-", so these routes
         // apply to every course.
         routeList.add(new RouteMeta("/{tiCourse}/prime_manual/analysis", 1, PrimeManualAnalysisActivity.class));
+        routeList.add(new RouteMeta("/{tiCourse}/prime_manual/report", 1, PrimeManualAnalysisActivity.class));
         routeList.add(new RouteMeta("/{tiCourse}/prime_manual/{lectureId}/preview", Integer.MAX_VALUE, PrimeManualPreviewActivity.class));
         routeList.add(new RouteMeta("/shenlun/camp/{productId}/exercise/{exerciseId}", Integer.MAX_VALUE, CampExerciseActivity.class));
         routeList.add(new RouteMeta("/shenlun/camp/{productId}/analysis/{exerciseId}", Integer.MAX_VALUE, CampAnalysisActivity.class));
+        routeList.add(new RouteMeta("/{tiCourse:shenlun}/mix/report/{productId}/{exerciseId}", Integer.MAX_VALUE, WritingQuestionReportActivity.class));
         // Restricted to "shenlun" or "zhyynl". The inner parentheses add a second capturing group,
         // which is harmless only while tiCourse is the sole parameter.
         routeList.add(new RouteMeta("/{tiCourse:(shenlun|zhyynl)}/analysis", 1, EssayAnalysisActivity.class));

@@ -1,5 +1,6 @@
 package com.vallenix.android.essay.prime_manual;
 
+import com.google.gson.JsonParser;
 import com.vallenix.android.essay.EssayTestUser;
 import com.vallenix.android.essay.prime_manual.analysis.PrimeManualAnalysisActivity;
 import com.vallenix.android.essay.prime_manual.preview.PrimeManualPreviewActivity;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.vallenix.android.essay.EssayTestUser.calls;
 import static com.vallenix.android.essay.EssayTestUser.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 10 job 4: the prime-manual (名师批改) analysis and the preview. */
@@ -45,6 +47,24 @@ public class PrimeManualTest {
         assertEquals(1, calls(host, "/android/pdf/tiku/shenlun/report/" + id).size());
     }
 
+    /** Issue 16 item 2: handing in a prime-manual sheet opens its review. */
+    @Test
+    public void handingInAPrimeManualSheetOpensItsReview() {
+        String ex = EssayTestUser.call(host, "POST", "android/shenlun/exercises", "application/x-www-form-urlencoded", "paperId=201&sheetType=130");
+        long id = new JsonParser().parse(ex).getAsJsonObject().get("id").getAsLong();
+        EssayTestUser.open(host, "/shenlun/prime_manual/exercise/" + id);
+        host.tap("我知道了");
+        host.tap("输入答案...");
+        host.type("edit_text", "招募志愿者开展桶边督导。");
+        host.tap("保存");
+        click(host, "submit_view");
+        host.tap("确定");
+
+        assertTrue(String.valueOf(host.activities()), host.top() instanceof PrimeManualAnalysisActivity);
+        assertEquals(1, calls(host, "/exercises/" + id + "/manual-rule/report").size());
+        assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者开展桶边督导。"));
+    }
+
     @Test
     public void anUnreviewedReportAllowsNoDownload() {
         long id = EssayTestUser.paperExercise(host, 201).get("id").getAsLong();
@@ -59,7 +79,8 @@ public class PrimeManualTest {
     public void aFailedLoadClosesTheScreen() {
         EssayTestUser.freshToast();
         EssayTestUser.open(host, "/shenlun/prime_manual/analysis?exerciseId=999");
-        assertTrue(host.activities().isEmpty());
+        // the last screen closed: FbActivity opens home in its place
+        assertFalse(host.activities().stream().anyMatch(a -> a instanceof PrimeManualAnalysisActivity));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vallenix.android.essay.feature.camp;
 
 import com.vallenix.android.essay.EssayTestUser;
+import com.vallenix.android.essay.feature.exercise.report.WritingQuestionReportActivity;
 import com.vallenix.android.offline.AppHost;
 
 import org.junit.After;
@@ -49,5 +50,23 @@ public class CampTest {
         assertTrue(host.top() instanceof CampAnalysisActivity);
         assertEquals(2, calls(host, "/extreme/901/" + id + "/extremeShenlunSolution").size());
         assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者。"));
+    }
+
+    /** Issue 16 item 1: handing in a camp exercise opens its mix report. */
+    @Test
+    public void handingInACampExerciseOpensItsReport() {
+        long id = EssayTestUser.paperExercise(host, 201).get("id").getAsLong();
+        EssayTestUser.open(host, "/shenlun/camp/901/exercise/" + id);
+        host.tap("我知道了");
+        host.tap("输入答案...");
+        host.type("edit_text", "招募志愿者，积分兑换。");
+        host.tap("保存");
+        click(host, "submit_view");
+        host.tap("确定");
+
+        assertTrue(String.valueOf(host.activities()), host.top() instanceof WritingQuestionReportActivity);
+        assertEquals(1, calls(host, "/android/shenlun/exercises/" + id + "/report").size());
+        assertTrue(host.texts().contains("批改报告"));
+        assertTrue(EssayTestUser.shows(host, "满分20分，得分8分，"));
     }
 }

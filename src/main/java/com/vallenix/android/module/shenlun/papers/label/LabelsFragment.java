@@ -61,8 +61,8 @@ public class LabelsFragment extends FbFragment implements Function<Label, Label>
 
     /**
      * A label with no children opens its paper list, carrying the same filter. A label with
-     * children opens the label list route again with those children, so deeper levels are walked
-     * one page at a time.
+     * children opens the label list route again with those children and the filter, so deeper
+     * levels are walked one page at a time.
      */
     @Override
     public Label apply(Label labelData) {
@@ -77,6 +77,7 @@ public class LabelsFragment extends FbFragment implements Function<Label, Label>
             Router.getInstance().open(this,
                     new Page.Builder().uri("/shenlun/paper/labels")
                             .addParam("title", labelData.getName())
+                            .addParam("filter", getArguments().getString("filter"))
                             .addParam("labels", labelData.getChildrenLabels())
                             .build());
         }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 /**
  * One level down the paper labels: the children of the label LabelsFragment opened
- * ("/shenlun/paper/labels" with its title and child labels), shown by a LabelsFragment that is
- * handed them under KEY_PAPER_LABELS.
+ * ("/shenlun/paper/labels" with its title, child labels and filter), shown by a LabelsFragment that
+ * is handed them under KEY_PAPER_LABELS and "filter".
  */
 public class ShenlunLabelsActivity extends BaseActivity {
 
@@ -22,6 +22,9 @@ public class ShenlunLabelsActivity extends BaseActivity {
 
     @RequestParam
     ArrayList<Label> labels;
+
+    @RequestParam
+    String filter;
 
     @Override
     protected int getLayoutId() {
@@ -39,6 +42,7 @@ public class ShenlunLabelsActivity extends BaseActivity {
             LabelsFragment fragment = new LabelsFragment();
             Bundle args = new Bundle();
             args.putParcelableArrayList(LabelsFragment.KEY_PAPER_LABELS, labels);
+            args.putString("filter", filter);
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.container, fragment)

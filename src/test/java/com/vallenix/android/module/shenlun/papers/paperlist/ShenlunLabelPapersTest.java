@@ -58,4 +58,18 @@ public class ShenlunLabelPapersTest {
         assertEquals(1, calls(host, "POST /app//android/shenlun/exercises").size());
         assertEquals(1, calls(host, "GET /app//android/shenlun/exercises/10001").size());
     }
+
+    /** Issue 16 item 4: the filter of the papers page is handed down the label tree to the papers. */
+    @Test
+    public void aDeeperLabelsPaperOpensAnExerciseUnderTheFilter() {
+        EssayTestUser.open(host, "/shenlun/paper/group?filter=review");
+        host.tap("全部试卷");
+        host.tap("国考");
+        host.tap("地市级");
+        assertTrue(host.top() instanceof ShenlunLabelPapersActivity);
+
+        host.tap("申论模拟卷（一）：基层治理");
+        assertTrue(host.top() instanceof EssayExerciseActivity);
+        assertEquals(1, calls(host, "POST /app//android/shenlun/exercises").size());
+    }
 }
