@@ -5,6 +5,7 @@ import com.vallenix.android.router.Router;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -14,8 +15,10 @@ import java.io.File;
  * the server stand-in. Optional: -Dlaunch.path=/router/path?with=params opens that path through the
  * app's Router after the start; -Dlaunch.steps="tap:text;click:idName;type:idName=text;open:/path;..."
  * does what a finger would (open: a path, as a link in the app would), in order. Prints what the screen shows and writes target/launch.png (or -Dlaunch.png).
+ * The screen is a common phone's, 360dp by 640dp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
