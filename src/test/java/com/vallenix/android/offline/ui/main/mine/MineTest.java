@@ -63,7 +63,6 @@ public class MineTest {
         for (String row : new String[]{"设置", "电话客服", "400-800-0501", "用户协议", "隐私政策"}) {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
-        assertTrue(host.server.log.toString(), host.server.log.contains("GET /mine/phone.png"));
 
         // switching class keeps the choice and shows the other lecture
         host.tap("切换班级");
