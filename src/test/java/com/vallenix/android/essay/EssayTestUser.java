@@ -125,6 +125,16 @@ public final class EssayTestUser {
         return host.top().findViewById(id);
     }
 
+    /** On an essay exercise page: past the guide, types the answer, saves it and hands in. */
+    public static void answerAndHandIn(AppHost host, String answer) {
+        host.tap("我知道了");
+        host.tap("输入答案...");
+        host.type("edit_text", answer);
+        host.tap("保存");
+        click(host, "submit_view");
+        host.tap("确定");
+    }
+
     /** Clicks the view with this id name, as a finger would, and settles. */
     public static void click(AppHost host, String idName) {
         view(host, idName).performClick();

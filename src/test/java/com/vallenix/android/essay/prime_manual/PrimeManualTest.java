@@ -53,12 +53,7 @@ public class PrimeManualTest {
         String ex = EssayTestUser.call(host, "POST", "android/shenlun/exercises", "application/x-www-form-urlencoded", "paperId=201&sheetType=130");
         long id = new JsonParser().parse(ex).getAsJsonObject().get("id").getAsLong();
         EssayTestUser.open(host, "/shenlun/prime_manual/exercise/" + id);
-        host.tap("我知道了");
-        host.tap("输入答案...");
-        host.type("edit_text", "招募志愿者开展桶边督导。");
-        host.tap("保存");
-        click(host, "submit_view");
-        host.tap("确定");
+        EssayTestUser.answerAndHandIn(host, "招募志愿者开展桶边督导。");
 
         assertTrue(String.valueOf(host.activities()), host.top() instanceof PrimeManualAnalysisActivity);
         assertEquals(1, calls(host, "/exercises/" + id + "/manual-rule/report").size());

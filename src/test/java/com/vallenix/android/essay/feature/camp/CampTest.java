@@ -11,11 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.vallenix.android.essay.EssayTestUser.calls;
-import static com.vallenix.android.essay.EssayTestUser.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 2: a camp's exercise and its analysis, from the camp's solution endpoint. */
+/** Issue 10 job 2 and issue 16 item 1: a camp's exercise, its report and its analysis, from the camp's solution endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class CampTest {
 
@@ -38,35 +37,17 @@ public class CampTest {
         EssayTestUser.open(host, "/shenlun/camp/901/exercise/" + id);
         assertTrue(host.top() instanceof CampExerciseActivity);
         assertEquals(1, calls(host, "/extreme/901/" + id + "/extremeShenlunSolution").size());
-        host.tap("我知道了");
-        host.tap("输入答案...");
-        host.type("edit_text", "招募志愿者。");
-        host.tap("保存");
-        click(host, "submit_view");
-        host.tap("确定");
+        EssayTestUser.answerAndHandIn(host, "招募志愿者，积分兑换。");
         assertEquals(1, calls(host, "/async/exercises/" + id + "/submit").size());
-
-        EssayTestUser.open(host, "/shenlun/camp/901/analysis/" + id);
-        assertTrue(host.top() instanceof CampAnalysisActivity);
-        assertEquals(2, calls(host, "/extreme/901/" + id + "/extremeShenlunSolution").size());
-        assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者。"));
-    }
-
-    /** Issue 16 item 1: handing in a camp exercise opens its mix report. */
-    @Test
-    public void handingInACampExerciseOpensItsReport() {
-        long id = EssayTestUser.paperExercise(host, 201).get("id").getAsLong();
-        EssayTestUser.open(host, "/shenlun/camp/901/exercise/" + id);
-        host.tap("我知道了");
-        host.tap("输入答案...");
-        host.type("edit_text", "招募志愿者，积分兑换。");
-        host.tap("保存");
-        click(host, "submit_view");
-        host.tap("确定");
-
+        // the hand-in opens the exercise's mix report
         assertTrue(String.valueOf(host.activities()), host.top() instanceof WritingQuestionReportActivity);
         assertEquals(1, calls(host, "/android/shenlun/exercises/" + id + "/report").size());
         assertTrue(host.texts().contains("批改报告"));
         assertTrue(EssayTestUser.shows(host, "满分20分，得分8分，"));
+
+        EssayTestUser.open(host, "/shenlun/camp/901/analysis/" + id);
+        assertTrue(host.top() instanceof CampAnalysisActivity);
+        assertEquals(2, calls(host, "/extreme/901/" + id + "/extremeShenlunSolution").size());
+        assertTrue(EssayTestUser.ubbTexts(host).contains("招募志愿者，积分兑换。"));
     }
 }
