@@ -2,8 +2,16 @@ package com.vallenix.android.pickimage;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.github.piasy.biv.view.BigImageView;
 import com.vallenix.android.app.ui.titlebar.TitleBar;
 import com.vallenix.android.module.account.AccountScreens;
 import com.vallenix.android.offline.AppHost;
@@ -16,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewImagesTest {
 
+    private static final int RED = Color.rgb(255, 0, 0);
     private AppHost host;
     private final ArrayList<Image> images = new ArrayList<>();
 
@@ -40,7 +51,8 @@ public class ViewImagesTest {
         AccountScreens.startSignedIn(host);
         for (String name : new String[]{"one.jpg", "two.jpg", "three.jpg"}) {
             File f = new File(host.app.getCacheDir(), name);
-            Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+            Bitmap b = Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888);
+            b.eraseColor(RED);
             try (FileOutputStream out = new FileOutputStream(f)) {
                 b.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
@@ -84,6 +96,33 @@ public class ViewImagesTest {
         assertEquals(images.get(0).getPath(), rest.get(0).getPath());
         assertEquals(images.get(2).getPath(), rest.get(1).getPath());
         assertTrue(shadowOf(viewer).getResultIntent().hasExtra("life_time"));
+    }
+
+    @Test
+    public void aPictureShowsAndADoubleTapZoomsIt() {
+        view("delete", 0);
+        BigImageView page = (BigImageView) ((ViewPager) host.top().findViewById(R.id.view_pager)).getChildAt(0);
+        Bitmap shown = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) != RED) {
+            host.settle();
+            page.draw(new Canvas(shown));
+        }
+        assertEquals(RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        SubsamplingScaleImageView picture = page.getSSIV();
+        float scale = picture.getScale();
+        for (int i = 0; i < 2; i++) {
+            long t = SystemClock.uptimeMillis();
+            picture.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 230, 0));
+            picture.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 160, 230, 0));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(60));
+        }
+        end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end && picture.getScale() <= scale) {
+            host.settle();
+            page.draw(new Canvas(shown));
+        }
+        assertTrue(picture.getScale() > scale);
     }
 
     @Test
