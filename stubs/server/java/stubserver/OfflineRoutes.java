@@ -964,7 +964,8 @@ final class OfflineRoutes implements StubServer.Routes {
             e.addProperty("sheetId", t.get("sheetId").getAsString());
             e.addProperty("timeTip", task.window());
             e.addProperty("subjectTimeTip", str(t, "subjectTypeName") + " " + task.window());
-            e.addProperty("buttonType", task.button);
+            // ZSMKFragment's states: 1 立即参加 (not yet ended), 2 已结束, 3 查看试卷 (handed in)
+            e.addProperty("buttonType", task.button == 2 ? 3 : task.button == 4 ? 2 : task.button == 0 ? 1 : task.button);
             e.add("taskTitle", t.get("taskTitle"));
             exams.add(e);
         }

@@ -1,5 +1,6 @@
 package com.vallenix.android.offline.ui.realexam
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -58,6 +59,8 @@ class RealExamFragment : BaseFragment() {
         iv.setDebounceClickListener {
             requireActivity().finish()
         }
+        // Set once on open, so the caller gets RESULT_OK however this page is closed.
+        requireActivity().setResult(Activity.RESULT_OK)
     }
 
     private fun loadData() {

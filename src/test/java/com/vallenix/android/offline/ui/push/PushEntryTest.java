@@ -18,6 +18,7 @@ import com.vallenix.android.offline.ui.main.HomeActivity;
 import com.vallenix.android.offline.ui.main.mine.MineScreens;
 import com.vallenix.android.offline.ui.realexam.RealExamFragment;
 import com.vallenix.android.offline.ui.task.tasklist.TaskListFragment;
+import com.vallenix.android.offline.ui.task.tasklist.ZSMKFragment;
 import com.vallenix.android.util.SpUtil;
 
 import org.junit.After;
@@ -100,21 +101,26 @@ public class PushEntryTest {
     @Test
     public void withoutHomeTheLinkWaitsForTheStartAndHomeOpensIt() {
         SignedIn.save(host);
-        String link = "fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/taskDetail?tpId=7001&tpTypeV2=1&name=%E4%BB%8A%E6%97%A5%E9%98%85%E8%AF%BB\"}&lectureId=501";
         SpUtil.put("offline.sp.home", "offline.sp.select.lecture.id", 501);
+        // a task list, a real-exam list (type 8) and a mock-exam list (type 5), the app not running
+        Object[][] pushes = {{"7001&tpTypeV2=1&name=%E4%BB%8A%E6%97%A5%E9%98%85%E8%AF%BB", TaskListFragment.class},
+                {"7005&tpTypeV2=8", RealExamFragment.class}, {"7007&tpTypeV2=5", ZSMKFragment.class}};
+        for (Object[] push : pushes) {
+            host.server.log.clear();
+            open("fboffline://push?type=2&jump={\"mpaas\":null,\"page\":\"/taskDetail?tpId=" + push[0] + "\"}&lectureId=501");
 
-        open(link);
+            assertTrue(String.valueOf(host.activities()), host.activities().get(0) instanceof HomeActivity);
+            assertTrue(((Class<?>) push[1]).isInstance(page()));
+            assertEquals("", SpUtil.get("offline.sp.push", "offline.sp.push.uri", ""));
 
-        assertTrue(String.valueOf(host.activities()), host.activities().get(0) instanceof HomeActivity);
-        assertTrue(page() instanceof TaskListFragment);
-        assertEquals("", SpUtil.get("offline.sp.push", "offline.sp.push.uri", ""));
-        assertTrue(host.server.log.contains("GET /app/android/v2/task/query_task"));
-
-        // back from the page, home sets itself up
-        host.top().onBackPressed();
-        host.settle();
-        assertTrue(host.top() instanceof HomeActivity);
-        assertTrue(host.server.log.contains("GET /app/android/user"));
-        assertTrue(host.texts().contains("我的"));
+            // back from the page, home sets itself up
+            host.top().onBackPressed();
+            host.settle();
+            assertTrue(host.top() instanceof HomeActivity);
+            assertTrue(host.server.log.toString(), host.server.log.contains("GET /app/android/user"));
+            assertTrue(host.texts().contains("言语理解与表达（一）"));
+            host.top().finish();
+            host.settle();
+        }
     }
 }

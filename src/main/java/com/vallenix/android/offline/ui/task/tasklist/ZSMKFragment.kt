@@ -1,5 +1,6 @@
 package com.vallenix.android.offline.ui.task.tasklist
 
+import android.app.Activity
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -45,6 +46,8 @@ class ZSMKFragment : BaseFragment() {
 
         val titleBar = requireView().findViewById<View>(R.id.titleBar)
         ShadowUtil.addHeadShadow(titleBar, leftBottomCornerSize = { 0f }, rightBottomCornerSize = { 0f })
+        // Set once on open, so the caller gets RESULT_OK however this page is closed.
+        requireActivity().setResult(Activity.RESULT_OK)
     }
 
     override fun onResume() {

@@ -72,6 +72,8 @@ public class TaskDispatchTest {
         host.settle();
         assertEquals(ZSMKFragment.class.getName(), Screens.fragment(host));
         assertTrue(Screens.text(host).contains("专属模考与诊断-模考大赛"));
+        // the contest, two days ahead, can be joined
+        assertTrue(Screens.text(host), Screens.text(host).contains("立即参加"));
         Screens.back(host);
 
         dispatcher.onItemClick(new ItemClickEvent(TaskPackageInfo.Companion.mockTaskPackageInfo(7003, 10, "全部模块", "周测（第一周）", 2), 0));
