@@ -61,7 +61,11 @@ public class H5BridgeTest {
         return (H5Activity) host.top();
     }
 
-    private static void assertOk(PageCall c) {
+    /** Waits for the call's answer (a busy machine may take longer than one settle), then checks it. */
+    private void assertOk(PageCall c) {
+        for (long end = System.currentTimeMillis() + 8000; c.answer() == null && System.currentTimeMillis() < end; ) {
+            host.settle();
+        }
         assertTrue(c.handled);
         assertEquals(String.valueOf(c.answer()), 0, c.answer().getIntValue("ec"));
         assertEquals("OK", c.answer().getString("em"));
