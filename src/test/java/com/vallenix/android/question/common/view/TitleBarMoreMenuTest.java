@@ -46,6 +46,10 @@ public class TitleBarMoreMenuTest {
         int other = moreId == R.id.iv_more_view ? R.id.question_bar_more : R.id.iv_more_view;
         assertTrue(host.top().findViewById(moreId).isShown());
         assertFalse(host.top().findViewById(other).isShown());
+        // 返回, 标记, 答题纸 and 交卷 show only where QuestionActivity binds them (the icon's screen)
+        for (int id : new int[]{R.id.backIv, R.id.question_unsure, R.id.answerCard, R.id.commitTv}) {
+            assertEquals(moreId == R.id.iv_more_view, host.top().findViewById(id).isShown());
+        }
         host.top().findViewById(moreId).performClick();
         host.settle();
         PopupWindow popup = shadowOf(host.app).getLatestPopupWindow();

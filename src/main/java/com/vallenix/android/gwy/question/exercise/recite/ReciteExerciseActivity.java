@@ -225,7 +225,11 @@ public class ReciteExerciseActivity extends NormalQuestionActivity implements IE
         barTime.setOnClickListener(v -> {
             QuestionUiHelper.pauseTimer(getActivity(), getDialogManager(), exerciseViewModel);
         });
-        findViewById(R.id.iv_more_view).setVisibility(View.GONE);
+        // The shared bar's controls that only QuestionActivity binds are hidden; the ActionBar's own
+        // back, under backIv, stays and works.
+        for (int id : new int[]{R.id.iv_more_view, R.id.backIv, R.id.question_unsure, R.id.answerCard, R.id.commitTv}) {
+            findViewById(id).setVisibility(View.GONE);
+        }
         barMore.setOnClickListener(v -> {
             (exerciseViewModel.getChapterQuestionSuite().isQuestion(getCurrIndex())
                     ? new TitleBarMoreMenu.Question().build(getActivity(), tiCourse, getCurrQuestionId())

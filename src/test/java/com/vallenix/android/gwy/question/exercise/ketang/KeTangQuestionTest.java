@@ -58,6 +58,7 @@ public class KeTangQuestionTest {
     public void answeredAndHandedInReturnsToTheCaller() throws IOException {
         KeTangQuestionActivity ketang = open(false);
         assertTrue(host.texts().contains("练习中"));
+        assertFalse(host.texts().contains("下载"));
 
         host.tap("A");
         host.tap("答题卡");

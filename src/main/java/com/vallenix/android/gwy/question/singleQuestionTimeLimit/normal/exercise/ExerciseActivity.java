@@ -178,7 +178,11 @@ public class ExerciseActivity extends BaseActivity
                     android.R.id.content, R.anim.pop_in_bottom_up, false);
         });
 
-        findViewById(R.id.iv_more_view).setVisibility(View.GONE);
+        // The shared bar's controls that only QuestionActivity binds are hidden; the ActionBar's own
+        // back, under backIv, stays and works.
+        for (int id : new int[]{R.id.iv_more_view, R.id.backIv, R.id.question_unsure, R.id.answerCard, R.id.commitTv}) {
+            findViewById(id).setVisibility(View.GONE);
+        }
         // The menu depends on whether the current page is a question or a solution page; the pager
         // index is a question index, mapped to a total index as in QuestionAdapter.getItem.
         barMore.setOnClickListener(v -> {
