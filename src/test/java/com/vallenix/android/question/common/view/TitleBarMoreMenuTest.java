@@ -2,7 +2,9 @@ package com.vallenix.android.question.common.view;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.vallenix.android.common.dataSource.FbPrefStore;
 import com.vallenix.android.common.font.FontScaleManager;
@@ -10,12 +12,15 @@ import com.vallenix.android.gwy.question.browse.Jobs;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.question.common.R;
 import com.vallenix.android.theme.ThemePlugin;
+import com.vallenix.util.TimeUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static com.vallenix.android.gwy.question.exercise.ExerciseHost.*;
 import static org.junit.Assert.assertEquals;
@@ -25,8 +30,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The exercise title bar's more-menu: font size, day and night, favourite. */
+/** The exercise title bar's more-menu: font size, day and night, favourite; the bar on a 360dp phone. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TitleBarMoreMenuTest {
 
     private AppHost host;
@@ -64,6 +71,15 @@ public class TitleBarMoreMenuTest {
         tapIn(host, menu, "大");
         assertEquals(3, FontScaleManager.getInstance().getScaleType());
         assertEquals(3, FbPrefStore.getInstance().getFontSize());
+        // at 大, with the clock past an hour, the bar's controls leave 返回 clear, each word on one line
+        ((TextView) host.top().findViewById(R.id.question_bar_time_text)).setText(TimeUtil.formatHHmmssShort(3725));
+        host.settle();
+        ViewGroup controls = (ViewGroup) host.top().findViewById(R.id.question_unsure).getParent();
+        assertTrue(controls.getLeft() >= host.top().findViewById(R.id.backIv).getRight());
+        for (int i = 0; i < controls.getChildCount(); i++) {
+            View control = controls.getChildAt(i);
+            assertTrue(!(control instanceof TextView) || !control.isShown() || ((TextView) control).getLineCount() == 1);
+        }
 
         Activity before = host.top();
         ThemePlugin.THEME theme = FbPrefStore.getInstance().getTheme();
