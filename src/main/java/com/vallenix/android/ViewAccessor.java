@@ -144,8 +144,9 @@ public class ViewAccessor {
                     .apply(new RequestOptions().error(defaultImageRes).placeholder(defaultImageRes));
             requestBuilder.into(imageView);
         } else {
-            // An empty or null URL never reaches Glide; the view is set directly, so an older
-            // image does not stay visible.
+            // An empty or null URL is never loaded through Glide; any pending request is cleared
+            // and the view is set directly, so an older image does not stay visible.
+            Glide.with(imageView).clear(imageView);
             if (defaultImageRes == 0) {
                 imageView.setImageBitmap(null);
             } else {
