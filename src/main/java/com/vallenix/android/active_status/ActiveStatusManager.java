@@ -6,7 +6,7 @@ package com.vallenix.android.active_status;
  */
 public class ActiveStatusManager {
 
-    private static ActiveStatusManager instance;
+    private static volatile ActiveStatusManager instance;
 
     public static ActiveStatusManager getInstance() {
 
