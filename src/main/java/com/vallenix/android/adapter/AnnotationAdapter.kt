@@ -126,7 +126,7 @@ class AnnotationAdapter(
     }
 
     fun notifyLastItemChange() {
-        notifyItemChanged(dataList.size - 1)
+        notifyItemChanged(getRealPosition(dataList.size - 1))
     }
 
     fun itemClick(onItemClickListener: OnItemClickListener) {
