@@ -210,7 +210,7 @@ public class CircleScoreChartView extends View {
         paint.setColor(circleTextColor);
         paint.setStyle(Paint.Style.FILL);
 
-        String integerPartString = circleText;
+        String integerPartString = circleText == null ? "" : circleText;
         String fractionalPartString = "";
         // "87.5" splits into "87" and ".5". The dot stays with the fraction, so it is drawn at the
         // smaller size.
@@ -250,9 +250,9 @@ public class CircleScoreChartView extends View {
         if (StringUtils.isEmpty(str)) {
             return false;
         }
-        // The pattern accepts an optional sign followed by any mix of digits and dots. Null or
-        // empty input returns false before it is checked.
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        // The pattern accepts an optional sign followed by digits with at most one dot and at
+        // least one digit. Null or empty input returns false before it is checked.
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 
