@@ -115,9 +115,9 @@ public class DialogManager implements LifecycleObserver {
 
 
     public ProgressDialog showProgress(Activity activity, String message, BaseDialog.DialogListener listener) {
-        // One progress dialog is reused. Later calls only change the message, and their activity
-        // and listener are ignored.
-        if (progressDialog == null) {
+        // One progress dialog is reused while it is still tracked. Later calls only change the
+        // message, and their activity and listener are ignored.
+        if (progressDialog == null || !contains(progressDialog)) {
             progressDialog = new ProgressDialog(activity, this, listener);
             progressDialog.show();
         }
