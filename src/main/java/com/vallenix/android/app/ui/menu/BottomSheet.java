@@ -138,6 +138,9 @@ public class BottomSheet {
             // The index is reassigned on every show, so it always matches the item's position in
             // the list.
             item.index = i;
+            if (item.view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) item.view.getParent()).removeView(item.view);
+            }
             linearLayout.addView(item.view);
 
             // Without a listener, items get no click handler and taps on them never call back.
@@ -167,6 +170,9 @@ public class BottomSheet {
             // Leaves a 10dp gap between the list and the cancel item.
             space.setLayoutParams(new LinearLayout.LayoutParams(0, SizeUtils.dp2px(10)));
             ll.addView(space);
+            if (cancelItem.view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) cancelItem.view.getParent()).removeView(cancelItem.view);
+            }
             ll.addView(cancelItem.view);
         }
         ll.setOnClickListener((v) -> popupWindow.dismiss());
