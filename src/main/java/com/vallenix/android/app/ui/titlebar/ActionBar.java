@@ -158,6 +158,7 @@ public class ActionBar extends BackBar {
                 }
             });
         }
+        resetActionMargin();
         return this;
     }
 
