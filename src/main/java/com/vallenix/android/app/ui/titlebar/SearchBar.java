@@ -150,7 +150,7 @@ public class SearchBar extends BackBar implements IBackable {
         String key = editView.getText().toString().trim();
         // With searching by hint on, blank input falls back to the trimmed hint.
         if (StringUtils.isEmpty(key) && enalbeSearchHint) {
-            key = editView.getHint().toString().trim();
+            key = null == editView.getHint() ? "" : editView.getHint().toString().trim();
         }
         return key;
     }
