@@ -28,9 +28,9 @@ public class TiApiUrl {
     /**
      * Regexes for String.matches, which must match the whole host; "$" anchors the domain suffix.
      */
-    public static final String VALLENIX_HOST_PATTERN_DEBUG = ".*dev-server\\.example$";
-    public static final String VALLENIX_HOST_PATTERN_ONLINE = ".*online-server\\.example$";
-    public static final String VALLENIX_CDN_HOST_PATTERN = ".*static-cdn\\.example$";
+    public static final String VALLENIX_HOST_PATTERN_DEBUG = "(.+\\.)?dev-server\\.example$";
+    public static final String VALLENIX_HOST_PATTERN_ONLINE = "(.+\\.)?online-server\\.example$";
+    public static final String VALLENIX_CDN_HOST_PATTERN = "(.+\\.)?static-cdn\\.example$";
 
     //域名
     public static String getHost() {
@@ -85,8 +85,8 @@ public class TiApiUrl {
     }
 
     /**
-     * True if host plus path starts with the CET tiku host, or the host alone equals getHost(). A
-     * URL without a host is compared as null, which equals no host.
+     * True if host plus path starts with the CET tiku host, or the host alone equals the host part
+     * of getHost(). A URL without a host is compared as null, which equals no host.
      */
     public static boolean isTiUrl(String url) {
 
@@ -99,7 +99,9 @@ public class TiApiUrl {
                 return true;
             }
         }
-        return getHost().equals(host);
+        String apiHost = getHost();
+        int slash = apiHost.indexOf('/');
+        return (slash < 0 ? apiHost : apiHost.substring(0, slash)).equals(host);
     }
 
     public static boolean isVallenixCdnUrl(String url) {
