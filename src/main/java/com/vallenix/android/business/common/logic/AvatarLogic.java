@@ -131,7 +131,7 @@ public class AvatarLogic {
     }
 
     private String avatarCacheKey(String url, int selectPx) {
-        String cacheKey = "";
+        String cacheKey = String.format("%s_%s", url, selectPx);
         Pattern urlPattern = Pattern.compile("(.*)\\?(.*)");
         Matcher urlMatcher = urlPattern.matcher(url);
         if (urlMatcher.find()) {
