@@ -185,6 +185,11 @@ public class CourseSet extends BaseData implements IProfileSelectItem, Parcelabl
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public String getDesc() {
         return name;
     }
