@@ -43,6 +43,11 @@ public class KeCourseSet extends BaseData implements Parcelable{
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
