@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.vallenix.android.retrofit.RetrofitUtils;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 // 点评练习剩余次数相关的 viewModel
@@ -13,6 +14,7 @@ public class MnmsLimitViewModel extends ViewModel {
 
     // 保存 arch 的 LiveData 对象
     private MutableLiveData<MnmsExerciseLimit> liveData = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Null until a load succeeds. It is the same object posted to the LiveData, so decrements here
      * also change the value observers already hold, without notifying them.
@@ -51,7 +53,7 @@ public class MnmsLimitViewModel extends ViewModel {
     }
 
     public void load() {
-        RetrofitUtils.getInstance()
+        disposables.add(RetrofitUtils.getInstance()
                 .getApi(Api.getPath(), Api.class)
                 .mnmsExerciseLimit()
                 .observeOn(Schedulers.io())
@@ -64,6 +66,14 @@ public class MnmsLimitViewModel extends ViewModel {
                     mnmsExerciseLimit = rsp.getData();
                     // Runs on an io thread, so postValue, not setValue.
                     liveData.postValue(mnmsExerciseLimit);
-                });
+                }, throwable -> {
+                    // A failed request is dropped and the previous value stays.
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }
