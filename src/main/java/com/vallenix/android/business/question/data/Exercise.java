@@ -187,7 +187,7 @@ public class Exercise extends BaseExercise implements Cloneable {
         // The sheet is cloned through Sheet.clone, so sheet must be non-null here.
         Exercise exercise = (Exercise) super.clone();
         exercise.setSheet(exercise.getSheet().clone());
-        HashMap<Long, UserAnswer> userAnswers = exercise.getUserAnswers();
+        HashMap<Long, UserAnswer> userAnswers = exercise.userAnswers;
         if (userAnswers != null) {
             // This copies the map but not the UserAnswer objects, so the clone shares them with
             // the original.
