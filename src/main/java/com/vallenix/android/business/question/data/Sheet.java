@@ -226,8 +226,7 @@ public class Sheet extends BaseData implements Cloneable, Parcelable {
      * @return 试卷ID
      */
     public int getPaperId() {
-        // This class has no setter for this field, and the Parcel constructor never reads it, so a
-        // Sheet rebuilt from a Parcel reports 0 here.
+        // This class has no setter for this field.
         return paperId;
     }
 
@@ -338,6 +337,7 @@ public class Sheet extends BaseData implements Cloneable, Parcelable {
         // A null features map is written as -1. The reader then adds nothing to its fresh HashMap,
         // so null comes back as an empty map.
         dest.writeMap(features);
+        dest.writeInt(this.paperId);
     }
 
     protected Sheet(Parcel in) {
@@ -357,6 +357,7 @@ public class Sheet extends BaseData implements Cloneable, Parcelable {
         this.features = new HashMap();
         // The values are Strings, which Parcel reads without needing a class loader.
         in.readMap(this.features, Map.class.getClassLoader());
+        this.paperId = in.readInt();
     }
 
     /**
