@@ -117,6 +117,9 @@ public class UserAnswer extends BaseData implements Cloneable {
      */
     public UserAnswer(UserAnswer answer) {
         this.questionId = answer.getQuestionId();
+        this.questionIndex = answer.questionIndex;
+        this.time = answer.time;
+        this.flag = answer.flag;
         this.answer = answer.getAnswer();
     }
 
