@@ -57,8 +57,9 @@ public class FillingCommutativeAnswer extends Answer {
             return false;
         }
         FillingCommutativeAnswer other = (FillingCommutativeAnswer) o;
-        // Only `backendCorrectAnswer` is compared; blanks and results are not.
-        return Arrays.equals(backendCorrectAnswer, other.backendCorrectAnswer);
+        // `backendCorrectAnswer` and blanks are compared; results are not.
+        return Arrays.equals(backendCorrectAnswer, other.backendCorrectAnswer)
+                && Arrays.equals(blanks, other.blanks);
     }
 
     /**
