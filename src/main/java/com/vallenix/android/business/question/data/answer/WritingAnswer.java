@@ -67,6 +67,11 @@ public class WritingAnswer extends Answer {
         return answer.equals(answer1.answer);
     }
 
+    @Override
+    public int hashCode() {
+        return answer == null ? 0 : answer.hashCode();
+    }
+
     /**
      * Done once the text is non-empty; a null or "" answer is not done.
      */
