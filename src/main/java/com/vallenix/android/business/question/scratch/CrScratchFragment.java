@@ -395,7 +395,9 @@ public class CrScratchFragment extends Fragment implements ICrBackPress {
     public void onStop() {
         super.onStop();
         // Saves on every stop, so the pad is restored when it is reopened with the same uniqueKey.
-        saveScratch();
+        if (lists != null) {
+            saveScratch();
+        }
     }
 
     private void initView() {
