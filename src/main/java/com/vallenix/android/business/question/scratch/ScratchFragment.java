@@ -585,7 +585,7 @@ public class ScratchFragment extends FbFragment {
                 }
                 paths.add(path);
                 lists.add(list);
-                pathOutermost.add(new float[]{minX, minY, maxX, maxY});
+                pathOutermost.add(path == EMPTY_PATH ? new float[0] : new float[]{minX, minY, maxX, maxY});
                 nextStroke += 1;
             }
             // The running count above is replaced by the saved undo position.
