@@ -73,7 +73,7 @@ public class ScratchView extends View {
         List<Path> paths = delegate.getPaths();
         List<Boolean> isInCurrentWindows = delegate.getIsInCurrentWindow();
         if (paths.size() != 0) {
-            int nextStroke = delegate.getNextStroke();
+            int nextStroke = Math.min(delegate.getNextStroke(), paths.size());
             // Walks back to just after the most recent EMPTY_PATH (matched by identity), so only
             // strokes since that marker are drawn. E.g. paths [A, EMPTY, B, C] with next stroke 4
             // start at index 2 and draw B and C.
