@@ -84,6 +84,9 @@ public class ReportDistView extends View implements IMagicView {
      */
     public void render(Data data, boolean magic) {
         this.data = data;
+        totalBitmap = null;
+        meBitmap = null;
+        myScoreBitmap = null;
         magicRun = false;
         if (magic) {
             startMagic();
@@ -221,7 +224,7 @@ public class ReportDistView extends View implements IMagicView {
         }
         canvas.save();
         // Shows a strip of the overlay currentHeight tall that grows upward from the bottom.
-        canvas.clipRect(0, getBottom() - currentHeight, getRight(), getBottom());
+        canvas.clipRect(0, getHeight() - currentHeight, getWidth(), getHeight());
         canvas.drawBitmap(meBitmap, 0, 0, paint);
         canvas.restore();
 
