@@ -36,6 +36,7 @@ public class ReportImageAxis extends View {
         super(context);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         path = new Path();
+        init(context, null);
     }
 
     public ReportImageAxis(Context context, AttributeSet attrs) {
@@ -65,12 +66,14 @@ public class ReportImageAxis extends View {
 
 
     /**
-     * Coordinates are computed here, but the bitmap is built only at the first draw that has a
+     * Coordinates are computed here, but the bitmap is built only at the next draw that has a
      * positive total.
      */
     public void render(int totalScore) {
         this.totalScore = totalScore;
         this.yCoords = calcYCoords(totalScore);
+        ImageUtils.recycleBitmapIfNecessary(bitmap);
+        bitmap = null;
         invalidate();
     }
 
@@ -80,8 +83,8 @@ public class ReportImageAxis extends View {
         if (totalScore <= 0) { //没有数据
             return;
         }
-        // The bitmap takes the view size and coordinates present at that first qualifying draw.
-        if (bitmap == null) {
+        // The bitmap is rebuilt after each render and whenever the view size changes.
+        if (bitmap == null || bitmap.getWidth() != getWidth() || bitmap.getHeight() != getHeight()) {
             createAxisBitmap(getWidth(), getHeight());
         }
         canvas.drawBitmap(bitmap, 0, 0, paint);
@@ -95,6 +98,7 @@ public class ReportImageAxis extends View {
         ImageUtils.recycleBitmapIfNecessary(bitmap);
         bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        path.reset();
         int coordColor = getResources().getColor(coorColorId);
         int axisColor = getResources().getColor(axisColorId);
         int highest_top_margin = ReportImageFactory.TOP_MARGIN;
@@ -153,7 +157,7 @@ public class ReportImageAxis extends View {
      * gives a gap of 21 and round(5.19)=5, so 0,21,42,63,84,109.
      */
     public static int[] calcYCoords(int totalScore) {
-        int yGap = calcYGap(totalScore);
+        int yGap = calcYGap(totalScore) == 0 ? 1 : calcYGap(totalScore);
         int yMax = Math.round(totalScore / (float) yGap) + 1;
         int[] coords = new int[yMax];
         for (int i = 0; i < yMax - 1; ++i) {
