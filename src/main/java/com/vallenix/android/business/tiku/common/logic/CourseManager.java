@@ -42,7 +42,7 @@ public class CourseManager extends FbLogic {
     private static final String KEY_COURSE_LIST = "course.list.v2";
     private static final String KEY_CURRENT_COURSE_ID = "course.id.current.v2";
 
-    private static CourseManager instance;
+    private static volatile CourseManager instance;
 
     private int currCourseId = ILLEGAL_COURSE_ID;
     /**
@@ -293,7 +293,7 @@ public class CourseManager extends FbLogic {
                 currCourseList = new ArrayList<>(result);
                 writeCourseList(spid, quiz, currCourseList);
                 // update current course id
-                int courseId = readCurrCourseId();
+                int courseId = readCourseId(CourseSetManager.getInstance().getCurrCourseSetId(), quiz);
                 // A stored id that still appears in the new list is kept. Otherwise the first
                 // course becomes current.
                 boolean courseIdIsCurrent = false;
@@ -358,6 +358,8 @@ public class CourseManager extends FbLogic {
             e.printStackTrace();
         } catch (RequestAbortedException e) {
             e.printStackTrace();
+        } finally {
+            courseListApi = null;
         }
     }
 
@@ -442,10 +444,10 @@ public class CourseManager extends FbLogic {
      */
     private void loadIfNoCache() {
         // Re-reads storage on every call, replacing the in-memory list and id. Only an empty
-        // result starts a network reload.
+        // result, with no request already in flight, starts a network reload.
         loadCache();
 
-        if (currCourseList == null || currCourseList.size() == 0) {
+        if ((currCourseList == null || currCourseList.size() == 0) && courseListApi == null) {
             // If the cached course list is empty, reload it.
             reloadCourseList();
         }
