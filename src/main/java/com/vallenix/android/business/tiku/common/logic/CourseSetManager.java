@@ -18,7 +18,7 @@ import com.vallenix.util.StringUtils;
  * set used when nothing is chosen.
  */
 public class CourseSetManager extends FbLogic {
-    private static CourseSetManager instance;
+    private static volatile CourseSetManager instance;
 
     private static String PREF_COURSESET = "coursest.curr.v2";
 
@@ -58,9 +58,9 @@ public class CourseSetManager extends FbLogic {
         if (courseSet == null) {
             return;
         }
-        // An equal set returns early, so preferences are not rewritten and no redundant
-        // "course.set.selected" broadcast goes out.
-        if (courseSet.equals(currCourseSet)) {
+        // A set equal to both the cached and the stored one returns early, so preferences are not
+        // rewritten and no redundant "course.set.selected" broadcast goes out.
+        if (courseSet.equals(currCourseSet) && courseSet.equals(readCourseSet())) {
             return;
         }
         currCourseSet = courseSet;
