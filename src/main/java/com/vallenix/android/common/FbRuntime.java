@@ -317,9 +317,9 @@ abstract public class FbRuntime {
         }
 
         public <T> T get(String key, T defaultValue) {
-            // A missing key gives null, not defaultValue. defaultValue only selects the conversion
+            // A missing key gives defaultValue. defaultValue also selects the conversion
             // and is returned as-is for unlisted types.
-            if (!maps.containsKey(key)) return null;
+            if (!maps.containsKey(key)) return defaultValue;
             Object value = maps.get(key);
             if (defaultValue instanceof String) {
                 return (T) value.toString();
