@@ -101,7 +101,7 @@ public abstract class FbBitmapCache {
             return bitmap;
         }
 
-        if (bitmap == null) {
+        if (bitmap == null || bitmap.isRecycled()) {
             bitmap = imageLocalCache.getImage(url, displayWidth);
         }
 
@@ -119,7 +119,7 @@ public abstract class FbBitmapCache {
             // Re-checked under the url lock so two threads do not both decode the same resource.
             lockUrl(url);
             try {
-                if ((bitmap = cache.get(url)) == null) {
+                if ((bitmap = cache.get(url)) == null || bitmap.isRecycled()) {
                     bitmap = BitmapFactory.decodeResource(
                             FbRuntime.getInstance().getApplication().getResources(), id);
                     if(bitmap != null)
@@ -218,8 +218,14 @@ public abstract class FbBitmapCache {
                     });
 
                 } catch (Throwable e) {
-                    // Thrown errors are only logged, and cbk is not called.
+                    // Thrown errors are logged and reported as failure on the UI thread.
                     L.e(FbBitmapCache.this, "asyncGetBitmap failed: " + url, e);
+                    FbRuntime.getInstance().postRunnable(new Runnable() {
+                        @Override
+                        public void run() {
+                            cbk.onImageLoadFail();
+                        }
+                    });
                 }
             }
         });
