@@ -275,7 +275,9 @@ public abstract class FbDataPrefetcher<T extends IJsonable> {
                 IJsonable val = objs[i];
                 if (val != null) {
                     int pos = getIndexById(id);
-                    datas[pos] = (T) val;
+                    if (pos >= 0) {
+                        datas[pos] = (T) val;
+                    }
                 }
             }
         } finally {
