@@ -34,7 +34,7 @@ public class LazyLruCache<K, V> {
             @Override
             protected void entryRemoved(boolean evicted, K key, V oldValue, V newValue) {
                 // newValue is null on eviction and on remove, but not when put replaces a value.
-                // So a removed key can still be returned by get until its value is collected.
+                // So remove clears the weak entry for its key afterwards.
                 if (newValue == null) {
                     // Track this entry to detect when it is reclaimed by GC
                     mWeakMap.put(key, new Entry<K, V>(key, oldValue, mQueue));
@@ -57,7 +57,9 @@ public class LazyLruCache<K, V> {
     private void cleanUpWeakMap() {
         Entry<K, V> obsoleteValue = (Entry<K, V>) mQueue.poll();
         while (obsoleteValue != null) {
-            mWeakMap.remove(obsoleteValue.mKey);
+            if (mWeakMap.get(obsoleteValue.mKey) == obsoleteValue) {
+                mWeakMap.remove(obsoleteValue.mKey);
+            }
             obsoleteValue = (Entry<K, V>) mQueue.poll();
         }
     }
@@ -96,6 +98,7 @@ public class LazyLruCache<K, V> {
             return;
         }
         mLruCache.remove(key);
+        mWeakMap.remove(key);
     }
 
     public synchronized void clear() {
