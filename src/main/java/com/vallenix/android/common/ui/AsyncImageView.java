@@ -94,6 +94,7 @@ public class AsyncImageView extends ImageView {
         this.url = url;
         Bitmap bitmap = bitmapCache().getBitmapIfExist(url);
         if (bitmap != null) {
+            imageLoader = null;
             setImageBitmap(bitmap);
             onImageLoaded(true);
         } else {
@@ -180,10 +181,12 @@ public class AsyncImageView extends ImageView {
                     // URL cannot overwrite a newer image. The callback fires before the bitmap is
                     // set.
                     if (imageView != null && this == imageLoader) {
+                        AsyncImageView.this.imageLoader = null;
                         onImageLoaded(true);
                         imageView.setImageBitmap(bitmap);
                     }
-                } else {
+                } else if (this == AsyncImageView.this.imageLoader) {
+                    AsyncImageView.this.imageLoader = null;
                     onImageLoaded(false);
                 }
             }
