@@ -27,7 +27,7 @@ public class AutoResizeCheckedTextView extends CheckedTextView {
     private static final int MAX_SIZE = 1000;
 
     private boolean limitWidthOnly;
-    private boolean needRefit = false;
+    private boolean needRefit;
 
     public AutoResizeCheckedTextView(Context context) {
         super(context);
@@ -46,6 +46,8 @@ public class AutoResizeCheckedTextView extends CheckedTextView {
 
     private void initialise(Context context, AttributeSet attrs) {
         mTextPaint = new TextPaint();
+        mSpacingMult = getLineSpacingMultiplier();
+        mSpacingAdd = getLineSpacingExtra();
         maxFontSize = MAX_SIZE;
         minFontSize = MIN_SIZE;
         if (attrs != null) {
@@ -54,6 +56,7 @@ public class AutoResizeCheckedTextView extends CheckedTextView {
             maxFontSize = a.getDimension(R.styleable.AutoResizeCheckedTextView_maxFontSize, MAX_SIZE);
             minFontSize = a.getDimension(R.styleable.AutoResizeCheckedTextView_minFontSize, MIN_SIZE);
             limitWidthOnly = a.getBoolean(R.styleable.AutoResizeCheckedTextView_limitWidthOnly, false);
+            a.recycle();
         }
     }
 
