@@ -25,7 +25,7 @@ public class FbToast extends Toast {
 
     /**
      * One toast instance is shared by every makeText overload, so repeated calls update it rather
-     * than making new toasts. It is created with the first caller's context.
+     * than making new toasts. It is created with the application context of the first caller.
      */
     private static Toast mToast;
 
@@ -40,8 +40,9 @@ public class FbToast extends Toast {
      */
     public static Toast makeText(Context context, CharSequence text, int duration, boolean isAnswerRight) {
         //instantiate the view
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Inflated without a parent, so the toast owns the view.
+        LayoutInflater inflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Inflated without a parent, so the toast owns the view. The application context keeps the
+        // shared toast from holding an activity through its view.
         View v = inflater.inflate(R.layout.view_fbtoast, null);
         //set the text in the view
         TextView tv = (TextView) v.findViewById(R.id.message);
@@ -50,7 +51,7 @@ public class FbToast extends Toast {
         // The image's enabled state marks the answer as right or wrong, for the layout to show.
         image.setEnabled(isAnswerRight);
         if (mToast == null) {
-            mToast = new FbToast(context);
+            mToast = new FbToast(context.getApplicationContext());
         }
         mToast.setView(v);
         mToast.setDuration(duration);
@@ -78,7 +79,7 @@ public class FbToast extends Toast {
      * the first call the system toast itself becomes the shared instance.
      */
     public static Toast makeText(Context context, CharSequence text, int duration) {
-        Toast result = Toast.makeText(context, text, duration);
+        Toast result = Toast.makeText(context.getApplicationContext(), text, duration);
         if (mToast != null) {
             mToast.setView(result.getView());
             mToast.setDuration(duration);
