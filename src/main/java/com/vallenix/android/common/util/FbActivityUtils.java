@@ -85,7 +85,7 @@ public class FbActivityUtils {
      */
     public static void openPdf(Context context, String pdfPath, String openFailedString) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.fromFile(new File(pdfPath)), "application/pdf");
         } else {
             intent.setDataAndType(UriUtils.file2Uri(new File(pdfPath)), "application/pdf");
