@@ -27,7 +27,7 @@ public interface IDebug {
         String message = String.format("%s %s", getDebugTag(), log);
         DebugLogger.getInstance().log("error", tag, null, message);
         // Unlike rd, this also writes the prefixed message to the local log.
-        d(tag, message);
+        e(tag, message);
     }
 
     @Deprecated
