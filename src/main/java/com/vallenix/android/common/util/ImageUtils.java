@@ -67,6 +67,14 @@ public class ImageUtils {
         } catch (FileNotFoundException e) {
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (descriptor != null) {
+                try {
+                    descriptor.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
@@ -240,8 +248,8 @@ public class ImageUtils {
         // smaller of the two ratios, so the aspect ratio is kept.
         final int size = maxWidth > maxHeight ? maxWidth : maxHeight;
         if (srcBitmap.getHeight() > size || srcBitmap.getWidth() > size) {
-            float x = (float) maxWidth / srcBitmap.getHeight();
-            float y = (float) maxHeight / srcBitmap.getWidth();
+            float x = (float) maxWidth / srcBitmap.getWidth();
+            float y = (float) maxHeight / srcBitmap.getHeight();
             float scale = x < y ? x : y;
             m.postScale(scale, scale);
             return Bitmap.createBitmap(srcBitmap, 0, 0, srcBitmap.getWidth(), srcBitmap.getHeight(), m, true);
@@ -362,6 +370,9 @@ public class ImageUtils {
         inputStream = resolver.openInputStream(uri);
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, opts);
         inputStream.close();
+        if (bitmap == null) {
+            return null;
+        }
         L.d("ImageUtils", "decode bitmap " + maxWidth + "*" + maxHeight + " : " + bitmap.getWidth() + "*" + bitmap.getHeight());
 
         // Rotation always goes through createBitmap, and the unrotated decode is not recycled
@@ -382,12 +393,16 @@ public class ImageUtils {
         if (cursor == null) {
             return -1;
         }
-        // Only the first row is read.
-        cursor.moveToFirst();
-        String path = cursor.getString(1);
-        int orientation = cursor.getInt(0);
-        L.d("ImageUtils", " uri is " + uri + ". path is  " + path + ". orientation is " + orientation);
-        return orientation;
+        try {
+            // Only the first row is read.
+            cursor.moveToFirst();
+            String path = cursor.getString(1);
+            int orientation = cursor.getInt(0);
+            L.d("ImageUtils", " uri is " + uri + ". path is  " + path + ". orientation is " + orientation);
+            return orientation;
+        } finally {
+            cursor.close();
+        }
     }
 
     // 适用于file://开头的uri
@@ -451,7 +466,15 @@ public class ImageUtils {
         File file = new File(StoreConstant.getBitmapCompressDirectory(), System.currentTimeMillis() + ".jpg");
         FileOutputStream fos = new FileOutputStream(file);
         // Quality 100 gives the largest JPEG output. The logged size is in megabytes.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         L.d("ImageUtils", "after compress image size is " + file.length() / 1024.0 / 1024.0 + "mb");
         return context.getContentResolver().openInputStream(Uri.fromFile(file));
     }
@@ -474,10 +497,12 @@ public class ImageUtils {
             // bitmap skips it and only shows the failure toast.
             activity.getContextDelegate().showDialog(SavingImageDialog.class);
             try {
-                MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, null, null);
-                UIUtils.toast(activity, "已保存到手机相册");
-                // Returning here skips the failure toast below; finally still runs.
-                return;
+                String url = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, null, null);
+                if (url != null) {
+                    UIUtils.toast(activity, "已保存到手机相册");
+                    // Returning here skips the failure toast below; finally still runs.
+                    return;
+                }
             } catch (Exception e) {
                 L.e("ImageUtils", "insertImage failed", e);
             } finally {
