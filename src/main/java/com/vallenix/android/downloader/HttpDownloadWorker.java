@@ -75,6 +75,7 @@ public class HttpDownloadWorker implements Worker {
             // A 416 means the requested offset is past the server's length. The tmp file is
             // dropped and the whole file is fetched from scratch.
             if (response.code() == HTTP_RANGE_NOT_SATISFIABLE) {
+                Util.closeQuietly(response);
                 FileUtils.delete(tmpFile);
                 request = new Request.Builder().url(sourceUrl).build();
                 checkCanceled(taskRequest);
@@ -85,7 +86,9 @@ public class HttpDownloadWorker implements Worker {
 
             // Any non-2xx status fails the task and leaves the tmp file in place.
             if (response.code() / 100 != 2) {
-                throw new HttpStatusException(response.code(), response);
+                HttpStatusException statusException = new HttpStatusException(response.code(), response);
+                Util.closeQuietly(response);
+                throw statusException;
             }
 
             ResponseBody body = response.body();
