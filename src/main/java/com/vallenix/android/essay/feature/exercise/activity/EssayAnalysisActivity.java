@@ -161,6 +161,9 @@ public class EssayAnalysisActivity extends BaseActivity {
      * source request starts. Each step reprocesses paperSolution's question list separately.
      */
     protected final void loadDataEnd() {
+        if (paperSolution == null || report == null) {
+            return;
+        }
         renderPaper(paperSolution);
         renderAnalysis(exerciseId, isJam(), QuestionSolutionUtils.processQuestionList(paperSolution.getQuestions()));
         loadQuestionSourceIfNeeded(QuestionSolutionUtils.processQuestionList(paperSolution.getQuestions()));
@@ -298,6 +301,10 @@ public class EssayAnalysisActivity extends BaseActivity {
      * the unchecked cast.
      */
     private ViewModelProvider.Factory createSourceFactory(int[] questionIds) {
+        return createSourceFactory(tiCourse, questionIds);
+    }
+
+    private static ViewModelProvider.Factory createSourceFactory(String course, int[] questionIds) {
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -307,7 +314,7 @@ public class EssayAnalysisActivity extends BaseActivity {
                     @Override
                     protected void loadSource() {
                         final int[] ids = questionIds;
-                        RequestUtils.createObservable(() -> ExerciseRequestUtils.requestPureSolutions(EssayAnalysisActivity.this.tiCourse, ids))
+                        RequestUtils.createObservable(() -> ExerciseRequestUtils.requestPureSolutions(course, ids))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new BaseObserver<List<PureSolution>>() {
