@@ -416,7 +416,8 @@ public class EssayExerciseActivity extends BaseActivity {
 
         renderPaper(paperSolution);
 
-        if (SheetTypeUtils.isPianDuan(getSheetType()) && ! StringUtils.isEmpty(exercise.getSheet().getName())) {
+        if (! isJam() && exercise.getSheet() != null && SheetTypeUtils.isPianDuan(exercise.getSheet().getType())
+                && ! StringUtils.isEmpty(exercise.getSheet().getName())) {
             // 片段类型要显示标题
             essayQuestionPage.switchToTitleContainer(exercise.getSheet().getName());
             essayMaterialPage.switchToTitleContainer(exercise.getSheet().getName());
@@ -1426,7 +1427,7 @@ public class EssayExerciseActivity extends BaseActivity {
                                         MediaType.parse("application/json; charset=UTF-8"),
                                         JsonUtil.toJson(exercise.getUserAnswers().values()));
                                 Api api = Api.getApi(tiCourse);
-                                api.requireExerciseLock(exerciseId, requestBody)
+                                api.requireExerciseLock(exercise.getId(), requestBody)
                                         .flatMap(res -> {
                                             // A non-200 status is raised as HttpException so
                                             // onFailed can route its code through
@@ -1438,7 +1439,7 @@ public class EssayExerciseActivity extends BaseActivity {
                                                 throw new ApiRspContentException(0,
                                                         "require exercise lock fail");
                                             }
-                                            return api.exerciseInfo(exerciseId);
+                                            return api.exerciseInfo(exercise.getId());
                                         })
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
