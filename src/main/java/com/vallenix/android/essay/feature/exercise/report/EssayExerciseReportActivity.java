@@ -41,6 +41,7 @@ import com.vallenix.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -110,6 +111,7 @@ public class EssayExerciseReportActivity extends BaseActivity {
 
     protected ShenlunExerciseReport exerciseReport;
     protected FbListAdapter adapter = null;
+    private Disposable reportDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -137,6 +139,7 @@ public class EssayExerciseReportActivity extends BaseActivity {
         createExerciseReportObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> reportDisposable = d)
                 .subscribe(new BaseObserver<ShenlunExerciseReport>() {
                     @Override
                     public void onNext(ShenlunExerciseReport exerciseReport) {
@@ -406,6 +409,14 @@ public class EssayExerciseReportActivity extends BaseActivity {
     @RequestParam(value = "is_real_exam")
     boolean isRealExam;
 
+
+    @Override
+    protected void onDestroy() {
+        if (reportDisposable != null) {
+            reportDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public String pageName() {
