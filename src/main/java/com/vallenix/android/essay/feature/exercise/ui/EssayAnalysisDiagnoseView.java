@@ -87,7 +87,7 @@ public class EssayAnalysisDiagnoseView extends FbLinearLayout {
             this.issueTipView.setVisibility(View.GONE);
             this.issueView.setVisibility(View.GONE);
         } else {
-            if (ArrayUtils.isEmpty(advantages)) {
+            if (StringUtils.isEmpty(StringUtils.join(advantages))) {
                 this.issueDividerView.setVisibility(View.GONE);
             } else {
                 this.issueDividerView.setVisibility(View.VISIBLE);
