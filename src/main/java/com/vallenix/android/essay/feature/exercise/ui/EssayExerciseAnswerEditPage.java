@@ -179,7 +179,7 @@ public class EssayExerciseAnswerEditPage extends FbLinearLayout {
         }
         editText.setText(newAnswerContent);
         // The caret is moved to the end of the new text.
-        editText.setSelection(newAnswerContent.length());
+        editText.setSelection(editText.getText().length());
     }
 
     public String getAnswer() {
