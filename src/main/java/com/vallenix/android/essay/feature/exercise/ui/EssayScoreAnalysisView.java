@@ -62,9 +62,9 @@ public class EssayScoreAnalysisView extends FbLinearLayout {
         }
 
         List<List<ScoreAnalysisItemView.ScoreTreeElement>> scoreTreeElementList = new ArrayList<>();
-        // Builds one flattened list per top-level child. The root's getChildren() must not be null
-        // here, unlike in genScoreAnalysisData.
-        for (int i = 0; i < scoreAnalysis.getChildren().length; i++) {
+        // Builds one flattened list per top-level child. A root whose getChildren() is null yields
+        // no lists.
+        for (int i = 0; scoreAnalysis.getChildren() != null && i < scoreAnalysis.getChildren().length; i++) {
             List<ScoreAnalysisItemView.ScoreTreeElement> dataList = new ArrayList<>();
             genScoreAnalysisData(dataList, 0, scoreAnalysis.getChildren()[i]);
             scoreTreeElementList.add(dataList);
