@@ -109,6 +109,7 @@ public class JamEnrollMeta extends BaseData implements Parcelable {
         dest.writeInt(this.status);
         dest.writeParcelable(this.jamEnrollPositionVO, flags);
         dest.writeLong(this.dt);
+        dest.writeLong(this.nextTime);
     }
 
     public JamEnrollMeta() {
@@ -126,6 +127,7 @@ public class JamEnrollMeta extends BaseData implements Parcelable {
         this.status = in.readInt();
         this.jamEnrollPositionVO = in.readParcelable(JamEnrollPosition.class.getClassLoader());
         this.dt = in.readLong();
+        this.nextTime = in.readLong();
     }
 
     @Override
