@@ -112,7 +112,6 @@ public class EssayJamHistoryFragment extends FbFragment {
                 }
                 // Reached only after ApiException or RequestAbortedException; other exceptions
                 // propagate out of get().
-                showNetworkErrorTip();
                 return -1;
             }
 
@@ -153,7 +152,7 @@ public class EssayJamHistoryFragment extends FbFragment {
             @Override
             public int compare(JamBriefReport o1, JamBriefReport o2) {
                 // 降序排列
-                return o1.getStartTime() < o2.getStartTime() ? 1 : -1;
+                return o1.getStartTime() < o2.getStartTime() ? 1 : (o1.getStartTime() > o2.getStartTime() ? -1 : 0);
             }
         });
     }
