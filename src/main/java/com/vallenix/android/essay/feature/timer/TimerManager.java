@@ -16,6 +16,7 @@ public class TimerManager implements LifecycleObserver {
     private boolean pauseable;
 
     private CountDownTimer countDownTimer;
+    private TimerListener timerListener;
 
     public static TimerManager getInstance() {
         if (instance == null) {
@@ -29,12 +30,14 @@ public class TimerManager implements LifecycleObserver {
     }
 
     /**
-     * Called on ON_RESUME. It cancels any running countdown and then starts it again.
+     * Called on ON_RESUME. It cancels any running countdown and then starts it again from the
+     * remaining time.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void start() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            countDownTimer = createTimer(millisUntilFinished);
             countDownTimer.start();
         }
     }
@@ -69,11 +72,16 @@ public class TimerManager implements LifecycleObserver {
         lifecycle.addObserver(this);
         this.pauseable = pauseable;
         this.millisUntilFinished = millisUntilFinished;
+        this.timerListener = timerListener;
         // Cancel the old timer so two timers cannot tick on one manager.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(this.millisUntilFinished, 1000) {
+        countDownTimer = createTimer(this.millisUntilFinished);
+    }
+
+    private CountDownTimer createTimer(long millisInFuture) {
+        return new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Remaining time is counted from the stored field in 1000 ms steps and never goes
