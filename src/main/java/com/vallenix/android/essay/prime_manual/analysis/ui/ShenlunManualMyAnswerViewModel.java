@@ -303,7 +303,7 @@ class ShenlunManualMyAnswerViewModel extends ViewModel {
 
     private String formatScore(double score) {
         // At most one decimal, with a trailing zero dropped: 4.0 gives "4" and 3.75 gives "3.8".
-        DecimalFormat df = new DecimalFormat("#.#");
+        DecimalFormat df = new DecimalFormat("0.#");
         return df.format(score);
     }
 
