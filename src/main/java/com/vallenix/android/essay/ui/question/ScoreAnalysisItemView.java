@@ -198,6 +198,8 @@ public class ScoreAnalysisItemView extends RecyclerView {
                         delegate.onAnalysisTreeItemClick(dataList.get(position).getComment());
                     }
                 });
+            } else {
+                scoreAnalysisContentView.findViewById(R.id.content_container).setOnClickListener(null);
             }
 
             scoreAnalysisContentView.render(name, score, fullMark, isFirstLevel, isToBottom, canClickComment, isType25);
