@@ -33,7 +33,7 @@ public class UiUtils {
 
     public static void hideInput(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // HIDE_IMPLICIT_ONLY leaves a keyboard that was shown explicitly open.
-        imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        // A flags value of 0 hides the keyboard whether it was shown implicitly or explicitly.
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
