@@ -56,6 +56,7 @@ public class BaseSVGRender implements SVGRender {
     public void setSVG(NodeTree nodeTree, SVGManager svgManager) {
         nodeManager.setNodeTree(nodeTree);
         nodeManager.setSvgManager(svgManager);
+        nodeManager.setFocusNode(null);
         // The matrix is recalculated here too, because setRange() may already have run with no
         // tree to fit.
         calculateMatrix(canvasBounds, nodeTree);
