@@ -24,6 +24,7 @@ public class PathNode extends SVGNode {
 
     @Override
     public boolean isInClickRange(float x, float y) {
+        if (this.path == null) return false;
         this.path.computeBounds(mTouchRectF, true);
         Region region = new Region();
         // 以路径边界（取整）作为裁剪区域
@@ -38,9 +39,9 @@ public class PathNode extends SVGNode {
     @Override
     public void computeBounds(RectF bounds) {
         super.computeBounds(bounds);
-        // This overwrites whatever the super call set, using the exact path bounds rather than
-        // control-point bounds.
-        this.path.computeBounds(bounds, true);
+        // When a path exists, this overwrites whatever the super call set, using the exact path
+        // bounds rather than control-point bounds.
+        if (this.path != null) this.path.computeBounds(bounds, true);
     }
 
 }
