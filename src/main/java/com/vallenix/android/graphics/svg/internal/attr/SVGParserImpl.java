@@ -178,7 +178,7 @@ public class SVGParserImpl {
             if (open < 0 || close < open) {
                 throw new SVGParseException("Bad colour: " + value);
             }
-            String[] parts = lower.substring(open + 1, close).split("[,\\s]+");
+            String[] parts = lower.substring(open + 1, close).trim().split("[,\\s]+");
             if (parts.length < 3) {
                 throw new SVGParseException("Bad colour: " + value);
             }
@@ -187,7 +187,11 @@ public class SVGParserImpl {
             int b = parseColourComponent(parts[2]);
             int a = 255;
             if (parts.length > 3) {
-                a = Math.round(clamp(Float.parseFloat(parts[3].replace("%", "")), 0f, 1f) * 255);
+                try {
+                    a = Math.round(clamp(Float.parseFloat(parts[3].replace("%", "")), 0f, 1f) * 255);
+                } catch (NumberFormatException e) {
+                    throw new SVGParseException("Bad colour: " + value, e);
+                }
             }
             return new SVGBase.Colour(Color.argb(a, r, g, b));
         }
