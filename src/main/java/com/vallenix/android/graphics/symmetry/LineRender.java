@@ -154,8 +154,8 @@ public class LineRender {
             // when it lands exactly on it.
             onHorizontalEdge = p.y == range.bottom || p.y == range.top;
             onVerticalEdge = p.x == range.left || p.x == range.right;
-            // Deltas truncate toward zero, so moves under one pixel per event are dropped while
-            // lastX/lastY still advance.
+            // Deltas truncate toward zero; lastX/lastY advance only by the whole pixels used, so
+            // the sub-pixel remainder carries over to the next event.
             int offsetX = (int) (x - lastX);
             int offsetY = (int) (y - lastY);
             // 端点只沿所在的边框移动，位于角上时按移动方向较大的一边
@@ -172,8 +172,8 @@ public class LineRender {
                     p.x = Math.min(range.right, Math.max(range.left, p.x + offsetX));
                 }
             }
-            lastX = x;
-            lastY = y;
+            lastX += offsetX;
+            lastY += offsetY;
             // Converts back to fractions. A zero-width or zero-height range makes this float
             // division give NaN or Infinity.
             normalDraggingPoint.set((p.x - range.left) * 1.0f / range.width(), (p.y - range.top) * 1.0f / range.height());
