@@ -240,7 +240,7 @@ public abstract class BaseBrowseActivity extends BaseActivity implements ISoluti
         // Selecting page 0 on a fresh pager fires no onPageSelected, so the favorite icon for the
         // first question is rendered here directly.
         if (index == 0) {
-            if (favoriteEnable) {
+            if (favoriteEnable && !ObjectUtils.isEmpty(questionIdList)) {
                 FavoriteLogic.renderCollect(collectViewModel, favoriteView, questionIdList.get(0), getActivity());
             }
         } else {
