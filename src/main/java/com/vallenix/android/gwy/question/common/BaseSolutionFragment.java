@@ -7,9 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.vallenix.android.business.question.data.Exercise;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.UserAnswer;
 import com.vallenix.android.business.question.data.answer.Answer;
 import com.vallenix.android.business.question.data.answer.AnswerSet;
@@ -60,7 +63,7 @@ public class BaseSolutionFragment extends FbFragment implements IVisibleObserver
     private LinearLayout rootView;
     /**
      * visible() and invisible() iterate this list. It is handed to createSolutionRenders, and
-     * nothing here ever clears it.
+     * it is cleared each time the solution renders again.
      */
     private List<IVisibleObserver> visibleObserverList = new ArrayList<>();
 
@@ -177,7 +180,7 @@ public class BaseSolutionFragment extends FbFragment implements IVisibleObserver
         if (solution != null) {
            renderSolution(solutionOwner, solution, hideSolution);
         } else {
-            solutionViewModel.getSolutionLiveData(questionId).observe(this, (solution1 -> {
+            solutionViewModel.getSolutionLiveData(questionId).observe(getViewLifecycleOwner(), (solution1 -> {
                 renderSolution(solutionOwner, solution1, hideSolution);
             }));
             solutionViewModel.loadSection(questionId);
@@ -189,8 +192,12 @@ public class BaseSolutionFragment extends FbFragment implements IVisibleObserver
         // passes null.
         Exercise exercise = solutionViewModel instanceof IExerciseSolutionViewModel ?
                 ((IExerciseSolutionViewModel) solutionViewModel).getExercise() : null;
-        QuestionVM.of(getActivity(), exercise, solutionOwner.getTiCourse(),
-                questionId, solution1).observe(this, (question -> {
+        MutableLiveData<Question> questionLiveData = QuestionVM.of(getActivity(), exercise,
+                solutionOwner.getTiCourse(), questionId, solution1);
+        // Every emission of the solution lands here again, so the observer of an earlier call is
+        // removed first.
+        questionLiveData.removeObservers(getViewLifecycleOwner());
+        questionLiveData.observe(getViewLifecycleOwner(), (question -> {
             // Only Solution values are rendered; any other emitted question is ignored.
             if (question instanceof Solution) {
                 render((Solution) question, hideSolution);
@@ -226,6 +233,7 @@ public class BaseSolutionFragment extends FbFragment implements IVisibleObserver
         // The view is cleared first because every emission from the observers re-enters this
         // method; without it, views would stack.
         rootView.removeAllViews();
+        visibleObserverList.clear();
         UserAnswer userAnswer = solutionViewModel.getUserAnswer(solution.id);
         Object externalSolution = solutionViewModel.getExternalSolution(solution.id);
         // With MATERIAL filtered, renders go straight into rootView and the listener receives
