@@ -89,7 +89,7 @@ public class QuestionFragment extends FbFragment implements IVisibleObserver {
     long questionStartTime;
 
     /**
-     * Gets a new MemberGroupRender on every renderSolution call, and nothing here removes entries.
+     * Holds the MemberGroupRender of the latest renderSolution call; each call replaces the earlier one.
      * The copy-on-write list lets invisible() iterate while a render adds to it.
      */
     List<IVisibleObserver> visibleObserverList = new CopyOnWriteArrayList<>();
@@ -360,7 +360,8 @@ public class QuestionFragment extends FbFragment implements IVisibleObserver {
 
         MemberGroupRender memberGroupRender = new MemberGroupRender(getActivity(), this,
                 question.solutionAccessories, tiCourse, question.id, scrollView);
-        // Registered so invisible() reaches this render.
+        // Registered so invisible() reaches this render; renders from earlier calls are dropped.
+        visibleObserverList.clear();
         visibleObserverList.add(memberGroupRender);
         renderList.add(new AsyncRenderWrapper(getContext(), this, memberGroupRender));
 
