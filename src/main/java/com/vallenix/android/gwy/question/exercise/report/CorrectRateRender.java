@@ -82,10 +82,12 @@ public class CorrectRateRender extends ReportRender<CorrectRateRender.Data> {
                 }
             };
 
-            for (AnswerReport ar : exerciseReport.getAnswers()) {
-                if (!batchStatus.contains(ar.getStatus())) {
-                    isBatchExam = false;
-                    break;
+            if (null != exerciseReport.getAnswers()) {
+                for (AnswerReport ar : exerciseReport.getAnswers()) {
+                    if (!batchStatus.contains(ar.getStatus())) {
+                        isBatchExam = false;
+                        break;
+                    }
                 }
             }
 
