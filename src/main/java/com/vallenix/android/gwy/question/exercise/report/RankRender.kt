@@ -48,9 +48,8 @@ class RankRender(context: Context, owner: LifecycleOwner, parentView: ViewGroup)
                     0.25f
                 )
             }
-            // get(0) throws on an empty list. The catch below then returns the view without the
-            // tabs being wired.
-            fillData(view, data?.ranks?.get(0), 0)
+            // An empty or missing rank list leads to the empty state being shown.
+            fillData(view, data?.ranks?.getOrNull(0), 0)
             val tabView = arrayOf(
                 view.findViewById<TextView>(R.id.tab1),
                 view.findViewById<TextView>(R.id.tab2),
