@@ -68,6 +68,7 @@ public class ExerciseSolutionViewModel extends ViewModel implements ISolutionVie
                     }
                     // Sheet ids are ints and are widened to long so they match the map keys used
                     // everywhere else.
+                    questionIdList.clear();
                     for (int questionId : this.exercise.sheet.questionIds) {
                         questionIdList.add((long) questionId);
                     }
@@ -151,8 +152,10 @@ public class ExerciseSolutionViewModel extends ViewModel implements ISolutionVie
                         solutionMap.putAll(map);
                         // Only LiveData created before this point receive a value. Ids with no
                         // solution receive null.
-                        for (Long key : solutionLiveDataMap.keySet()) {
-                            solutionLiveDataMap.get(key).postValue(solutionMap.get(key));
+                        synchronized (ExerciseSolutionViewModel.this) {
+                            for (Long key : solutionLiveDataMap.keySet()) {
+                                solutionLiveDataMap.get(key).postValue(solutionMap.get(key));
+                            }
                         }
                         // Status 1 is posted after the per-question values. postValue is used
                         // because this runs on an io thread.
