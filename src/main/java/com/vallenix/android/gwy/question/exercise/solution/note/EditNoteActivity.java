@@ -98,6 +98,9 @@ public class EditNoteActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            takePhotoFileUri = savedInstanceState.getString("takePhotoFileUri");
+        }
         // The progress dialog stays up until the note request finishes, on success or failure.
         // render() runs only after a note is loaded, so listeners and the adapter are unset before
         // then.
@@ -295,6 +298,7 @@ public class EditNoteActivity extends BaseActivity {
                     public void onSuccess(Note rspNote) {
                         // A null or empty response counts as failure, and the editor stays open.
                         if (rspNote == null || rspNote.isEmpty()) {
+                            dialogManager.dismissProgress();
                             ToastUtils.showShort("笔记保存失败");
                         } else {
                             ToastUtils.showShort("笔记保存成功");
@@ -387,6 +391,7 @@ public class EditNoteActivity extends BaseActivity {
                                 insertIntent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(tempFile));
                                 startActivityForResult(insertIntent, REQ_CODE_TAKE_PHOTO);
                             } catch (IOException e) {
+                                ToastUtils.showShort("无法创建照片文件");
                             }
                         }
                     }
@@ -437,7 +442,7 @@ public class EditNoteActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled results leave the image list untouched.
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK && adapter != null) {
             // getImageList returns a copy, so additions here take effect only through setData
             // below.
             ArrayList<Image> images = adapter.getImageList();
@@ -450,9 +455,11 @@ public class EditNoteActivity extends BaseActivity {
                     }
                     break;
                 case REQ_CODE_TAKE_PHOTO:
-                    Image image = new Image();
-                    image.setPath(takePhotoFileUri);
-                    images.add(image);
+                    if (takePhotoFileUri != null) {
+                        Image image = new Image();
+                        image.setPath(takePhotoFileUri);
+                        images.add(image);
+                    }
                     break;
                 case REQ_CODE_VIEW_IMAGE:
                     // The viewer returns the full remaining list, which replaces the current one.
@@ -465,6 +472,12 @@ public class EditNoteActivity extends BaseActivity {
             renderImageCount();
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("takePhotoFileUri", takePhotoFileUri);
     }
 
     @Override
