@@ -47,7 +47,7 @@ public class HorizontalImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Lays out spanCount tiles per row in a grid and adds 10dp of right spacing to the tiles.
+     * Lays out spanCount tiles per row in a grid and adds 10dp of right spacing to every tile but the last.
      */
     public static void configImageList(RecyclerView recyclerView, int spanCount) {
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount));
@@ -58,7 +58,7 @@ public class HorizontalImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (parent.getAdapter() == null) {
                     return;
                 }
-                if (parent.getChildAdapterPosition(view) != parent.getAdapter().getItemCount()) {
+                if (parent.getChildAdapterPosition(view) != parent.getAdapter().getItemCount() - 1) {
                     outRect.right = SizeUtils.dp2px(10);
                 }
             }
