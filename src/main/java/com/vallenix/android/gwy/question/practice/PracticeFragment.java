@@ -440,6 +440,7 @@ public class PracticeFragment extends FbFragment implements IVisibleObserver {
 
         MemberGroupRender memberGroupRender = new MemberGroupRender(getActivity(), this, solution.solutionAccessories, tiCourse, solution.id, parentScrollView);
         // Registered so invisible() reaches this render.
+        visibleObserverList.clear();
         visibleObserverList.add(memberGroupRender);
         renderList.add(new AsyncRenderWrapper(getContext(), this, memberGroupRender));
 
