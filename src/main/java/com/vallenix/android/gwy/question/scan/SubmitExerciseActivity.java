@@ -216,7 +216,8 @@ public class SubmitExerciseActivity extends BaseActivity {
         for (int i = 0; i < exercise.sheet.questionIds.length; i++) {
             long questionId = exercise.sheet.questionIds[i];
             int questionType = questionTypeMap.get(questionId);
-            int optionCount = questionOptionInfo.get(questionId);
+            Integer optionInfo = questionOptionInfo.get(questionId);
+            int optionCount = optionInfo != null ? optionInfo : 0;
             // Blank-filling always shows 1 input and true/false 2, whatever the server count says.
             if (QuestionUtils.isBlankFillingType(questionType)) {
                 optionCount = 1;
