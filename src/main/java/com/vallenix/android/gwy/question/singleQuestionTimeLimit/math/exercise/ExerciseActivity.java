@@ -55,6 +55,8 @@ public class ExerciseActivity extends BaseActivity implements IExerciseHost {
     private ViewPagerVisibleObserverble viewPagerVisibleObserverble;
     private QuestionAdapter questionAdapter;
     private ExerciseCountdownTimer exerciseCountdownTimer;
+    // Set once the current question has advanced, so expiry and an accepted answer advance it once.
+    private boolean questionAdvanced;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -216,6 +218,7 @@ public class ExerciseActivity extends BaseActivity implements IExerciseHost {
             exerciseCountdownTimer.stop();
         }
         exerciseCountdownTimer = new ExerciseCountdownTimer();
+        questionAdvanced = false;
         exerciseCountdownTimer.getTimer().observe(this, Second -> {
             timeView.setText(TimeUtil.formatMmSs(Second));
 
@@ -240,6 +243,10 @@ public class ExerciseActivity extends BaseActivity implements IExerciseHost {
     }
 
     private void nextQuestion() {
+        if (questionAdvanced) {
+            return;
+        }
+        questionAdvanced = true;
         int currentItem = viewPager.getCurrentItem();
 
         // 最后一题则提交练习
