@@ -68,9 +68,9 @@ public class InputQuestionFragment extends BaseQuestionFragment implements IVisi
             }
 
             // The inputs are joined in box order, so "3" and "5" become "3,5". The emptiness check
-            // applies to the joined string.
+            // applies to the inputs without separators, so it fails only when every box is blank.
             String input = TextUtils.join(",", inputList);
-            if (ObjectUtils.isEmpty(input)) {
+            if (ObjectUtils.isEmpty(TextUtils.join("", inputList))) {
                 ToastUtils.showShort("请输入答案");
                 showKeyboard();
                 return;
