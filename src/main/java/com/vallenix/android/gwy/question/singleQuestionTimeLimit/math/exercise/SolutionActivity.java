@@ -131,7 +131,12 @@ public class SolutionActivity extends BaseActivity implements IExerciseHost {
         // Index 0 is already the starting page. Values outside the full question count are
         // ignored.
         if (gotoIndex > 0 && gotoIndex < exercise.getQuestionCount()) {
-            viewPager.setCurrentItem(gotoIndex);
+            for (int i = 0; i < questionAdapter.getCount(); i++) {
+                if (exercise.questionIdToIndex(questionAdapter.getQuestion(i).id) == gotoIndex) {
+                    viewPager.setCurrentItem(i);
+                    break;
+                }
+            }
         }
         // Called directly because no page change, or a jump to the current page, fires no
         // onPageSelected.
