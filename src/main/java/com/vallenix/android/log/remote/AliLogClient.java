@@ -80,15 +80,19 @@ class AliLogClient {
                     // than on the caller's thread.
                     refreshLogClient();
                 }
+                AliTokenData data = tokenData;
+                if (data == null) {
+                    return;
+                }
                 switch (logStoreType) {
                     case LOG_STORE_INFO:
-                        doUploadLog(logGroup, tokenData.getInfoLogStore(), new AtomicInteger(0));
+                        doUploadLog(logGroup, data.getInfoLogStore(), new AtomicInteger(0));
                         break;
                     case LOG_STORE_DEBUG:
-                        doUploadLog(logGroup, tokenData.getDebugLogStore(), new AtomicInteger(0));
+                        doUploadLog(logGroup, data.getDebugLogStore(), new AtomicInteger(0));
                         break;
                     case LOG_STORE_SENSOR:
-                        doUploadLog(logGroup, tokenData.getSensorLogStore(), new AtomicInteger(0));
+                        doUploadLog(logGroup, data.getSensorLogStore(), new AtomicInteger(0));
                         break;
                     default:
                         break;
@@ -183,6 +187,7 @@ class AliLogClient {
                 AliTokenData tokenData = JSONObject.parseObject(json, AliTokenData.class);
                 return tokenData;
             }
+            response.close();
         } catch (Exception e) {
             Log.e(TAG, String.format("log get alitoken fail code:%s, message:%s", e.getClass().getName(), e.getMessage()));
         }
