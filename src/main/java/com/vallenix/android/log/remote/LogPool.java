@@ -71,12 +71,14 @@ abstract class LogPool {
             }
         }
         log.PutContent("message", content);
-        List<Log> logList = topicLogs.get(topic);
-        if (logList == null) {
-            logList = new CopyOnWriteArrayList<Log>();
+        synchronized (topicLogs) {
+            List<Log> logList = topicLogs.get(topic);
+            if (logList == null) {
+                logList = new CopyOnWriteArrayList<Log>();
+            }
+            logList.add(log);
+            topicLogs.put(topic, logList);
         }
-        logList.add(log);
-        topicLogs.put(topic, logList);
         // With maxLogCount 10, the tenth entry on a topic uploads that topic immediately.
         checkUpload(topic);
         // The checker stops after one pass, so this starts a new one and buffered logs are flushed
@@ -87,11 +89,15 @@ abstract class LogPool {
     }
 
     private void checkUpload(String topicId) {
-        List<Log> logList = topicLogs.get(topicId);
-        if (logList != null && logList.size() >= maxLogCount) {
+        List<Log> logList;
+        synchronized (topicLogs) {
+            logList = topicLogs.get(topicId);
+            if (logList == null || logList.size() < maxLogCount) {
+                return;
+            }
             topicLogs.remove(topicId);
-            upload(logs2Group(topicId, logList));
         }
+        upload(logs2Group(topicId, logList));
     }
 
     /**
@@ -144,9 +150,12 @@ abstract class LogPool {
                     if (stop) {
                         break;
                     }
-                    List<Log> logs = topicLogs.get(topic);
-                    // Removed before uploading, so new logs for this topic start a fresh list.
-                    topicLogs.remove(topic);
+                    List<Log> logs;
+                    synchronized (topicLogs) {
+                        logs = topicLogs.get(topic);
+                        // Removed before uploading, so new logs for this topic start a fresh list.
+                        topicLogs.remove(topic);
+                    }
                     if (logs == null || logs.size() <= 0) {
                         continue;
                     }
