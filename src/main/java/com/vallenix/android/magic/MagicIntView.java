@@ -55,8 +55,10 @@ public class MagicIntView extends TextView implements IMagicView {
     public void startMagic() {
         // Rendering with the check flag set starts counting at once. Clearing targetNumber
         // afterwards makes needMagic false, so the delegate does not trigger again.
-        if (needMagic() && targetNumber != number) {
-            render(targetNumber, true);
+        if (needMagic()) {
+            if (!targetNumber.equals(number)) {
+                render(targetNumber, true);
+            }
             targetNumber = null;
         }
     }
