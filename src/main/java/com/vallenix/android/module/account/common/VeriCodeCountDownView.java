@@ -2,6 +2,7 @@ package com.vallenix.android.module.account.common;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -23,6 +24,7 @@ public class VeriCodeCountDownView extends androidx.appcompat.widget.AppCompatTe
     private CountDownTimer timer;
 
     private boolean isCountingDown = false;
+    private long countDownEndTime;
     private EditText relatedInputView;
 
     public VeriCodeCountDownView(Context context) {
@@ -44,9 +46,14 @@ public class VeriCodeCountDownView extends androidx.appcompat.widget.AppCompatTe
         }
         isCountingDown = true;
         setEnabled(false);
-        // 60 000 ms total, ticking every 1 000 ms. onTick shows whole seconds, so 59 500 ms left
-        // shows 59.
-        timer = new CountDownTimer(COUNT_DOWN_SECOND * 1000, 1000) {
+        countDownEndTime = SystemClock.elapsedRealtime() + COUNT_DOWN_SECOND * 1000L;
+        startTimer(COUNT_DOWN_SECOND * 1000);
+    }
+
+    private void startTimer(long millisInFuture) {
+        // Up to 60 000 ms total, ticking every 1 000 ms. onTick shows whole seconds, so 59 500 ms
+        // left shows 59.
+        timer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 setText(String.format(Locale.getDefault(), getResources().getString(R.string.account_wait_send_verification_again), millisUntilFinished / 1000));
@@ -94,6 +101,23 @@ public class VeriCodeCountDownView extends androidx.appcompat.widget.AppCompatTe
                 }
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isCountingDown && timer == null) {
+            startTimer(Math.max(0, countDownEndTime - SystemClock.elapsedRealtime()));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
