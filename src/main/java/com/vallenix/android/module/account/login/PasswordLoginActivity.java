@@ -1,6 +1,7 @@
 package com.vallenix.android.module.account.login;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -119,7 +120,7 @@ public class PasswordLoginActivity extends BaseActivity {
                     : R.drawable.account_login_password_visible);
             passwordInput.getInputView().setInputType(isShowPassword
                     ? InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT
-                    : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             passwordInput.getInputView().setSelection(passwordInput.getInputText().length());
             isShowPassword = !isShowPassword;
         });
@@ -239,7 +240,8 @@ public class PasswordLoginActivity extends BaseActivity {
                         break;
                     case 22:
                         if (user != null) {
-                            userLogic.saveLoginUser(user.getPhone(), user);
+                            String account = !StringUtils.isEmpty(user.getPhone()) ? user.getPhone() : user.getEmail();
+                            userLogic.saveLoginUser(account, user);
                         }
                         if (queryMap != null) {
                             userLogic.saveUserPassword(queryMap.get("password"));
@@ -324,6 +326,6 @@ public class PasswordLoginActivity extends BaseActivity {
         RegUtils.AccountType accountType = RegUtils.determineAccountType(account);
         String idType = accountType == RegUtils.AccountType.EMAIL ? "email" : "phone";
         final String url = "%sandroid/verify/getCodeImage?%s=%s";
-        return String.format(url, LoginApi.getHost(), idType, account);
+        return String.format(url, LoginApi.getHost(), idType, Uri.encode(account));
     }
 }
