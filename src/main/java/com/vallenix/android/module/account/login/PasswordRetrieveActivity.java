@@ -72,10 +72,10 @@ public class PasswordRetrieveActivity extends BaseActivity {
         commitBtn.setRelatedInputView(mobileInput, verifyCodeInput, newPasswordInput);
         commitBtn.setOnClickListener(view -> {
             FbStatistics.tracker(50014003L);
-            doRetrieve();
-            // The progress dialog opens after the request starts. The only place that closes it is
-            // onFinish of the resetPassword observer.
+            // The progress dialog opens before the request starts. It is closed in onFinish of the
+            // resetPassword observer, or in doRetrieve when no request is sent.
             dialogManager.showProgress(getActivity(), getString(R.string.submitting));
+            doRetrieve();
         });
     }
 
@@ -95,6 +95,7 @@ public class PasswordRetrieveActivity extends BaseActivity {
             phoneParam = RsaUtils.encrypt(inputPhone + ":" + System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         LoginApi.getInstance().sendVerification(phoneParam, "retrieve")
                 .subscribe(new ApiObserverNew<Response<Void>>() {
@@ -163,6 +164,7 @@ public class PasswordRetrieveActivity extends BaseActivity {
         } catch (Exception e) {
             // If encryption fails, the error is logged and no request is sent.
             L.e(this, e);
+            dialogManager.dismissProgress();
             return;
         }
 
