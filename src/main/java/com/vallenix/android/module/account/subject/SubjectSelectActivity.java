@@ -190,9 +190,10 @@ public class SubjectSelectActivity extends BaseActivity implements SubjectStepFr
                 selectedSubjects.get(subjectIdx - 1).setSelected(false);
             }
         }
-        // These counts were taken before the deselection above. With zero or one city, the header
-        // goes back to the subject step.
-        if (selectedCities.size() <= 1) {
+        // These counts were taken before the deselection above. With no city, or one city that had
+        // no deeper city page, the header goes back to the subject step.
+        if (cityIdx == 0 || (cityIdx == 1 && (!selectedSubjects.get(0).isNeedSelectCity()
+                || CollectionUtils.isEmpty(selectedCities.get(0).getChildren())))) {
             stepTitle.setText("你的目标考试是？");
             stepIndex.setText("1");
         }
