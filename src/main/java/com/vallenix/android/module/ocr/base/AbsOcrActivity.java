@@ -479,7 +479,10 @@ public abstract class AbsOcrActivity extends BaseActivity {
 
         Camera.Parameters parameters = camera.getParameters();
         //设置对焦模式
-        parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        List<String> focusModes = parameters.getSupportedFocusModes();
+        if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        }
         // 打开确实可以扫到,改变预览尺寸和方向不管用,图片是拉伸的
         //[300,2000]~21:9,(1280宽,720高)~16:9,(1024宽,768高)~4:3
         //手机拍照像素范围在[2M,20M]之间,受系统和内存影响,可能没有太大尺寸的图
@@ -638,6 +641,9 @@ public abstract class AbsOcrActivity extends BaseActivity {
                 bitmap = rotateBitmap.getBitmap();
             }
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            if (bitmap != rotateBitmap.getBitmap()) {
+                bitmap.recycle();
+            }
             BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(new ByteArrayInputStream(stream.toByteArray()), false);
             try {
                 croppedImage = decoder.decodeRegion(rect, new BitmapFactory.Options());
@@ -652,6 +658,8 @@ public abstract class AbsOcrActivity extends BaseActivity {
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
+            } finally {
+                decoder.recycle();
             }
         } catch (IOException | OutOfMemoryError e) {
             e.printStackTrace();
