@@ -255,7 +255,11 @@ public class ZXingScanActivity extends BaseActivity {
         }
         if (gotFullResult) {
             chooseOneTips.setVisibility(View.GONE);
-            resultIV.postDelayed(() -> chooseOneResult(res.getResults()[0].getText()), 500);
+            resultIV.postDelayed(() -> {
+                if (gotResStatus) {
+                    chooseOneResult(res.getResults()[0].getText());
+                }
+            }, 500);
         } else {
             adjustResultBgAlpha();
         }
@@ -404,6 +408,7 @@ public class ZXingScanActivity extends BaseActivity {
                 .alertDialogListener(new AlertDialog.AlertDialogListener() {
                     @Override
                     public void onPositiveClick() {
+                        renderResult(false);
                         ZXingScanActivity.this.captureManager.startCapture();
                     }
 
