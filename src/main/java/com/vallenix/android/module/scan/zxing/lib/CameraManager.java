@@ -81,7 +81,10 @@ public class CameraManager {
         int min = range[0];
         int max = range[1];
         parameters.setPreviewFpsRange(min, max);
-        parameters.setFocusMode(android.hardware.Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        List<String> focusModes = parameters.getSupportedFocusModes();
+        if (focusModes != null && focusModes.contains(android.hardware.Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            parameters.setFocusMode(android.hardware.Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        }
         camera.setParameters(parameters);
         // Set only after all parameters are applied, so later open() calls skip setup and only
         // reattach the surface.
@@ -101,9 +104,9 @@ public class CameraManager {
             if (!enable || ratios == null) {
                 return;
             }
-            int zoom = 1;
+            int zoom = params.getMaxZoom();
             // Picks the index after the first ratio above the target, e.g. ratios [100, 120, 150]
-            // with target 130 gives 3. If none is larger, it stays 1.
+            // with target 130 gives 3. If none is larger, it stays at the maximum zoom.
             for (int i = 0; i < ratios.size(); i++) {
                 if (ratios.get(i) > value) {
                     zoom = i + 1;
@@ -141,6 +144,8 @@ public class CameraManager {
         if (camera != null) {
             camera.release();
             camera = null;
+            initialized = false;
+            previewing = false;
         }
     }
 
