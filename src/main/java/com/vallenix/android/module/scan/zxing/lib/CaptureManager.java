@@ -65,6 +65,9 @@ public final class CaptureManager implements LifecycleObserver, SurfaceHolder.Ca
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void destroy() {
         cameraManager.close();
+        if (captureThread != null) {
+            stopCapture();
+        }
     }
 
     private void initConfig() {
@@ -120,6 +123,8 @@ public final class CaptureManager implements LifecycleObserver, SurfaceHolder.Ca
     public void stopCapture() {
         // Quitting the looper drops any pending decode messages.
         captureThread.quit();
+        captureThread = null;
+        handler = null;
     }
 
     public void setup(Context context, Lifecycle lifecycle,
