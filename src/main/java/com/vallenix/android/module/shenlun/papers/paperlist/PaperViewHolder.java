@@ -51,7 +51,7 @@ class PaperViewHolder extends RecyclerView.ViewHolder {
 
         title.setText(genTitle(paper));
 
-        final int exerciseCount = paper.getPaperMeta() != null ? paper.getPaperMeta().getExerciseCount() : 103;
+        final int exerciseCount = paper.getPaperMeta() != null ? paper.getPaperMeta().getExerciseCount() : 0;
         finishCount.setText(String.format(Locale.CHINA, "%d人完成", exerciseCount));
 
         PaperExercise paperExercise = paper.getExercise();
