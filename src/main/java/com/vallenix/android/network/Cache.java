@@ -56,7 +56,9 @@ public class Cache {
     public boolean contains(String url, String body) {
         try {
             DiskLruCache.Snapshot snapshot = lruCache.get(urlToKey(url, body));
-            return snapshot != null;
+            if (snapshot == null) return false;
+            snapshot.close();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
@@ -72,8 +74,11 @@ public class Cache {
             DiskLruCache.Snapshot snapshot = lruCache.get(urlToKey(url, body));
             if (snapshot != null && snapshot.getSource(ENTRY_CONTENT) != null) {
                 Source source = snapshot.getSource(ENTRY_CONTENT);
-                result = Okio.buffer(source).readString(StandardCharsets.UTF_8);
-                Util.closeQuietly(source);
+                try {
+                    result = Okio.buffer(source).readString(StandardCharsets.UTF_8);
+                } finally {
+                    Util.closeQuietly(source);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
