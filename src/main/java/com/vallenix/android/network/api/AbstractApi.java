@@ -206,12 +206,11 @@ public abstract class AbstractApi<Form extends IForm, Result> implements IServer
                             AbstractApi.this.notify(() -> onApiException(new ApiException(e)));
                         }
                     } else {
-                        AbstractApi.this.notify(() -> {
-                            ApiException apiException = genHttpException(response);
-                            onApiException(apiException);
-                        });
+                        final ApiException apiException = genHttpException(response);
+                        AbstractApi.this.notify(() -> onApiException(apiException));
                     }
                 } finally {
+                    response.close();
                     AbstractApi.this.notify(AbstractApi.this::onFinish);
                 }
             }
@@ -255,6 +254,7 @@ public abstract class AbstractApi<Form extends IForm, Result> implements IServer
             }
 
             if (HttpClientInstance.getInstance().getDelegate().responseInterceptor(response)) {
+                response.close();
                 throw new RequestAbortedException();
             }
 
@@ -266,6 +266,7 @@ public abstract class AbstractApi<Form extends IForm, Result> implements IServer
             }
 
             final ApiException apiException = genHttpException(response);
+            response.close();
             throw apiException;
         } catch (final DecodeResponseException | NetworkNotAvailableException e) {
             NetworkLogUtils.httpException(call, call.request(), e);
@@ -599,11 +600,12 @@ public abstract class AbstractApi<Form extends IForm, Result> implements IServer
         // With a page, the action is dropped if the page is gone or destroyed, onFinish included.
         // Otherwise it goes to the delegate. With no page, it runs inline.
         if (pageRef != null) {
-            if (pageRef.get() == null) {
+            ILifecyclePage page = pageRef.get();
+            if (page == null) {
                 return;
             }
 
-            if (pageRef.get().isPageDestroyed()) {
+            if (page.isPageDestroyed()) {
                 return;
             }
 
