@@ -183,7 +183,10 @@ public abstract class WebRequest implements IRequest {
                 }
             }
 
-            if (callback != null && webRequestResult != null) {
+            if (callback != null && webRequestResult == null) {
+                callback.onFail();
+                callback.onFinish();
+            } else if (callback != null) {
                 // One non-null result is enough to count as success, even if the other APIs
                 // failed.
                 boolean success = false;
