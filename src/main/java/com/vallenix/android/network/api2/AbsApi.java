@@ -26,7 +26,7 @@ public abstract class AbsApi<Form extends IForm, Result> extends AbstractApi<For
 
     @Override
     protected void onFailed(ApiException e) {
-        if (e instanceof ApiFailException) {
+        if (e instanceof ApiFailException && (getCallback() == null || getCallback() instanceof DefaultApiCallback)) {
             ApiFailException afe = ((ApiFailException) e);
             onFailed(afe.getCode(), afe.getMsg());
         } else {
@@ -35,11 +35,11 @@ public abstract class AbsApi<Form extends IForm, Result> extends AbstractApi<For
     }
 
     public void onFailed(int code, String msg) {
-        // The callback must be null or an api2 DefaultApiCallback; any other ApiCallback fails
-        // this cast.
-        DefaultApiCallback<Result> callback = (DefaultApiCallback<Result>) getCallback();
-        if (callback != null) {
-            callback.onFailed(code, msg);
+        // Only an api2 DefaultApiCallback receives the code and message; other callbacks get the
+        // ApiFailException through onFailed(ApiException).
+        Object callback = getCallback();
+        if (callback instanceof DefaultApiCallback) {
+            ((DefaultApiCallback<Result>) callback).onFailed(code, msg);
         }
     }
 }
