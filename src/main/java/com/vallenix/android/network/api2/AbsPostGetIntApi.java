@@ -13,8 +13,8 @@ public abstract class AbsPostGetIntApi<Form extends IForm> extends AbsPostApi<Fo
 
     @Override
     public Integer decodeResponse(String content) {
-        // Parsed as a float, then truncated toward zero: "3.9" gives 3, "-2.5" gives -2;
+        // Parsed as a double, then truncated toward zero: "3.9" gives 3, "-2.5" gives -2;
         // non-numeric text throws NumberFormatException.
-        return (int) Float.valueOf(content).floatValue();
+        return (int) Double.valueOf(content).doubleValue();
     }
 }
