@@ -32,7 +32,8 @@ public class DnspodDns implements Dns {
     private static final String DNSPOD_KEY = "YOUR_KEY";
     private static final int CACHE_TIME = 3600;
 
-    private OkHttpClient okHttpClient;
+    // Shared by all instances (CdnDns and HttpDns each hold one), so one client opens the cache.
+    private static OkHttpClient okHttpClient;
     private SecretKeySpec secretKey;
 
     public DnspodDns() throws UnsupportedEncodingException {
@@ -47,7 +48,9 @@ public class DnspodDns implements Dns {
     public List<InetAddress> lookup(String host) throws UnknownHostException {
         List<InetAddress> result = new ArrayList<>();
         try {
-            okHttpClient = okHttpClient == null ? createOkHttpClient() : okHttpClient;
+            synchronized (DnspodDns.class) {
+                okHttpClient = okHttpClient == null ? createOkHttpClient() : okHttpClient;
+            }
             Request request = new Request.Builder().url(dnsQueryUrl(host)).build();
             Call call = okHttpClient.newCall(request);
             Response response = call.execute();
