@@ -49,9 +49,9 @@ public class RequestManager {
     synchronized public void cancelAll() {
         try {
             for (IServerApi<?> api : runningApi) {
+                runningApi.remove(api);
                 api.cancel();
             }
-            runningApi.clear();
         }catch (Throwable e) {
             e.printStackTrace();
         }
