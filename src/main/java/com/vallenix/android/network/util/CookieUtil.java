@@ -2,6 +2,7 @@ package com.vallenix.android.network.util;
 
 import com.vallenix.android.network.HttpClientInstance;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Cookie;
@@ -26,8 +27,8 @@ public class CookieUtil {
     }
 
     /**
-     * The url is ignored: every host gets the delegate's cookies, and every response's cookies go
-     * to the delegate.
+     * Each request gets only the delegate's cookies that match its url, and every response's cookies
+     * go to the delegate.
      */
     static CookieJar createCookieJar() {
         return new CookieJar() {
@@ -36,7 +37,16 @@ public class CookieUtil {
             }
 
             @Override public List<Cookie> loadForRequest(HttpUrl url) {
-                return HttpClientInstance.getInstance().getDelegate().getCookies();
+                List<Cookie> all = HttpClientInstance.getInstance().getDelegate().getCookies();
+                List<Cookie> matching = new ArrayList<>();
+                if (all != null) {
+                    for (Cookie cookie : all) {
+                        if (cookie.matches(url)) {
+                            matching.add(cookie);
+                        }
+                    }
+                }
+                return matching;
             }
         };
     }
