@@ -56,6 +56,7 @@ class RecoverCookieUtils {
         final OkHttpClient client1 = OKHttpClientUtils.create(builder -> builder.authenticator(Authenticator.NONE));
         String cookieBefore = getCookie(client1, description.url());
         Response response = client1.newCall(description).execute();
+        response.close();
         String requestTag = request.tag(String.class);
         // Any 2xx counts as success, e.g. 204 / 100 is 2.
         if ((response.code() / 100) != 2) {
