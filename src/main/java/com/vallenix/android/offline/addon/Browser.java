@@ -135,6 +135,16 @@ public class Browser implements LifecycleObserver {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (data == null || resultCode != Activity.RESULT_OK) {
+            if (requestCode == REQUEST_FILE_CHOOSER) {
+                if (uploadMessageAboveL != null) {
+                    uploadMessageAboveL.onReceiveValue(null);
+                    uploadMessageAboveL = null;
+                }
+                if (uploadMessage != null) {
+                    uploadMessage.onReceiveValue(null);
+                    uploadMessage = null;
+                }
+            }
             return;
         }
         switch (requestCode) {
@@ -361,6 +371,9 @@ public class Browser implements LifecycleObserver {
             configDialog.setView(et).setPositiveButton("确定", (dialog, which) -> {
                 result.confirm(et.getText().toString());
             }).setNeutralButton("取消", (dialog, which) -> {
+                result.cancel();
+            });
+            configDialog.setOnCancelListener(dialog -> {
                 result.cancel();
             });
 
