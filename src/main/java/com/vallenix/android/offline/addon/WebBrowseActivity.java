@@ -66,11 +66,7 @@ public class WebBrowseActivity extends BaseActivity {
         Uri uri = Uri.parse(url);
         Set<String> queryParamNames = uri.getQueryParameterNames();
         if (queryParamNames.contains("title")) {
-            try {
-                title = URLDecoder.decode(uri.getQueryParameter("title"), "utf-8");
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            title = uri.getQueryParameter("title");
         }
 
         if (queryParamNames.contains("hasTitleBar")) {
