@@ -154,7 +154,7 @@ class MainApplication : Application() {
     private fun asyncInit() {
         FLog.i("init--", "lzl_init")
         // The count equals the number of works, and each work counts down once after its init
-        // returns.
+        // finishes.
         val latch = CountDownLatch(initWorks.size)
         val start = System.currentTimeMillis()
         for (work in initWorks) {
@@ -164,8 +164,11 @@ class MainApplication : Application() {
                 latch.countDown()
             } else {
                 AppExecutors.heihei().execute {
-                    work.init(this)
-                    latch.countDown()
+                    try {
+                        work.init(this)
+                    } finally {
+                        latch.countDown()
+                    }
                 }
             }
         }
