@@ -23,10 +23,13 @@ public class ApiUrl {
         }
         if(host.contains("vallenix.com")||host.contains("fenbilantian.cn")){
             String appStartParam = String.format("app=%s", FbAppConfig.getInstance().getAppCode());
+            int hashIndex = url.indexOf('#');
+            String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
+            url = hashIndex >= 0 ? url.substring(0, hashIndex) : url;
             if(ObjectUtils.isEmpty(uri.getQuery())){
-                url = url + "?" + appStartParam;
+                url = url + "?" + appStartParam + fragment;
             }else{
-                url = url + "&" + appStartParam;
+                url = url + "&" + appStartParam + fragment;
             }
         }
 
