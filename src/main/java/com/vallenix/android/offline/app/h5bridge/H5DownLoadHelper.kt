@@ -43,7 +43,8 @@ class H5DownLoadHelper(
         resultCallback: ((Int) -> Unit)? = null
     ) {
         dialogManager = DialogManager(activity.lifecycle)
-        this.list = pdfList
+        val distinctList = pdfList.distinctBy { it.id }
+        this.list = distinctList
         this.resultCallback = resultCallback
         dialogManager?.showProgress(
             activity,
@@ -69,7 +70,7 @@ class H5DownLoadHelper(
             resultCallback?.invoke(0)
             return
         }
-        pdfList.forEachIndexed { index, pdf ->
+        distinctList.forEachIndexed { index, pdf ->
             loadFile(activity, pdf, index)
         }
     }
