@@ -51,7 +51,7 @@ object MpaasUIHook {
         return if (TextUtils.isDigitsOnly(uiCode)) {
             // Shifting left 29 and then unsigned right 31 isolates bit 2 (value 4). "14" is 1110
             // in binary, so the bar is hidden. "2" shows it. Non-numeric codes give false.
-            uiCode.toInt() shl 29 ushr 31 != 1
+            (uiCode.toIntOrNull() ?: return false) shl 29 ushr 31 != 1
         } else {
             false
         }
@@ -61,16 +61,16 @@ object MpaasUIHook {
     fun isFullScreen(uiCode: String): Boolean {
         return if (TextUtils.isDigitsOnly(uiCode)) {
             // Isolates bit 1 (value 2). "4" gives full screen and "14" does not.
-            uiCode.toInt() shl 30 ushr 31 == 0
+            (uiCode.toIntOrNull() ?: return false) shl 30 ushr 31 == 0
         } else {
             false
         }
     }
 
     private fun setWindowSystem(activity: Activity, uiMode: String) {
-        // A non-numeric _ui_mode throws here, outside hook's try blocks. Other numbers leave the
+        // A non-numeric _ui_mode returns here. Other numbers leave the
         // window unchanged.
-        val i = uiMode.toInt()
+        val i = uiMode.toIntOrNull() ?: return
         val window = activity.window
         when(i) {
             // 状态栏透明，状态栏透明隐藏在后边，黑色字体
