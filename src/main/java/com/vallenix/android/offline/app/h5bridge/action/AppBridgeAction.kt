@@ -1,6 +1,7 @@
 package com.vallenix.android.offline.app.h5bridge.action
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.core.os.bundleOf
@@ -55,6 +56,10 @@ object AppBridgeAction: IBridgeAction {
             val name = param.getString("name")
             val lat = param.getString("lat")
             val lng = param.getString("lng")
+            if(name == null || lat == null || lng == null){
+                context.sendBridgeResult(errorResult("参数错误"))
+                return true
+            }
             gotoMap(activity, name, lat, lng)
             context.sendBridgeResult(successResult())
             return true
@@ -79,7 +84,7 @@ object AppBridgeAction: IBridgeAction {
                     if(page != null && activity != null){
                         var gson = Gson()
                         var jsonStr = gson.toJson(GlobalConfigManager.currentLecture)
-                        MPNebula.startUrl(page + UrlUtil.getUrlSuffix(page) + "lecture_info=" + jsonStr,
+                        MPNebula.startUrl(page + UrlUtil.getUrlSuffix(page) + "lecture_info=" + Uri.encode(jsonStr),
                             bundleOf(
                                 "page" to page
                             ).noTitle()
@@ -177,15 +182,16 @@ object AppBridgeAction: IBridgeAction {
             if(datiDialog != null && isDialogShowing) {
                 datiDialog!!.closeDati{ isClosed ->
                     if(isClosed) {
+                        this.datiDialog = null
                         context.sendBridgeResult(successResult())
                     } else {
                         context.sendBridgeResult(errorResult("关闭失败, 接口失败"))
                     }
                 }
             } else {
+                this.datiDialog = null
                 context.sendBridgeResult(errorResult("关闭失败，答题页面未创建"))
             }
-            this.datiDialog = null
             return true
         } 
         return false
