@@ -201,7 +201,7 @@ object DeviceBridgeAction: IBridgeAction {
                 context.sendBridgeResult(errorResult(""))
             }
             context.activity?.let {
-                it.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + getDCIM())))
+                it.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)))
             }
             return
         }
@@ -240,9 +240,10 @@ object DeviceBridgeAction: IBridgeAction {
             if (uri != null) {
                 try {
                     val os = contentResolver.openOutputStream(uri)
-                    val isSuccess = bmp.compress(Bitmap.CompressFormat.PNG, 100, os)
+                    val isSuccess = os?.use { s -> bmp.compress(Bitmap.CompressFormat.PNG, 100, s) } == true
                     if (!isSuccess) {
                         context.sendBridgeResult(errorResult(""))
+                        contentResolver.delete(uri, null, null)
                         return
                     }
                     values.clear()
@@ -254,6 +255,8 @@ object DeviceBridgeAction: IBridgeAction {
                     context.sendBridgeResult(errorResult(""))
                     contentResolver.delete(uri, null)
                 }
+            } else {
+                context.sendBridgeResult(errorResult(""))
             }
         }
     }
