@@ -253,7 +253,7 @@ object FsBridgeAction : IBridgeAction {
                         }
                     }.build()
 
-                    val acty: Any = this
+                    val acty: Any? = context.activity
                     when (acty) {
                         is LifecycleOwner -> {
                             acty.lifecycleScope
@@ -337,6 +337,9 @@ object FsBridgeAction : IBridgeAction {
                     totalBytes: Int
                 ) {
                     super.progress(task, soFarBytes, totalBytes)
+                    if (totalBytes <= 0) {
+                        return
+                    }
                     // The callback stays open here so further progress updates and the final
                     // completed or error result can still reach the same page call.
                     context.sendBridgeResultWithCallbackKept(successResult {
