@@ -79,9 +79,9 @@ object RtcBridgeAction : IBridgeAction {
         if (activity != null) {
             val hashCode: Int = activity.hashCode()
             Log.e(TAG, hashCode.toString())
-            val tmpPlayer = RtcPlayer(hashCode)
-            // A second enterRoom from the same activity replaces the earlier player in the map, so
-            // later exit and switchRole calls reach only the newest one.
+            val tmpPlayer = activityHashToRtcPlayer.get(hashCode) ?: RtcPlayer(hashCode)
+            // A second enterRoom from the same activity reuses the earlier player in the map, so
+            // later exit and switchRole calls reach that same player.
             activityHashToRtcPlayer.put(hashCode, tmpPlayer)
             tmpPlayer.enterRoom(rId, uId, uSig, context)
         }
