@@ -84,7 +84,9 @@ class AppFileServer private constructor(port: Int) : NanoHTTPD(port), LifecycleO
             fileRoot.name
         } else {
             val temp = uri?.split(File.separator)
-            fileRoot = File(AppConfig.getDownloadTypeRoot(), uri)
+            val candidate = File(AppConfig.getDownloadTypeRoot(), uri)
+            val rootPath = File(AppConfig.getDownloadTypeRoot(), "").canonicalPath
+            fileRoot = if (candidate.canonicalPath.startsWith(rootPath + File.separator)) candidate else File(rootPath, "")
             temp?.last() ?: ""
         }
 
@@ -95,7 +97,7 @@ class AppFileServer private constructor(port: Int) : NanoHTTPD(port), LifecycleO
             FLog.i("TAG", "${fileRoot.name}  $fileName")
             fileResponse
         } else {
-            val notFoundResponse = newFixedLengthResponse("未找到文件")
+            val notFoundResponse = newFixedLengthResponse(Response.Status.NOT_FOUND, NanoHTTPD.MIME_PLAINTEXT, "未找到文件")
             FLog.i("TAG", "file not fond ${fileRoot.name}  $fileName")
             notFoundResponse
         }
@@ -118,7 +120,7 @@ class AppFileServer private constructor(port: Int) : NanoHTTPD(port), LifecycleO
                     .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                     .create()
 
-                val uploadFile = gson.fromJson(parms["data"] ?: "[]", UploadFile::class.java)
+                val uploadFile = gson.fromJson(parms["data"] ?: "{}", UploadFile::class.java)
                 val fileType = DownloadInfo.Type.pathToType[uploadFile.folder]
                 if (fileType == null) {
                     val message = "未知文件类型".toByteArray()
