@@ -2,6 +2,7 @@ package com.vallenix.android.offline.common.autosize
 
 import android.app.Activity
 import android.os.Bundle
+import java.util.WeakHashMap
 
 import androidx.fragment.app.FragmentActivity
 
@@ -16,6 +17,7 @@ import com.vallenix.android.offline.common.simple.SimpleActivityLifecycleCallbac
 object ActivityLifecycleCallbacksImpl : SimpleActivityLifecycleCallbacks() {
     private var mActivityAutoSizeStrategy: WrapperScreenAutoSizeStrategy =
         WrapperScreenAutoSizeStrategy()
+    private val mActivityStrategies = WeakHashMap<Activity, ScreenAutoSizeStrategy>()
     /**
      * This flag is shared by all activities. Create sets it and the next start clears it, so only
      * that one start skips re-adapting.
@@ -65,6 +67,7 @@ object ActivityLifecycleCallbacksImpl : SimpleActivityLifecycleCallbacks() {
 
         // 使用自定策略
         mActivityAutoSizeStrategy.strategy = strategy
+        mActivityStrategies[activity] = strategy
         mActivityAutoSizeStrategy.applyAdapt(activity, activity)
     }
 
@@ -76,6 +79,7 @@ object ActivityLifecycleCallbacksImpl : SimpleActivityLifecycleCallbacks() {
         }
         // Later starts apply the density again, because the values are written into shared app and
         // system metrics that another activity may have changed.
+        mActivityStrategies[activity]?.let { mActivityAutoSizeStrategy.strategy = it }
         mActivityAutoSizeStrategy.applyAdapt(activity, activity)
     }
 
