@@ -153,7 +153,9 @@ object AutoSizeUtils {
     private fun getMetricsOnMiui(resources: Resources): DisplayMetrics? {
         if ("MiuiResources" == (resources.javaClass.simpleName) || "XResources" == (resources.javaClass.simpleName)) {
             try {
-                val field: Field = Resources::class.java.getDeclaredField("mTmpMetrics")
+                val field: Field = generateSequence<Class<*>>(resources.javaClass) { it.superclass }
+                    .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == "mTmpMetrics" } }
+                    .first()
                 field.isAccessible = true
                 return field.get(resources) as DisplayMetrics?
             } catch (ignored: Exception) {
