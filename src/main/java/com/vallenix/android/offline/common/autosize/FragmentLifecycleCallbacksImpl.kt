@@ -64,6 +64,11 @@ class FragmentLifecycleCallbacksImpl internal constructor() :
         }
 
         val activity = f.requireActivity()
+        val strategy = (f as? AutoSizeStrategyProvider)?.autoSizeConfig?.adapterStrategy
+            ?: ScreenAutoSize.defaultAutoSizeConfig.adapterStrategy
+        if (strategy != null) {
+            mFragmentAdapterStrategy.strategy = strategy
+        }
         mFragmentAdapterStrategy.applyAdapt(f, activity)
     }
 }
