@@ -79,17 +79,23 @@ open class BaseEventViewModel : ViewModel() {
 
         init {
             //反射遍历带FEvent标识的方法
-            val methods = eventOwner::class.java.declaredMethods
-            for (method in methods) {
-                method.getAnnotation(FEvent::class.java)?.let {
-                    if (method.parameterTypes.size == 1) {
-                        arrayMap[method.parameterTypes[0].kotlin] = method
-                    } else {
-                        // A wrong parameter count fails with IllegalStateException when the
-                        // observer is built.
-                        error(FEvent::class.java.name + "修饰的方法有且只能有一个参数")
+            var clazz: Class<*>? = eventOwner::class.java
+            while (clazz != null) {
+                val methods = clazz.declaredMethods
+                for (method in methods) {
+                    method.getAnnotation(FEvent::class.java)?.let {
+                        if (method.parameterTypes.size == 1) {
+                            if (!arrayMap.containsKey(method.parameterTypes[0].kotlin)) {
+                                arrayMap[method.parameterTypes[0].kotlin] = method
+                            }
+                        } else {
+                            // A wrong parameter count fails with IllegalStateException when the
+                            // observer is built.
+                            error(FEvent::class.java.name + "修饰的方法有且只能有一个参数")
+                        }
                     }
                 }
+                clazz = clazz.superclass
             }
         }
 
