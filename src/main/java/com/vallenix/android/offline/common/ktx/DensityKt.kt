@@ -3,14 +3,14 @@ package com.vallenix.android.offline.common.ktx
 import com.vallenix.android.offline.app.AppConfig
 
 /**
- * Adding 0.5 rounds only when the result is truncated: 10 at density 1.5 gives 15.5 here.
+ * Adds 0.5 and truncates to round to the nearest pixel: 10 at density 1.5 gives 15.
  */
 val Int.dp: Float
-    get() = (this * AppConfig.app_density + 0.5f)
+    get() = (this * AppConfig.app_density + 0.5f).toInt().toFloat()
 
 
 val Float.dp: Float
-    get() = (this * AppConfig.app_density + 0.5f)
+    get() = (this * AppConfig.app_density + 0.5f).toInt().toFloat()
 
 
 /**
