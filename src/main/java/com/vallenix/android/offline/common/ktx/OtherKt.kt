@@ -114,7 +114,7 @@ fun Bundle.noTitle(): Bundle {
     // Dev server only: appends isMock=1 after whatever separator getUrlSuffix returns.
     if (FbAppConfig.getInstance().isDevServer) {
         if (SpUtil.get("fenbitou_config", "fenbitou_is_mock", false))
-            putString("url", getString("url") + UrlUtil.getUrlSuffix(getString("url")) + "isMock=1")
+            putString("url", u + UrlUtil.getUrlSuffix(u) + "isMock=1")
     }
     return this
 }
