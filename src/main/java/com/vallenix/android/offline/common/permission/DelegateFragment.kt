@@ -70,9 +70,9 @@ class DelegateFragment : Fragment(){
                     }
                 }
             }
-            // onGranted runs only when nothing was denied. Otherwise onDenied gets just the denied
-            // names.
-            deniedPermission.takeIf { it.isEmpty() }?.run{
+            // onGranted runs only when results arrived and nothing was denied. Otherwise onDenied
+            // gets just the denied names.
+            deniedPermission.takeIf { it.isEmpty() && grantResults.isNotEmpty() }?.run{
                 callback.first.invoke()//成功
             }?:run {
                 callback.second.invoke(deniedPermission.toTypedArray())//失败回调 传参为拒绝的权限
