@@ -106,7 +106,7 @@ class DateUtils {
         fun getMills(str: String?): Long {
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd")
             return try {
-                format.parse(str).time
+                str?.let { format.parse(it)?.time } ?: 0L
             } catch (e: ParseException) {
                 e.printStackTrace()
                 // Returns 0 when the string cannot be parsed.
