@@ -447,7 +447,7 @@ class MonthDrawFormat(
         val text: String = if (today.isSameDay(cell.date)) {
             "今"
         } else {
-            cell.date?.day.toString()
+            cell.date?.day?.toString() ?: ""
         }
         canvas.drawText(
             text, rect.centerX().toFloat(), getTextCenterY(rect.centerY(), paint),
