@@ -461,7 +461,7 @@ class CRQuestionFragment(val sheetId : Int, val startTime : Long, var questionId
                 ToastUtil.toastCenterBlackBg("\u6253\u5f00\u5931\u8d25\uff0c\u8bf7\u5173\u95ed\u91cd\u8bd5")
                 dismiss()
             }
-        }
+        } ?: consumer.accept(tempQuestionId == -1)
     }
 
     override fun onBackPress(): Boolean {
