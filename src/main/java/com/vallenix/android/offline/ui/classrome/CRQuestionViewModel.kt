@@ -234,6 +234,11 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
                             true -> closeDatiProcess.postValue(RequestProcess(1))
                             else -> exerciseSubmitProcess.postValue(RequestProcess(1))
                         }
+                    } else {
+                        when (closeDatiByH5) {
+                            true -> closeDatiProcess.postValue(RequestProcess(2))
+                            else -> exerciseSubmitProcess.postValue(RequestProcess(2))
+                        }
                     }
                     // The hand-in event is uploaded whenever onSuccess runs, even if rsp was not
                     // successful.
@@ -341,7 +346,7 @@ class CRQuestionViewModel(val tiCourse: String) : ViewModel() {
                 .observeOn(AndroidSchedulers.mainThread())
             answerObservable.doOnNext {
             }.doOnError {
-            }.subscribe()
+            }.subscribe({ }, { })
         }
 
         fun getUserAnswer(questionId: Long): UserAnswer? = userAnswerMap[questionId]
