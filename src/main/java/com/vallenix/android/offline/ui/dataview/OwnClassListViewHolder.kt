@@ -113,10 +113,11 @@ class OwnClassListViewHolder : BaseAnnotationViewHolder<OwnClassWrapper>() {
             if (ownClass.newSupplementaryCount > 0) ownClass.newSupplementaryCount.toString() else ""
         )
         with(ownClass) {
-            // Without a handout the button is only dimmed and no click listener is set here.
+            // Without a handout the button is dimmed and its click listener is cleared.
             if (handout == null) {
                 containerView.findViewById<TextView>(R.id.jiangyiBtn)
                     .setTextColor(colorDisableLight)
+                containerView.findViewById<TextView>(R.id.jiangyiBtn).setOnClickListener(null)
             } else {
                 containerView.findViewById<TextView>(R.id.jiangyiBtn).setOnClickListener {
                     onItemClickListener?.onItemClick(ItemClickEvent(OwnClassEvent.ClickJY(this)))
@@ -127,6 +128,7 @@ class OwnClassListViewHolder : BaseAnnotationViewHolder<OwnClassWrapper>() {
             if (supplementary.isNullOrEmpty()) {
                 containerView.findViewById<TextView>(R.id.cailiaoTv)
                     .setTextColor(colorDisableLight)
+                containerView.findViewById<RelativeLayout>(R.id.cailiaoBtn).setOnClickListener(null)
             } else {
                 containerView.findViewById<TextView>(R.id.cailiaoTv)
                     .setTextColor(colorEnable)
@@ -154,6 +156,7 @@ class OwnClassListViewHolder : BaseAnnotationViewHolder<OwnClassWrapper>() {
                 }
             } else {
                 containerView.findViewById<TextView>(R.id.bijiBtn).setTextColor(colorDisableLight)
+                containerView.findViewById<TextView>(R.id.bijiBtn).setOnClickListener(null)
             }
 
             // Type 1 shows the shared-classroom entry and 2 the playback entry. Any other value
@@ -178,6 +181,9 @@ class OwnClassListViewHolder : BaseAnnotationViewHolder<OwnClassWrapper>() {
                                     )
                                 )
                             }
+                    } else {
+                        containerView.findViewById<ImageView>(R.id.ownClassVideoIv)
+                            .setOnClickListener(null)
                     }
                 }
                 // class playback
@@ -194,6 +200,9 @@ class OwnClassListViewHolder : BaseAnnotationViewHolder<OwnClassWrapper>() {
                                     ItemClickEvent(OwnClassEvent.ToPlayBack(this))
                                 )
                             }
+                    } else {
+                        containerView.findViewById<ImageView>(R.id.ownClassVideoIv)
+                            .setOnClickListener(null)
                     }
                 }
                 else -> {
