@@ -137,11 +137,13 @@ class TaskPackageViewHolder : BaseAnnotationViewHolder<TaskPackageInfoWrapper>()
         containerView.findViewById<TextView>(R.id.taskContentTitleTv).apply {
             text = item.name
         }
-        // An unmapped tpTypeV2 leaves the ImageView untouched, so a recycled view keeps the
+        // An unmapped tpTypeV2 clears the ImageView, so a recycled view does not keep the
         // previous item's icon.
         val taskTypeIcon = ics[item.tpTypeV2]
         if (taskTypeIcon != null) {
             containerView.findViewById<ImageView>(R.id.icon).setImageResource(taskTypeIcon)
+        } else {
+            containerView.findViewById<ImageView>(R.id.icon).setImageResource(0)
         }
 
         containerView.findViewById<TextView>(R.id.taskSubTitle).setTextOrGone(
