@@ -69,11 +69,11 @@ class MineModuleConfigList : ArrayList<MineModuleConfig>() {
                             "",
                             -1,
                             ""),
-                    isLast = bsModuleConfig==null,
+                    isLast = false,
                     isUpgrade = true
             ))
 
-        // Settings and phone rows take isLast only when no module 4 rows follow them.
+        // The phone row takes isLast only when no module 4 rows follow it.
         arrayList.add(MineModuleConfigWrapper(
             ModuleConfigItem(
                 "https://assets.example/mine/phone.png",
