@@ -28,11 +28,11 @@ class SubTiViewHolder : BaseAnnotationViewHolder<SubTi>() {
                 onItemClickListener?.onItemClick(ItemClickEvent(data, position))
             }
         }
-        // This click listener is set on every bind and replaces any earlier one, so a recycled
-        // view reports this item's current position.
-        containerView.setOnClickListener {
+        // This click listener is set on every bind (null when the test course status is not 1) and
+        // replaces any earlier one, so a recycled view reports this item's current position.
+        containerView.setOnClickListener(if (data.testCourse.status == 1) View.OnClickListener {
             onItemClickListener?.onItemClick(ItemClickEvent(data, position))
-        }
+        } else null)
             //title
             containerView.taskContentTv.text = data.chapterBaseVOS.name
 
