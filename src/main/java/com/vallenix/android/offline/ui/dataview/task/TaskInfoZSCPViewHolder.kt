@@ -1,6 +1,7 @@
 package com.vallenix.android.offline.ui.dataview.task
 
 import android.graphics.Color
+import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
@@ -44,6 +45,7 @@ class TaskInfoZSCPViewHolder: BaseAnnotationViewHolder<TaskInfoZSCP>() {
         containerView.findViewById<TextView>(R.id.mkNameTv).text = data.taskInfo.subjectTypeName
         containerView.findViewById<TextView>(R.id.mkTitleTv).text = data.taskInfo.taskTitle
         containerView.findViewById<TextView>(R.id.mkSubTitleTv).text = data.taskInfo.timeTip
+        containerView.findViewById<TextView>(R.id.otherTv).visibility = View.GONE
         // A subjectType of 2 picks the shenlun routes; every other value goes to the xingce
         // routes.
         val isShenlun = data.taskInfo.subjectType == 2
@@ -70,6 +72,7 @@ class TaskInfoZSCPViewHolder: BaseAnnotationViewHolder<TaskInfoZSCP>() {
                 2 -> {
                     containerView.findViewById<TextView>(R.id.gotoExam).text = "报告生成中"
                     containerView.findViewById<TextView>(R.id.gotoExam).isSelected = false
+                    containerView.findViewById<TextView>(R.id.gotoExam).setDebounceClickListener { }
                 }
                 3 -> {
                     containerView.findViewById<TextView>(R.id.gotoExam).text = "查看报告"
