@@ -94,6 +94,9 @@ class HomeActivity : BaseActivity() {
                 // A non-numeric type or lectureId throws here; the catch below clears the URI and
                 // falls back to init().
                 val type = params["type"]?.toInt() ?: -1
+                if (params["jump"] == null) {
+                    init()
+                }
                 params["jump"]?.let { jsonStr ->
                     if (type == 1) {
                         val h5Config = Gson().fromJson<H5Config>(jsonStr, H5Config::class.java)
