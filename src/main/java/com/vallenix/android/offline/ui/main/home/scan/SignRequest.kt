@@ -30,7 +30,7 @@ suspend fun CoroutineScope.signRequest(callBackMgr: CallBackManager<SignResult>)
                 callBackMgr.failAction(e)
             }
         }else{
-            callBackMgr.successAction(data as SignResult, data)
+            callBackMgr.successAction(data.body() as SignResult, data)
         }
     }else if (data is BaseRsp<*>) {
         if (!data.isSuccess()) {
