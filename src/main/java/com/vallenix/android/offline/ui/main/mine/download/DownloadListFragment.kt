@@ -212,7 +212,7 @@ class DownloadListFragment : BaseFragment() {
                 // updated.
                 selectedList.forEach {
                     offlineDB.downloadDao().deleteFile(it)
-                    File(it.filePath).delete()
+                    it.filePath?.let { path -> File(path).delete() }
                 }
                 // Relies on the same DownloadInfo instances (or equals()) being in both lists.
                 downloadList.removeAll(selectedList)
