@@ -78,7 +78,7 @@ class ProtectPersonalInfoFragment:BaseFragment() {
         }
         requireView().findViewById<ConstraintLayout>(R.id.blueTBtn).setDebounceClickListener {
             gotoSetting = true
-            val adapter = bleMgr.adapter
+            val adapter = bleMgr.adapter ?: return@setDebounceClickListener
             // If Bluetooth is already on, this opens the Bluetooth settings list; if it is off, it
             // asks to turn it on.
             if (adapter.isEnabled) {
@@ -142,7 +142,7 @@ class ProtectPersonalInfoFragment:BaseFragment() {
             }))
         }
         showText(notifyManager.areNotificationsEnabled(), requireView().findViewById<TextView>(R.id.gotoSetNotifyBtn))
-        showText(bleMgr.adapter.isEnabled, requireView().findViewById<TextView>(R.id.gotoSetBtBtn))
+        showText(bleMgr.adapter?.isEnabled == true, requireView().findViewById<TextView>(R.id.gotoSetBtBtn))
         // Only the GPS provider is checked, so network-only location reads as off.
         showText(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER), requireView().findViewById<TextView>(R.id.gotoSetGpsBtn))
     }
