@@ -35,7 +35,10 @@ class PushEntryActivity : BaseActivity() {
                 val realUrl = url.substring(PUSH.length)
                 val params = UrlUtil.analysisParams(realUrl)
 
-                val jump = params["jump"] ?: return
+                val jump = params["jump"] ?: run {
+                    finish()
+                    return
+                }
                 val h5Config = Gson().fromJson(jump, H5Config::class.java)
 
                 when (params["type"]) {
