@@ -93,8 +93,8 @@ object PushManager {
             // Splits at the first "?", e.g. "/taskDetail?tpId=12&tpTypeV2=3" gives path
             // "/taskDetail" and query "tpId=12&tpTypeV2=3".
             val indexQuestion = it.indexOf("?")
-            val pagePath = it.substring(0, indexQuestion)
-            val paramsStr = it.substring(indexQuestion + 1)
+            val pagePath = if (indexQuestion >= 0) it.substring(0, indexQuestion) else it
+            val paramsStr = if (indexQuestion >= 0) it.substring(indexQuestion + 1) else ""
             val pageParams = UrlUtil.analysisParams(paramsStr)
             when (pagePath) {
                 "/taskDetail" -> {
@@ -127,8 +127,8 @@ object PushManager {
         var clazz: Class<*>? = null
         h5Config.page?.let {
             val indexQuestion = it.indexOf("?")
-            val pagePath = it.substring(0, indexQuestion)
-            val paramsStr = it.substring(indexQuestion + 1)
+            val pagePath = if (indexQuestion >= 0) it.substring(0, indexQuestion) else it
+            val paramsStr = if (indexQuestion >= 0) it.substring(indexQuestion + 1) else ""
             val pageParams = UrlUtil.analysisParams(paramsStr)
             when (pagePath) {
                 "/taskDetail" -> {
