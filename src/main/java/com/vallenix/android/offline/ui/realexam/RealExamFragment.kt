@@ -92,7 +92,7 @@ class RealExamFragment : BaseFragment() {
                     // HttpException, which goes through the shared failure handling and then to
                     // onFail, so the indicator is dismissed.
                     if (originData.code() in 200..299) {
-                        manager.successAction.invoke(originData as RealExamInfo, originData)
+                        manager.successAction.invoke(originData.body() as RealExamInfo, originData)
                     } else {
                         withContext(Dispatchers.Main) {
                             val e = HttpException(originData)
