@@ -101,10 +101,11 @@ open class RMShenlunViewModel : BaseEventViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
 
             val exercise = ExerciseRequestUtils.requestGetExercise(tiCourse, exerciseId)
-            if (needMock(exercise)) {
+            val paperSolution = if (needMock(exercise)) {
                 PaperSolution()
             } else {
-                val paperSolution = ExerciseRequestUtils.requestPaperSolution(tiCourse, exercise.sheet.paperId.toLong())
+                ExerciseRequestUtils.requestPaperSolution(tiCourse, exercise.sheet.paperId.toLong())
+            }
                 exercise.also {
                     this@RMShenlunViewModel.originExercise = it
                     // Fill editingAnswerMap before the exercise event is posted, so handlers of
@@ -133,9 +134,10 @@ open class RMShenlunViewModel : BaseEventViewModel() {
                         })
                 }
                 postEvent(exercise)
-                postEvent(paperSolution)
+                // The empty stand-in of a mock sheet is not posted: its pages read materials and
+                // questions that it does not have.
+                if (!needMock(exercise)) postEvent(paperSolution)
                 dismissRefresh()
-            }
 
 
         }
@@ -225,7 +227,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             val originData = callBackMgr.mainFun(this)
             if (originData is Response<*>) {
                 if (originData.code() in 200..299) {
-                    callBackMgr.successAction(originData as Boolean, originData)
+                    callBackMgr.successAction(originData.body() as Boolean, originData)
                 } else {
                     withContext(Dispatchers.Main) {
                         val e = HttpException(originData)
@@ -317,6 +319,9 @@ open class RMShenlunViewModel : BaseEventViewModel() {
                     // empty.
                     if (had) {
                         builder.append("、")
+                    } else {
+                        builder.setLength(0)
+                        builder.append("问题")
                     }
                     builder.append(NumberUtils.numberArab2CN(x + 1));
                     had = true;
