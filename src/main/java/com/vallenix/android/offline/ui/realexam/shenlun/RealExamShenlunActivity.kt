@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.widget.Toast
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import com.blankj.utilcode.util.Utils
 import com.vallenix.android.business.question.data.Exercise
 import com.vallenix.android.common.util.CountDownTimer
@@ -79,9 +80,11 @@ class RealExamShenlunActivity : BaseActivity() {
         super.onDestroy()
         // This stops further `onTick` updates to the timer view after destroy.
         countdownTimer?.cancel()
+        submitHandler.removeCallbacksAndMessages(null)
     }
 
     var finished = false
+    private val submitHandler = Handler()
     private fun render(exercise: Exercise) {
         // Report mode starts no timer, so `finished` stays false and nothing is auto-submitted.
         if (isReport) {
@@ -99,9 +102,11 @@ class RealExamShenlunActivity : BaseActivity() {
             override fun onFinish() {
                 // The auto-submit runs 3000 ms after the countdown reaches zero, and `finished` is
                 // set only then, so `onResume` cannot resubmit during that delay.
-                Handler().postDelayed({
+                submitHandler.postDelayed({
                     finished = true
-                    finalSubmit()
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                        finalSubmit()
+                    }
                 }, 3000)
             }
         }.also { it.start() }
