@@ -29,6 +29,8 @@ import com.vallenix.android.retrofit.coroutine.failProcess
 import com.vallenix.android.retrofit.data.BaseRsp
 import com.vallenix.android.retrofit.exception.ApiRspContentException
 import java.io.File
+import java.util.Collections
+import java.util.IdentityHashMap
 import kotlinx.android.synthetic.main.layout_shenlun_uploadimg.view.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +48,11 @@ class UploadPicViewHolder :
     BaseAnnotationViewHolder<UploadPicture>() {
 
     var shenlunViewModel: RMShenlunViewModel? = null
+
+    private companion object {
+        private val uploadingPictures: MutableSet<UploadPicture> =
+            Collections.newSetFromMap(IdentityHashMap<UploadPicture, Boolean>())
+    }
 
     /**
      * Created once per holder. It turns once every 500 ms around the view's centre.
@@ -106,6 +113,7 @@ class UploadPicViewHolder :
     }
 
     private fun renderPicture(data: UploadPicture) {
+        containerView.uploadImageviewClose.show()
         when (data.uploadStatus) {
             // 上传失败, 点击重试
             0 -> {
@@ -133,9 +141,8 @@ class UploadPicViewHolder :
                 containerView.uploadStatusTv.text = "正在上传"
                 containerView.loadingIv.startAnimation(loadingAnimation)
                 containerView.maskV.show()
-                // Every render in state 2 starts a new upload, including a rebind of an item that
-                // is still in this state.
-                upload(data)
+                // A render in state 2 starts an upload only when none is running for this item.
+                if (uploadingPictures.add(data)) upload(data)
             }
             // 同时隐藏删除按钮
             3 -> {
@@ -163,6 +170,7 @@ class UploadPicViewHolder :
                 OfflineApi.instance.uploadShenLunAnswer(part)
             }
             onSuccess { rsp, _ ->
+                uploadingPictures.remove(data)
                 data.uploadStatus = 1
                 // Keeps an existing UploadPic, and its imageUrl, and replaces only picId. A new
                 // UploadPic is created only when none exists.
@@ -178,6 +186,7 @@ class UploadPicViewHolder :
                 renderPicture(data)
             }
             onFail {
+                uploadingPictures.remove(data)
                 data.uploadStatus = 0
                 renderPicture(data)
             }
