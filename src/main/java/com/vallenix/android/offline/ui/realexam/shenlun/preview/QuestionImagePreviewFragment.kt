@@ -107,6 +107,10 @@ class QuestionImagePreviewFragment : BaseFragment() {
         imageVp.addOnPageChangeListener(object :ViewPager.SimpleOnPageChangeListener(){
             override fun onPageSelected(position: Int) {
               indexOut=position
+              // Take the inner position of the page now shown, since indexInner is shared.
+              imageVp.findViewWithTag<View>(position)?.findViewById<ViewPager>(R.id.picViewPager)?.let {
+                  indexInner=it.currentItem
+              }
             }
         })
         hookBackPress()
@@ -272,6 +276,7 @@ class QuestionImagePreviewFragment : BaseFragment() {
                 vp.currentItem = indexInner
 
             }
+            view.tag=position
             container.addView(view)
             return view
         }
