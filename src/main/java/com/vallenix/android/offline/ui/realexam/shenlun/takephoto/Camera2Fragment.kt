@@ -139,8 +139,14 @@ class Camera2Fragment : Fragment() {
         try {
             cameraManager.openCamera(cameraId, object : CameraDevice.StateCallback() {
                 override fun onOpened(device: CameraDevice) {
-                    camera = device
-                    startPreview(device, previewSize(map?.getOutputSizes(SurfaceTexture::class.java)))
+                    mainHandler.post {
+                        if (view == null) {
+                            device.close()
+                            return@post
+                        }
+                        camera = device
+                        startPreview(device, previewSize(map?.getOutputSizes(SurfaceTexture::class.java)))
+                    }
                 }
 
                 override fun onDisconnected(device: CameraDevice) {
