@@ -251,7 +251,7 @@ class ZSMKFragment : BaseFragment() {
 
 
             requireView().findViewById<LinearLayout>(R.id.cardExplain).show()
-            requireView().findViewById<SimpleSubmitButton>(R.id.gotoWatch).hide()
+            requireView().findViewById<SimpleSubmitButton>(R.id.gotoWatch).showDependentOn { data.explainId != null }
             requireView().findViewById<SimpleSubmitButton>(R.id.gotoWatch).setOnClickListener {
                 RouterUtil.toOnlineExam(requireContext(), data)
             }
