@@ -77,14 +77,18 @@ class DotIndicator : View {
         check(vp2.adapter != null) {
             "viewpager should have an adapter before you invoke setupViewPager2"
         }
-        // Only notifyDataSetChanged reaches onChanged. Range notifications leave dotCount
-        // unchanged.
+        // Only notifyDataSetChanged reaches onChanged. Range inserts and removals are passed on
+        // to onChanged so that dotCount follows the adapter.
         vp2.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
                 dotCount = vp2.adapter!!.itemCount
                 requestLayout()
             }
+
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
         })
         dotCount = vp2.adapter!!.itemCount
         requestLayout()
