@@ -1,6 +1,7 @@
 package com.vallenix.android.offline.widget
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
@@ -11,6 +12,8 @@ import com.vallenix.android.offline.R
 import kotlin.math.roundToInt
 
 class FlowerRatingBar : LinearLayout {
+
+    private val defaultDrawables = mutableMapOf<Int, Drawable?>()
 
     constructor(context: Context?) : super(context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_rating_bar, this)
@@ -37,14 +40,17 @@ class FlowerRatingBar : LinearLayout {
             val imageView = getChildAt(num) as ImageView
             when {
                 finalScore >= num + 1 -> {
+                    defaultDrawables.remove(num)?.let { imageView.setImageDrawable(it) }
                     imageView.isSelected = true
                 }
                 // For a score of 3.5, children 0–2 are selected, child 3 gets the half image, and
                 // child 4 is unselected.
                 finalScore > num -> {
+                    defaultDrawables.getOrPut(num) { imageView.drawable }
                     imageView.setImageResource(R.drawable.ic_score_normal_half)
                 }
                 else -> {
+                    defaultDrawables.remove(num)?.let { imageView.setImageDrawable(it) }
                     imageView.isSelected = false
                 }
             }
