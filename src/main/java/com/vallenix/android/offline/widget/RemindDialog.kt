@@ -15,7 +15,7 @@ import com.vallenix.android.offline.R
  * The builder is passed in directly and kept for the dialog's whole life; its fields are read only
  * in onActivityCreated.
  */
-class RemindDialog(builder: Builder) : DialogFragment() {
+class RemindDialog(builder: Builder = Builder()) : DialogFragment() {
 
     private val builder = builder
 
