@@ -25,7 +25,7 @@ class DialogFragmentManager(lifecycle: Lifecycle) : LifecycleObserver {
             } else {
                 // Later callers reuse the open dialog and only replace its text; their tag is
                 // ignored.
-                it.updateMessage(msg)
+                if (it.view != null) it.updateMessage(msg)
             }
         }
     }
