@@ -35,7 +35,8 @@ public abstract class NormalQuestionActivity extends BaseActivity implements IQu
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 返回结果中带有耗时（毫秒），按秒计入练习计时
-        if (requestCode == 2003 && data != null) {
+        if (requestCode == 2003 && data != null && exerciseViewModel != null
+                && exerciseViewModel.getExerciseTimer() != null) {
             long outputStart = data.getLongExtra("life_time", 0L);
             int incr = (int) (outputStart / 1000);
             exerciseViewModel.getExerciseTimer().incr(incr);
