@@ -287,6 +287,7 @@ public class SolutionAnswerCardFragmentNew extends FbFragment {
                 List<Long> questionIds = solutionViewModel.getQuestionIds();
                 for (Chapter chapter : chapters) {
                     boolean addedChapterItem = false;
+                    int keptCount = 0;
                     for (int qIndex = 0; qIndex < chapter.questionCount; qIndex++) {
                         // questionIdIndex is the running offset of the chapter in the id list. The
                         // list must hold at least the sum of all questionCount values, or get
@@ -300,9 +301,10 @@ public class SolutionAnswerCardFragmentNew extends FbFragment {
                                 items.add(new ChapterAnswerCardItem(chapter, 0));
                                 addedChapterItem = true;
                             }
-                            // The column is the question's position within its chapter. For
-                            // example, qIndex 7 with 5 columns gives column 2.
-                            items.add(new QuestionAnswerCardItem(questionId, qIndex % columnCount));
+                            // The column is the question's position among the kept questions of
+                            // its chapter. For example, the 8th kept question with 5 columns gives column 2.
+                            items.add(new QuestionAnswerCardItem(questionId, keptCount % columnCount));
+                            keptCount++;
                         }
                     }
                     questionIdIndex += chapter.questionCount;
