@@ -17,6 +17,8 @@ import com.vallenix.android.question.common.R
  * 倒计时显示，10s倒计时结束自动关闭当前页面
  */
 class SubmitDialog : DialogFragment() {
+    private var timer: CountDownTimer? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -28,6 +30,12 @@ class SubmitDialog : DialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initial()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     private fun initial() {
@@ -52,6 +60,7 @@ class SubmitDialog : DialogFragment() {
             counterDown.cancel()
             requireActivity().finish()
         }
+        timer = counterDown
         counterDown.start()
     }
 }
