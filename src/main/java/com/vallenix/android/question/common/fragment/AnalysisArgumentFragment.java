@@ -131,15 +131,17 @@ public class AnalysisArgumentFragment extends BaseQuestionFragment {
                     || ObjectUtils.isEmpty(accessory.getStepStrengths())) {
                 return;
             }
-            // Saved answers are matched to steps by position. Extra entries on either side and
-            // null entries are ignored.
-            for (int i = 0; i < answer.getAnswers().size() && i < accessory.getStepStrengths().size(); i++) {
-                Answer stepAnswer = answer.getAnswers().get(i);
-                if (stepAnswer == null) {
+            // Saved answers are matched in order to the 1005 and 1006 steps, as they are saved.
+            // Extra entries on either side and null entries are ignored.
+            int answerIndex = 0;
+            for (int i = 0; answerIndex < answer.getAnswers().size() && i < accessory.getStepStrengths().size(); i++) {
+                AnalysisArgumentAccessory.Step stepStrength = accessory.getStepStrengths().get(i);
+                if (stepStrength == null
+                        || (stepStrength.getStepType() != 1005 && stepStrength.getStepType() != 1006)) {
                     continue;
                 }
-                AnalysisArgumentAccessory.Step stepStrength = accessory.getStepStrengths().get(i);
-                if (stepStrength == null) {
+                Answer stepAnswer = answer.getAnswers().get(answerIndex++);
+                if (stepAnswer == null) {
                     continue;
                 }
                 answerMap.put(stepStrength, parseIntOptions(stepAnswer));
