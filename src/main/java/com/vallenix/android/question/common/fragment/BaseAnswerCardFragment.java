@@ -96,6 +96,9 @@ public abstract class BaseAnswerCardFragment extends FbFragment {
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     int position = parent.getChildAdapterPosition(view);
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     int type = adapter.getItemViewType(position);
                     if (AnswerCardItem.TYPE_SHEET_TITLE == type) {
                         outRect.top = 0;
