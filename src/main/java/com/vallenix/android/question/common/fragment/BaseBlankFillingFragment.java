@@ -36,6 +36,7 @@ import com.vallenix.android.ubb.element.InputElement;
 import com.vallenix.android.ubb.render.InputRender;
 import com.vallenix.android.util.SpUtil;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -123,6 +124,14 @@ public class BaseBlankFillingFragment extends BaseQuestionFragment
         if (answer != null && answer instanceof BlankFillingAnswer &&
                 !ObjectUtils.isEmpty(((BlankFillingAnswer)answer).getBlanks())) {
             filledAnswer = (BlankFillingAnswer)answer;
+            int inputCount = questionDescPanel.getUbbView().findRenderByType(InputRender.class).size();
+            String[] savedBlanks = filledAnswer.getBlanks();
+            if (savedBlanks.length < inputCount) {
+                // Pads a shorter saved answer with empty strings up to the input count.
+                String[] blanks = Arrays.copyOf(savedBlanks, inputCount);
+                Arrays.fill(blanks, savedBlanks.length, inputCount, "");
+                filledAnswer = new BlankFillingAnswer(blanks);
+            }
             insertAnswer(questionDescPanel.getUbbView(), filledAnswer.getBlanks());
         } else {
             List<InputRender> inputRenders = questionDescPanel.getUbbView().findRenderByType(InputRender.class);
