@@ -218,7 +218,7 @@ public class BaseInputFragment extends FbFragment {
                 // the restored answer was a RichTextAnswer.
                 if (exerciseViewModel != null && s != null) {
                     // 实时同步问题编辑内容
-                    exerciseViewModel.answerChange(questionId, new WritingAnswer(s.toString()));
+                    exerciseViewModel.answerChange(questionId, new WritingAnswer(editView.getText().toString()));
                 }
                 if (editMaxCount > 0) {
                     renderLenView();
