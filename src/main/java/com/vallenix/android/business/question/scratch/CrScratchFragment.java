@@ -638,7 +638,7 @@ public class CrScratchFragment extends Fragment implements ICrBackPress {
                 }
                 paths.add(mPathTemp);
                 lists.add(mListTemp);
-                pathOutermost.add(new float[]{left, top, right, bottom});
+                pathOutermost.add(mPathTemp == EMPTY_PATH ? new float[0] : new float[]{left, top, right, bottom});
                 nextStroke++;
             }
             // The saved index replaces the count built by the loop.
