@@ -30,7 +30,7 @@ public class Share {
         QZONE
     }
 
-    private static Share instance;
+    private static volatile Share instance;
 
     private Map<ShareChannel, ShareApp> shareAppMap = new HashMap<>();
 
