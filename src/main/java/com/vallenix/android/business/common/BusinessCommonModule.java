@@ -10,7 +10,7 @@ import com.vallenix.android.util.SpUtil;
  */
 public class BusinessCommonModule implements IModule {
 
-    private static BusinessCommonModule instance;
+    private static volatile BusinessCommonModule instance;
 
 
     private Context context;
