@@ -21,7 +21,7 @@ public class CompatibleRouter {
         boolean open(Context context, String url);
     }
 
-    private static CompatibleRouter instance;
+    private static volatile CompatibleRouter instance;
 
     private List<IRouterInterceptor> routerInterceptorList;
 
