@@ -23,7 +23,7 @@ import okhttp3.Cookie;
  */
 public class FbCookieStore {
 
-    private static FbCookieStore me = null;
+    private static volatile FbCookieStore me = null;
 
     /**
      * 持久化Cookie的SharedPreferences
