@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 public class AvatarLogic {
 
-    private static AvatarLogic instance;
+    private static volatile AvatarLogic instance;
     private static String cacheAvatarUrl;
 
     private AvatarLogic() {
