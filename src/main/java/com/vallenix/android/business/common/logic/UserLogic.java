@@ -14,7 +14,7 @@ import com.vallenix.android.util.SpUtil;
 import com.vallenix.util.StringUtils;
 
 public class UserLogic extends FbUserLogic {
-    private static UserLogic me;
+    private static volatile UserLogic me;
 
     private User loginUser;
 
