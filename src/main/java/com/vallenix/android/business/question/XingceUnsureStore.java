@@ -10,7 +10,7 @@ import java.util.List;
  * 行测不确定
  */
 public class XingceUnsureStore {
-    private static XingceUnsureStore me = null;
+    private static volatile XingceUnsureStore me = null;
 
     private XingceUnsureStore() {
     }
