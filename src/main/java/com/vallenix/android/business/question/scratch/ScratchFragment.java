@@ -672,7 +672,7 @@ public class ScratchFragment extends FbFragment {
     }
 
     public static class ScratchStore {
-        private static ScratchStore me;
+        private static volatile ScratchStore me;
 
         private ScratchStore() {
         }
