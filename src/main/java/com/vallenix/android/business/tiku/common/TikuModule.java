@@ -21,7 +21,7 @@ public class TikuModule implements IModule {
 
     static final int SP_VERSION = 1;
 
-    private static TikuModule instance;
+    private static volatile TikuModule instance;
 
     private TikuModule() {
     }
