@@ -15,7 +15,7 @@ import java.util.List;
 
 public class FavoriteSubjectLogic {
     public static final String FAVORITE_QUIZ_PREFIX = "course.favoriteQuiz.list_";
-    private static FavoriteSubjectLogic instance;
+    private static volatile FavoriteSubjectLogic instance;
 
     private FavoriteSubjectLogic() {
     }
