@@ -22,7 +22,7 @@ import com.vallenix.util.StringUtils;
  * user's quiz, not storage.
  */
 public class QuizManager extends FbLogic {
-    private static QuizManager instance;
+    private static volatile QuizManager instance;
 
     private QuizManager() {
     }
