@@ -6,7 +6,7 @@ import com.vallenix.android.base.IModule;
 
 public class CommonModule implements IModule {
 
-    private static CommonModule instance;
+    private static volatile CommonModule instance;
 
     private CommonModule() {}
 
