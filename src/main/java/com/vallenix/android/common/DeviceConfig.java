@@ -29,7 +29,7 @@ import java.util.Enumeration;
  */
 public class DeviceConfig {
 
-    private static DeviceConfig me;
+    private static volatile DeviceConfig me;
     private File EXTERNAL_DIR;
 
     private DeviceConfig() {
