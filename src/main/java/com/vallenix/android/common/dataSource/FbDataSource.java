@@ -8,7 +8,7 @@ public abstract class FbDataSource {
     /**
      * Assigned by a subclass; getInstance returns null until then.
      */
-    protected static FbDataSource me;
+    protected static volatile FbDataSource me;
 
     protected FbDataSource() {
     }
