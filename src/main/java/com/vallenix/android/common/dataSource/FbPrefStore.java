@@ -51,7 +51,7 @@ public class FbPrefStore extends FbStore {
     /**
      * Protected, so a subclass can assign its own instance before the first getInstance call.
      */
-    protected static FbPrefStore me;
+    protected static volatile FbPrefStore me;
 
     public static FbPrefStore getInstance() {
         // Created on first call; the inner check keeps two threads that both passed the outer
