@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 字体尺寸管理器
  */
 public class FontScaleManager {
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     /**
      * Keys are the FontScaleType constants. getFontScale returns 1 for any scale type not present
