@@ -17,7 +17,7 @@ import com.vallenix.android.log.remote.DebugLogger;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
-    private static CrashHandler me;
+    private static volatile CrashHandler me;
 
     /**
      * Lazily created on first use and reused for every later call.
