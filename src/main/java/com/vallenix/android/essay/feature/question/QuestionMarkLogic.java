@@ -22,7 +22,7 @@ public class QuestionMarkLogic {
     public static final int TYPE_SOLUTION = 2;// 半解析页
     public static final int TYPE_JAM = 3;// 作文批阅面批记录页
 
-    private static QuestionMarkLogic me;
+    private static volatile QuestionMarkLogic me;
 
     public static QuestionMarkLogic getInstance() {
         if (me == null) {
