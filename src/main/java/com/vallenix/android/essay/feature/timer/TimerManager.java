@@ -11,7 +11,7 @@ import com.vallenix.android.common.util.CountDownTimer;
  */
 
 public class TimerManager implements LifecycleObserver {
-    private static TimerManager instance;
+    private static volatile TimerManager instance;
     private long millisUntilFinished;
     private boolean pauseable;
 
