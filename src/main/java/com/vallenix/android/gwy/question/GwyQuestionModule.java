@@ -22,7 +22,7 @@ import com.vallenix.android.gwy.question.exercise.report.SpaceRender;
  */
 public class GwyQuestionModule implements IModule {
 
-    private static GwyQuestionModule me;
+    private static volatile GwyQuestionModule me;
 
     public static final String MODULE_NAME = "question";
     public static final String SP_FILE = "module_gwy_question";
