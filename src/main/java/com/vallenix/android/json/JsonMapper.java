@@ -40,8 +40,8 @@ public class JsonMapper {
      * SERIALIZER_BUILDER is private and never changed after setup, so this Gson only ever carries
      * the Double adapter.
      */
-    private static Gson serializer = null;
-    private static Gson deserializer = null;
+    private static volatile Gson serializer = null;
+    private static volatile Gson deserializer = null;
 
     public static <T extends IJsonable> T parseJsonObject(JSONObject response, Class<T> clazz) throws JsonException {
         return parseJsonObject(response.toString(), clazz);
