@@ -31,7 +31,7 @@ class AliLogClient {
     private static final String DEV_TOKEN_HOST = "http://login-dev.example/android/getalitoken";
     private static final String TOKEN_HOST = "https://login.example/android/getalitoken";
 
-    private static AliLogClient instance;
+    private static volatile AliLogClient instance;
 
     private LOGClient logClient;
     /**
