@@ -23,7 +23,7 @@ public class DebugLogger extends LogPool {
     public static final String TOPIC_WARNING = "warning";
     public static final String TOPIC_ERROR = "error";
     public static final String TOPIC_CRASH = "crash";
-    private static DebugLogger instance;
+    private static volatile DebugLogger instance;
 
     public static DebugLogger getInstance() {
         if (instance == null) {
