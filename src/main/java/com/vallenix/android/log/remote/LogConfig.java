@@ -10,7 +10,7 @@ public class LogConfig {
     String deviceModel;
     String androidVersion;
     long uid;
-    static LogConfig instance;
+    static volatile LogConfig instance;
     /**
      * Defaults to the production token host.
      */
