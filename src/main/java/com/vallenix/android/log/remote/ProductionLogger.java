@@ -13,7 +13,7 @@ public class ProductionLogger extends LogPool {
     private ProductionLogger() {
     }
 
-    private static ProductionLogger me;
+    private static volatile ProductionLogger me;
 
     public static ProductionLogger getInstance() {
         if (me == null) {
