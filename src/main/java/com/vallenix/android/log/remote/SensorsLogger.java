@@ -22,7 +22,7 @@ public class SensorsLogger extends LogPool {
     private SensorsLogger() {
     }
 
-    private static SensorsLogger me;
+    private static volatile SensorsLogger me;
 
     public static SensorsLogger getInstance() {
         if (me == null) {
