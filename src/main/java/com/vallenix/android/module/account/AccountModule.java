@@ -14,7 +14,7 @@ public class AccountModule implements IModule {
     public static final String SP_KEY_USER_PRIVACY_DIALOG_AGREED = "key_user_privacy_dialog_agreed";
     public static final String SP_KEY_ADDITION_PRIVACY_AGREE = "key_addition_user_privacy_dialog_agreed";
 
-    private static AccountModule instance;
+    private static volatile AccountModule instance;
     /**
      * These fields stay null until their setters run, and the getters return them as stored.
      */
