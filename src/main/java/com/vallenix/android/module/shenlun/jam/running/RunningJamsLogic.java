@@ -12,7 +12,7 @@ import com.vallenix.android.common.FbRuntime;
 public class RunningJamsLogic {
 
     private static final int MAX_CACHE_TIME = 5 * 1000;
-    private static RunningJamsLogic instance;
+    private static volatile RunningJamsLogic instance;
 
     public static RunningJamsLogic getInstance() {
         if (instance == null) {
