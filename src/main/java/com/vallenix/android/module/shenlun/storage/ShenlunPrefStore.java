@@ -28,7 +28,7 @@ public class ShenlunPrefStore {
     private static final String KEY_MEMBER_PDPG_SHOWED = "member.pdpg.showed";
     private static final String KEY_JAM_ENTER = "jam.enter";
 
-    private static ShenlunPrefStore me;
+    private static volatile ShenlunPrefStore me;
 
     /**
      * Writes the VERSION stamp only when the stored one is lower, including 0 for a fresh install.
