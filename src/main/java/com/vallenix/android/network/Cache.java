@@ -25,7 +25,7 @@ public class Cache {
     private static final int VERSION = 1;
     private static final int ENTRY_COUNT = 1;
     private static final int MAX_SIZE = 16 * 1024 * 1024;
-    private static Cache instance;
+    private static volatile Cache instance;
     private static final int ENTRY_CONTENT = 0;
     private DiskLruCache lruCache;
 
