@@ -19,7 +19,7 @@ import okhttp3.Response;
 
 public class HttpClientInstance {
 
-    private static HttpClientInstance instance;
+    private static volatile HttpClientInstance instance;
 
     /**
      * The delegate is not part of the singleton, so it must be set with setDelegate separately.
@@ -45,7 +45,7 @@ public class HttpClientInstance {
         this.delegate = delegate;
     }
 
-    private OkHttpClient defaultHttpClient;
+    private volatile OkHttpClient defaultHttpClient;
 
     /**
      * Built once. Whether the HTTP cache is added depends on the delegate at that first call, so
