@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutionException;
  * they are not tied to any activity's lifecycle.
  */
 public class BitmapCache extends FbBitmapCache {
-    private static BitmapCache me;
+    private static volatile BitmapCache me;
 
     public static BitmapCache getInstance(){
         if(me==null){
