@@ -21,7 +21,7 @@ public class PrefStore extends FbPrefStore {
      */
     private static final String KEY_VERSION = "verison";
     private static final int VERSION = 1;
-    private static PrefStore me;
+    private static volatile PrefStore me;
 
     private PrefStore() {
         super();
