@@ -20,7 +20,7 @@ public class QuestionCommonModule implements IModule {
      */
     private KvDb defaultKvdb;
 
-    private static QuestionCommonModule me;
+    private static volatile QuestionCommonModule me;
 
     private QuestionCommonModule() {
 
