@@ -32,7 +32,7 @@ public class Router {
     /**
      * Created lazily with double-checked locking in getInstance.
      */
-    private static Router router = null;
+    private static volatile Router router = null;
     private List<RouteMeta> routeMetaList = new ArrayList<>();
     private static Gson gson;
     private boolean debug;
