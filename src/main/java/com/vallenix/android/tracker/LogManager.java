@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class LogManager {
 
     public static final String TAG = "Statistics";
-    private static LogManager me;
+    private static volatile LogManager me;
     private ConcurrentHashMap<String, String> globalParam = new ConcurrentHashMap<>();
 
     private LogManager() {
