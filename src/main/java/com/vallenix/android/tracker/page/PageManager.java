@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PageManager {
-    private static PageManager me;
+    private static volatile PageManager me;
 
     private PageManager() {
 
