@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class EventManager {
 
-    private static EventManager me;
+    private static volatile EventManager me;
 
     /**
      * view to string, like button1
