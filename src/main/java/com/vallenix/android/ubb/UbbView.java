@@ -939,7 +939,7 @@ public class UbbView extends View {
     public static class DefaultProcessor {
         private ImageProcessor imageProcessor;
 
-        private static DefaultProcessor me;
+        private static volatile DefaultProcessor me;
 
         private DefaultProcessor() {
         }
