@@ -195,6 +195,19 @@ public class BarsTest {
         assertFalse(popup.isShowing());
     }
 
+    @Test
+    public void aBottomSheetShowsAgainAfterItWasDismissed() {
+        View anchor = attach(new View(activity));
+        BottomSheet sheet = new BottomSheet().addItem("拍照").setCancelItem("取消");
+        sheet.show(anchor);
+        shadowOf(activity.getApplication()).getLatestPopupWindow().dismiss();
+        sheet.show(anchor);
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertNotNull(find(popup.getContentView(), "拍照"));
+        assertNotNull(find(popup.getContentView(), "取消"));
+    }
+
     private static View find(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;

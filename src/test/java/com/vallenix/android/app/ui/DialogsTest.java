@@ -175,6 +175,17 @@ public class DialogsTest {
     }
 
     @Test
+    public void aProgressDialogCancelledWithBackComesBackOnTheNextCall() {
+        ProgressDialog progress = manager.showProgress(activity, "加载中");
+        progress.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(progress.isShowing());
+        ProgressDialog again = manager.showProgress(activity, "重新加载");
+        assertTrue(again.isShowing());
+        assertEquals("重新加载", text(again, R.id.message_view));
+    }
+
+    @Test
     public void hintDialogShowsItsLinesAndGoesAwayByItself() {
         HintDialog hint = new HintDialog.Builder(activity, manager).main("已保存").content("稍后可在记录中查看")
                 .autoDismiss(300, TimeUnit.MILLISECONDS).listener(new BaseDialog.DialogListener() {
