@@ -225,6 +225,6 @@ public class EssayScoreAnalysisContentView extends FbLinearLayout {
      * At most one decimal, with trailing zeros dropped: 7.0 gives "7" and 7.46 gives "7.5".
      */
     private String formatScore(double score) {
-        return new DecimalFormat("#.#").format(score);
+        return new DecimalFormat("0.#").format(score);
     }
 }
