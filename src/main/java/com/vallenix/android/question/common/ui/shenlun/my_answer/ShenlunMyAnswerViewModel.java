@@ -352,7 +352,7 @@ class ShenlunMyAnswerViewModel extends ViewModel {
 
     private String formatScore(double score) {
         // Keeps at most one decimal and drops a trailing ".0": 3.0 gives "3", 1.5 gives "1.5".
-        DecimalFormat decimalFormat = new DecimalFormat("#.#");
+        DecimalFormat decimalFormat = new DecimalFormat("0.#");
         return decimalFormat.format(score);
     }
 }
