@@ -89,9 +89,9 @@ public class ShenlunMyAnswerView extends FbLinearLayout {
             return;
         }
         scoreContainer.setVisibility(VISIBLE);
-        // "#.#" keeps at most one decimal and drops a trailing zero: 12.0 shows "12", 12.36 shows
+        // "0.#" keeps at most one decimal and drops a trailing zero: 12.0 shows "12", 12.36 shows
         // "12.4".
-        DecimalFormat decimalFormat = new DecimalFormat("#.#");
+        DecimalFormat decimalFormat = new DecimalFormat("0.#");
         scoreView.setText(decimalFormat.format(scoreAnalysis.getScore()));
         totalScoreView.setText(decimalFormat.format(scoreAnalysis.getFullMark()));
     }
