@@ -234,6 +234,7 @@ class RtcPlayer(private val activityHash: Int) {
             // lifecycle.
             context?.activity?.let {
                 (it as ComponentActivity).lifecycle.removeObserver(lifeCyCleListener)
+                existLifeCycleListener = false
             }
             stopAllRemoteView()
             stopLocalAudio()
