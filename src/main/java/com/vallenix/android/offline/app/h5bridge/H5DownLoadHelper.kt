@@ -96,6 +96,9 @@ class H5DownLoadHelper(
                     totalBytes: Int
                 ) {
                     super.progress(task, soFarBytes, totalBytes)
+                    if (totalBytes <= 0) {
+                        return
+                    }
                     // Float math avoids Int overflow of soFarBytes * 100 on large files. For
                     // example, 512 of 2048 bytes gives 25.
                     pdf.progress = ((soFarBytes * 1.0f / totalBytes) * 100).toInt()
