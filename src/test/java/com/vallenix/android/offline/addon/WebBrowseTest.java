@@ -64,4 +64,15 @@ public class WebBrowseTest {
         assertEquals(bare, loaded(page));
         assertEquals(View.GONE, page.findViewById(R.id.title_bar).getVisibility());
     }
+
+    /** The page's own title is read from its query once: a percent sign in it is shown as it is. */
+    @Test
+    public void aTitleInThePageQueryShowsAPercentSignAsItIs() {
+        MineScreens.startHome(host);
+        String url = host.server.url() + "/h5/user_agreement?title=" + android.net.Uri.encode("正确率100%");
+
+        WebBrowseActivity page = open("/browser?url=" + java.net.URLEncoder.encode(url, java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(url, loaded(page));
+        assertTrue(host.texts().toString(), host.texts().contains("正确率100%"));
+    }
 }
