@@ -209,7 +209,7 @@ class UploadPicViewHolder :
             // when isSuccess is true. Any other value is taken as the picture id itself.
             if (originData is Response<*>) {
                 if (originData.code() in 200..299) {
-                    callback.successAction(originData as String, originData)
+                    callback.successAction(originData.body() as String, originData)
                 } else {
                     withContext(Dispatchers.Main) {
                         val e = HttpException(originData)
