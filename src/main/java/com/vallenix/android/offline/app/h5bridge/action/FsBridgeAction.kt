@@ -276,7 +276,7 @@ object FsBridgeAction : IBridgeAction {
                                     // turned into an HttpException and reported through
                                     // failAction.
                                     if (rsp.code() in 200..299) {
-                                        callManager.successAction(rsp as UploadFile, rsp)
+                                        callManager.successAction(rsp.body() as UploadFile, rsp)
                                     } else {
                                         withContext(Dispatchers.Main) {
                                             val e = HttpException(rsp)
