@@ -55,6 +55,9 @@ public class AnswerCardHelper {
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 int position = parent.getChildAdapterPosition(view);
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 int itemViewType = adapter.getItemViewType(position);
                 if (BaseAnswerCardAdapter.AnswerCardItem.TYPE_SHEET_TITLE == itemViewType) {
                     // header上下没有分割线间隔
