@@ -60,6 +60,7 @@ class CrAnswerCardHelper {
                 ) {
                     super.getItemOffsets(outRect, view, parent, state)
                     val position = parent.getChildAdapterPosition(view)
+                    if (position == RecyclerView.NO_POSITION) return
                     // Type 1 gets no top gap. Type 20 gets a 15dp indent and a 20dp top gap when
                     // it is the first row, 40dp otherwise. Other items get 20dp on top, the last
                     // item also 20dp below, and their left offset comes from the justify helper
