@@ -87,6 +87,9 @@ public class AnswerCardRender extends ReportRender<AnswerCardRender.Data> {
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     final int position = parent.getChildAdapterPosition(view);
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     switch (adapter.getItemViewType(position)) {
                         case InnerAdapter.TYPE_CHAPTER:
                             if (position != 0) {
