@@ -61,6 +61,7 @@ class CrSolutionHelper {
                     ) {
                         super.getItemOffsets(outRect, view, parent, state)
                         val position = parent.getChildAdapterPosition(view)
+                        if (position == RecyclerView.NO_POSITION) return
                         // Relies on adapter.data holding only AnswerReportItem, which
                         // buildSolution sets below.
                         val item = adapter.getData()[position] as AnswerReportItem
