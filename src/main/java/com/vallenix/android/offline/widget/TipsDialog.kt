@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.vallenix.android.offline.R
 
-class TipsDialog(private val builder: Builder) : DialogFragment() {
+class TipsDialog(private val builder: Builder = Builder()) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_tips, container)
     }
