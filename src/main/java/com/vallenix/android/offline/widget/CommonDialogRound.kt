@@ -18,7 +18,7 @@ import com.vallenix.android.offline.common.ktx.setTextOrGone
  * Every setting is read from the builder reference in onActivityCreated, so builder changes made
  * after build() and before that callback still take effect.
  */
-class CommonDialogRound(private val builder: Builder) : DialogFragment() {
+class CommonDialogRound(private val builder: Builder = Builder()) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
