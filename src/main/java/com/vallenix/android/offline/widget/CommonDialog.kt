@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.vallenix.android.offline.R
 
-class CommonDialog(private val builder: Builder) : DialogFragment(){
+class CommonDialog(private val builder: Builder = Builder()) : DialogFragment(){
 
     override fun onCreateView(
         inflater: LayoutInflater,
