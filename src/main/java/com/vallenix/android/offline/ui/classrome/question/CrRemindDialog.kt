@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.vallenix.android.offline.R
 import com.vallenix.android.offline.widget.dialogfragment.BaseDialogFragment
 
-class CrRemindDialog(private val builder: Builder) :
+class CrRemindDialog(private val builder: Builder = Builder()) :
     BaseDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
