@@ -30,4 +30,10 @@ public class SubmitMessageTest {
         assertEquals(new kotlin.Pair<>("问题一、三存在上传中或上传失败的图片，请检查", true),
                 message(picture(2), picture(1), picture(1) + "," + picture(0)));
     }
+
+    @Test
+    public void anEmptyQuestionBeforeAnUploadingPictureIsNotNamed() {
+        assertEquals(new kotlin.Pair<>("问题二存在上传中或上传失败的图片，请检查", true),
+                message("", picture(2), picture(1)));
+    }
 }
