@@ -71,4 +71,10 @@ public class PushLinkTest {
         assertEquals(StudyCalendarFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/calendar?ts=1700000000000")));
         assertEquals(1700000000000L, PushManager.INSTANCE.obtainPushNativeBundle(page("/calendar?ts=1700000000000")).getLong("ts"));
     }
+
+    @Test
+    public void aCalendarLinkWithoutAQueryOpensTheCalendar() {
+        assertEquals(StudyCalendarFragment.class, PushManager.INSTANCE.obtainPushNativeClass(page("/calendar")));
+        assertEquals(0L, PushManager.INSTANCE.obtainPushNativeBundle(page("/calendar")).getLong("ts"));
+    }
 }
