@@ -166,6 +166,7 @@ public class ResetPhoneActivity extends BaseActivity {
             signature = RsaUtils.encrypt(signature);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // The "register" purpose matches the check above, which requires the number to be
         // unregistered.
