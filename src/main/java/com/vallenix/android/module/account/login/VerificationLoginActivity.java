@@ -176,6 +176,7 @@ public class VerificationLoginActivity extends BaseActivity {
             result = RsaUtils.encrypt(result);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         dialogManager.showProgress(getActivity(), getString(R.string.account_sending));
