@@ -161,13 +161,14 @@ public class VerifyAccountActivity extends BaseActivity {
 
     private void doSendVerification() {
         // The request carries "<account>:<current millis>" encrypted with RSA. If encryption
-        // throws, an empty string is sent instead.
+        // throws, nothing is sent.
         String encrypt = "";
         try {
             String encripted = UserLogic.getInstance().getUserAccount() + ":" + System.currentTimeMillis();
             encrypt = RsaUtils.encrypt(encripted);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         dialogManager.showProgress(getActivity(), getString(R.string.account_sending));
         LoginApi.getInstance().sendVerification(encrypt, "retrieve").subscribe(new ApiObserverNew<Response<Void>>(this) {
