@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 4 job 11: the exam and region are chosen step by step, saved, and the instructor page follows. */
@@ -74,6 +75,22 @@ public class SubjectSelectTest {
         assertTrue(host.tap("省考"));
         assertTrue(host.texts().contains("行测"));
         assertTrue(Subject.querySelectedSubject(subjectTree()).size() == 2);
+    }
+
+    @Test
+    public void backFromTheSecondRegionLevelStaysOnTheRegionStep() {
+        host.tap("公务员");
+        host.tap("国考");
+        host.tap("行测");
+        host.tap("广东");
+        assertTrue(host.texts().contains("深圳"));
+        host.top().onBackPressed();
+        host.settle();
+
+        // the top-level regions show again, under their own header
+        assertTrue(host.texts().contains("广东"));
+        assertTrue(host.texts().contains("你的报考地区是？"));
+        assertFalse(host.texts().contains("你的目标考试是？"));
     }
 
     @SuppressWarnings("unchecked")
