@@ -1,12 +1,14 @@
 package com.vallenix.android.module.scan.zxing;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vallenix.android.business.common.model.CourseSet;
 import com.vallenix.android.business.tiku.common.logic.CourseManager;
 import com.vallenix.android.business.tiku.common.logic.CourseSetManager;
 import com.vallenix.android.gwy.question.scan.SubmitExerciseActivity;
 import com.vallenix.android.module.account.AccountScreens;
+import com.vallenix.android.module.scan.R;
 import com.vallenix.android.module.scan.ScanCamera;
 import com.vallenix.android.module.scan.ScanHelpActivity;
 import com.vallenix.android.module.scan.YuvFrames;
@@ -130,6 +132,18 @@ public class ZXingScanTest {
         show(openScan("/scan"), "not a code of this app");
         assertTrue(host.texts().contains("二维码解析失败"));
         assertFalse(host.texts().contains("发现多个二维码，请点选一个"));
+    }
+
+    @Test
+    public void retryAfterAFailedCodeShowsTheScannerAgain() throws Exception {
+        Activity scan = openScan("/scan");
+        show(scan, "not a code of this app");
+        assertTrue(host.texts().contains("二维码解析失败"));
+
+        host.tap("重新扫描");
+        // the frozen frame and its marks are gone, the scanner shows again
+        assertEquals(View.GONE, scan.findViewById(R.id.result_iv).getVisibility());
+        assertEquals(View.GONE, scan.findViewById(R.id.res_container).getVisibility());
     }
 
     @Test
