@@ -28,6 +28,7 @@ import com.vallenix.android.common.FbRuntime;
 import com.vallenix.android.common.activity.FbActivity;
 import com.vallenix.android.common.constant.StoreConstant;
 import com.vallenix.android.common.fragment.dialog.FbProgressDialogFragment;
+import com.vallenix.util.IOUtils;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -68,13 +69,7 @@ public class ImageUtils {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (descriptor != null) {
-                try {
-                    descriptor.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            IOUtils.closeQuietly(descriptor);
         }
         return null;
     }
@@ -469,11 +464,7 @@ public class ImageUtils {
         try {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } finally {
-            try {
-                fos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            IOUtils.closeQuietly(fos);
         }
         L.d("ImageUtils", "after compress image size is " + file.length() / 1024.0 / 1024.0 + "mb");
         return context.getContentResolver().openInputStream(Uri.fromFile(file));

@@ -22,8 +22,6 @@ import com.vallenix.android.util.StatusBarUtil;
 import com.vallenix.android.webview.FbWebView;
 import com.vallenix.android.webview.WebViewVideoFullScreenUtil;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.Set;
 
 public class WebBrowseActivity extends BaseActivity {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.vallenix.android.common.ui.container.FbLinearLayout;
 import com.vallenix.android.essay.module.R;
 import com.vallenix.android.ubb.UbbView;
-import com.vallenix.util.ArrayUtils;
 import com.vallenix.util.StringUtils;
 
 /**
