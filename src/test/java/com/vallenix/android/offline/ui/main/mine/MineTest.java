@@ -64,18 +64,19 @@ public class MineTest {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
 
-        // switching class keeps the choice and shows the other lecture
-        host.tap("切换班级");
-        host.tap("2025省考面授冲刺班");
-        assertEquals(Integer.valueOf(502), SpUtil.get("offline.sp.home", "offline.sp.select.lecture.id", -1));
-        assertTrue(host.texts().contains("2025省考面授冲刺班"));
-        assertTrue(host.top() == home);
-
         // the service phone opens the dialer with the lecture's number
         host.tap("电话客服");
         host.tap("400-800-0501");
         Intent dial = host.outside.get(host.outside.size() - 1);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-0501", dial.getDataString());
+        host.tap("取消");
+
+        // switching class keeps the choice and shows the other lecture
+        host.tap("切换班级");
+        host.tap("2025省考面授冲刺班");
+        assertEquals(Integer.valueOf(502), SpUtil.get("offline.sp.home", "offline.sp.select.lecture.id", -1));
+        assertTrue(host.texts().contains("2025省考面授冲刺班"));
+        assertTrue(host.top() == home);
     }
 }
