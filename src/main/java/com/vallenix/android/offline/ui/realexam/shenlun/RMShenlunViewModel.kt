@@ -20,7 +20,6 @@ import com.vallenix.android.offline.net.OfflineApi
 import com.vallenix.android.offline.ui.GlobalConfigManager
 import com.vallenix.android.offline.ui.realexam.shenlun.data.UploadPicture
 import com.vallenix.android.question.common.data.SubmitResult
-import com.vallenix.android.question.common.data.shenlun.question.PaperSolution
 import com.vallenix.android.question.common.data.shenlun.report.ShenlunExerciseReport
 import com.vallenix.android.retrofit.coroutine.CallBackManager
 import com.vallenix.android.retrofit.coroutine.NetErrorHandler
@@ -101,43 +100,40 @@ open class RMShenlunViewModel : BaseEventViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
 
             val exercise = ExerciseRequestUtils.requestGetExercise(tiCourse, exerciseId)
-            val paperSolution = if (needMock(exercise)) {
-                PaperSolution()
-            } else {
-                ExerciseRequestUtils.requestPaperSolution(tiCourse, exercise.sheet.paperId.toLong())
+            // A mock sheet has no paper solution: its pages would read materials and questions
+            // that an empty one does not have.
+            val paperSolution = if (needMock(exercise)) null
+                else ExerciseRequestUtils.requestPaperSolution(tiCourse, exercise.sheet.paperId.toLong())
+            exercise.also {
+                this@RMShenlunViewModel.originExercise = it
+                // Fill editingAnswerMap before the exercise event is posted, so handlers of
+                // that event find an entry for every question.
+                record(it.userAnswers, it)
             }
-                exercise.also {
-                    this@RMShenlunViewModel.originExercise = it
-                    // Fill editingAnswerMap before the exercise event is posted, so handlers of
-                    // that event find an entry for every question.
-                    record(it.userAnswers, it)
+            if (isReport) {
+                // The report arrives on its own stream, so its event can come after the
+                // exercise and solution events.
+                EssayTikuApis.getInstance().getReport(tiCourse, exerciseId).flatMap {
+                    Observable.just(it.body())
                 }
-                if (isReport) {
-                    // The report arrives on its own stream, so its event can come after the
-                    // exercise and solution events.
-                    EssayTikuApis.getInstance().getReport(tiCourse, exerciseId).flatMap {
-                        Observable.just(it.body())
-                    }
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(object : BaseObserver<ShenlunExerciseReport>() {
-                            override fun onNext(t: ShenlunExerciseReport) {
-                                super.onNext(t)
-                                report = t
-                                this@RMShenlunViewModel.postEvent(t)
-                            }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : BaseObserver<ShenlunExerciseReport>() {
+                        override fun onNext(t: ShenlunExerciseReport) {
+                            super.onNext(t)
+                            report = t
+                            this@RMShenlunViewModel.postEvent(t)
+                        }
 
-                            override fun onError(e: Throwable) {
-                                super.onError(e)
-                                UIUtils.toast("加载失败~")
-                            }
-                        })
-                }
-                postEvent(exercise)
-                // The empty stand-in of a mock sheet is not posted: its pages read materials and
-                // questions that it does not have.
-                if (!needMock(exercise)) postEvent(paperSolution)
-                dismissRefresh()
+                        override fun onError(e: Throwable) {
+                            super.onError(e)
+                            UIUtils.toast("加载失败~")
+                        }
+                    })
+            }
+            postEvent(exercise)
+            paperSolution?.let { postEvent(it) }
+            dismissRefresh()
 
 
         }
