@@ -139,40 +139,46 @@ public class BaseStepFillingFragment extends BaseQuestionFragment {
         } else {
             quoteUbb.setVisibility(View.GONE);
         }
-        // The helper is created once and reused on later renders, so the filled answers and the
-        // focused blank survive a re-render.
-        if (fPutUbbHelper == null) {
-            fPutUbbHelper = new FPutUbbHelper(
-                    (UbbView) viewAccessor.findViewById(R.id.formula_ubb),
-                    (FbFlowLayout) viewAccessor.findViewById(R.id.flow_options),
-                    (TextView) viewAccessor.findViewById(R.id.candidate_hint),
-                    (TextView) viewAccessor.findViewById(R.id.candidate_name),
-                    filledAnswer -> {
-                        if (filledAnswer == null) {
-                            return;
-                        }
-                        // Answer changes are dropped once the activity is finishing or destroyed.
-                        if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
-                            return;
-                        }
-                        // An answer is submitted only when the parent fragment or the activity
-                        // implements IQuestionOwner; otherwise the change is dropped.
-                        IQuestionOwner questionOwner = null;
-                        if (getParentFragment() instanceof IQuestionOwner) {
-                            questionOwner = (IQuestionOwner) getParentFragment();
-                        } else if (getActivity() instanceof IQuestionOwner) {
-                            questionOwner = ((IQuestionOwner) getActivity());
-                        } else {
-                            return;
-                        }
-                        // Type 81 submits the same blanks wrapped as a FillingCommutativeAnswer;
-                        // all other types submit the BlankFillingAnswer as is.
-                        if (question.getType() == 81) {
-                            exerciseViewModel.answerChange(question.id, FillingCommutativeAnswer.of(filledAnswer));
-                        } else {
-                            exerciseViewModel.answerChange(question.id, filledAnswer);
-                        }
-                    });
+        // The helper is rebuilt on each render around the newly inflated views and carries over
+        // the filled answers and the focused blank, so they survive a re-render.
+        FPutUbbHelper oldHelper = fPutUbbHelper;
+        fPutUbbHelper = new FPutUbbHelper(
+                (UbbView) viewAccessor.findViewById(R.id.formula_ubb),
+                (FbFlowLayout) viewAccessor.findViewById(R.id.flow_options),
+                (TextView) viewAccessor.findViewById(R.id.candidate_hint),
+                (TextView) viewAccessor.findViewById(R.id.candidate_name),
+                filledAnswer -> {
+                    if (filledAnswer == null) {
+                        return;
+                    }
+                    // Answer changes are dropped once the activity is finishing or destroyed.
+                    if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                        return;
+                    }
+                    // An answer is submitted only when the parent fragment or the activity
+                    // implements IQuestionOwner; otherwise the change is dropped.
+                    IQuestionOwner questionOwner = null;
+                    if (getParentFragment() instanceof IQuestionOwner) {
+                        questionOwner = (IQuestionOwner) getParentFragment();
+                    } else if (getActivity() instanceof IQuestionOwner) {
+                        questionOwner = ((IQuestionOwner) getActivity());
+                    } else {
+                        return;
+                    }
+                    // Type 81 submits the same blanks wrapped as a FillingCommutativeAnswer;
+                    // all other types submit the BlankFillingAnswer as is.
+                    if (question.getType() == 81) {
+                        exerciseViewModel.answerChange(question.id, FillingCommutativeAnswer.of(filledAnswer));
+                    } else {
+                        exerciseViewModel.answerChange(question.id, filledAnswer);
+                    }
+                });
+        if (oldHelper != null) {
+            fPutUbbHelper.blanks = oldHelper.blanks;
+            fPutUbbHelper.currentCandidateIndexs = oldHelper.currentCandidateIndexs;
+            fPutUbbHelper.fputIndexToBlackString = oldHelper.fputIndexToBlackString;
+            fPutUbbHelper.currentFputIndex = oldHelper.currentFputIndex;
+            fPutUbbHelper.answerable = oldHelper.answerable;
         }
         String desc = QuestionUtils.getTypeString(question.type);
         String content = question.getContent();
@@ -463,7 +469,8 @@ public class BaseStepFillingFragment extends BaseQuestionFragment {
          * with candidateIndex marked as selected.
          */
         private void renderCandidates(CandidateAccessory candidateAccessory, int fputIndex, int candidateIndex) {
-            if (candidateAccessory != null && !ObjectUtils.isEmpty(candidateAccessory.candidates)) {
+            if (candidateAccessory != null && !ObjectUtils.isEmpty(candidateAccessory.candidates)
+                    && candidateAccessory.candidates.size() > fputIndex) {
                 CandidateAccessory.Candidate candidate = candidateAccessory.candidates.get(fputIndex);
                 String desc = candidate != null ? candidate.desc : null;
                 if (TextUtils.isEmpty(desc)) {
