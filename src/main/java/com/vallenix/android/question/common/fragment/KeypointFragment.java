@@ -98,12 +98,18 @@ public class KeypointFragment extends BackConsumeFragment {
                 .getApi(Api.getPath(tiCourse), Api.class)
                 .keypointInfo(keypointId)
                 .subscribe(this::render, e -> {
+                    if (getView() == null) {
+                        return;
+                    }
                     ToastUtils.showShort(R.string.load_data_fail);
                     dismissFragment();
                 });
     }
 
     private void render(KeypointDetail keypointDetail) {
+        if (getView() == null) {
+            return;
+        }
         // Tapping the mask dismisses only after data has rendered.
         maskBg.setOnClickListener(v -> dismissFragment());
         renderKeypoint(keypointDetail);
