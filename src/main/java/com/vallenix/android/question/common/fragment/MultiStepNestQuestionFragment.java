@@ -114,8 +114,19 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
             return;
         }
         steps = accessory.getStepReadings();
-        // Answers start empty. Saved answers reach the pages through StepAdapter instead.
+        // Answers start from the saved answer, so steps not answered again keep their saved blanks.
         answers = new BlankFillingAnswer[steps.size()];
+        Answer savedAnswer = exerciseViewModel.getAnswerCache().getAnswer(questionId);
+        if (savedAnswer instanceof ArgumentAnswer) {
+            ArgumentAnswer savedArgumentAnswer = (ArgumentAnswer) savedAnswer;
+            for (int i = 0; i < steps.size() && i < savedArgumentAnswer.getAnswers().size(); i++) {
+                // A 1009 step's saved mark is read into markedText below, not into its slot.
+                if (steps.get(i).getStepType() != 1009
+                        && savedArgumentAnswer.getAnswers().get(i) instanceof BlankFillingAnswer) {
+                    answers[i] = (BlankFillingAnswer) savedArgumentAnswer.getAnswers().get(i);
+                }
+            }
+        }
         stepTitles = new ArrayList<>();
         for (int i = 0; i < steps.size(); i++) {
             stepTitles.add(steps.get(i).getStepName());
