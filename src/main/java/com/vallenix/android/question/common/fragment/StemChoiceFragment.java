@@ -53,6 +53,7 @@ public class StemChoiceFragment extends BaseQuestionFragment {
     @Override
     protected View innerCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = new LinearLayout(container.getContext());
+        rootView.setOrientation(LinearLayout.VERTICAL);
         return rootView;
     }
 
