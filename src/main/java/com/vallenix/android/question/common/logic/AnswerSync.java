@@ -89,7 +89,7 @@ public abstract class AnswerSync implements IAnswerSync{
                     // again, and with nothing dirty each call just posts SUCCESS.
                     if ((SystemClock.elapsedRealtime() - lastSaveTime) / 1000 > autoSyncIntervalSeconds) {
                         genSaveAnswerObservable()
-                                .subscribe();
+                                .subscribe(r -> {}, Throwable::printStackTrace);
 
                     }
                 });
@@ -133,7 +133,7 @@ public abstract class AnswerSync implements IAnswerSync{
     }
 
     public void flush() {
-        genSaveAnswerObservable().subscribe();
+        genSaveAnswerObservable().subscribe(r -> {}, Throwable::printStackTrace);
     }
 
     public MutableLiveData<RequestProcess> getSyncState() {
