@@ -154,6 +154,9 @@ public class MultiStepNestQuestionRender extends Render {
         Material panelMaterial = material;
         materialPanel.render(material, null, material1 -> {
             UbbView ubbView = UiHelper.genDefaultUbbView(materialPanel.getContext());
+            if (step == null) {
+                return ubbView;
+            }
             switch (step.getStepType()) {
                 case 1007:
                 case 1008:
