@@ -71,6 +71,7 @@ public class ShenlunMyAnswerDiagnoseView extends FbLinearLayout {
         }
         String issueStr = StringUtils.join(issue);
         if (StringUtils.isEmpty(issueStr)) {
+            dividerView.setVisibility(GONE);
             issueLabelView.setVisibility(GONE);
             issueUbbView.setVisibility(GONE);
         } else {
