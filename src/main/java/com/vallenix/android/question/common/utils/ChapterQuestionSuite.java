@@ -92,7 +92,7 @@ public class ChapterQuestionSuite {
      */
     public int totalIndexToQuestionIndex(int totalIndex) {
         int questionIndex = 0;
-        for (int i = 0; i <= totalIndex; i ++) {
+        for (int i = 0; i < totalIndex; i ++) {
             if (!isChapter(i)) {
                 questionIndex ++;
             }
