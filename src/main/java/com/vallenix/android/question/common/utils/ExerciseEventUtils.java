@@ -118,7 +118,8 @@ public class ExerciseEventUtils {
             }
         }
         event.property("is_correct", String.valueOf(isCorrect(exercise, question)))
-                .property("do_question_time", answerDoTime);
+                .property("do_question_time", answerDoTime)
+                .shot("fb_question_analysis_view");
     }
 
     public static void logMemberVideoClick(FragmentActivity activity, long questionId, boolean isMember, boolean isTest) {
