@@ -76,6 +76,7 @@ public class TextViewUtils {
                 currentWidth = 0f;
                 for (int i = 0; i != paragraph.length(); i++) {
                     char ch = paragraph.charAt(i);
+                    boolean lineStart = currentWidth < 0.1f;
 
                     //重置缩进
                     if (currentWidth < 0.1f && i != 0) {
@@ -84,7 +85,7 @@ public class TextViewUtils {
                     }
 
                     currentWidth += paint.measureText(String.valueOf(ch));
-                    if (currentWidth <= widthMax) {
+                    if (currentWidth <= widthMax || lineStart) {
                         fmtText.append(ch);
                     }
                     else {
