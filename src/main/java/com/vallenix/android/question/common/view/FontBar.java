@@ -79,6 +79,7 @@ public class FontBar extends RadioGroup {
         } else if (fontSize == 3) {
             check(R.id.font_bar_large);
         } else {
+            this.fontSize = 2;
             check(R.id.font_bar_medium);
         }
     }
