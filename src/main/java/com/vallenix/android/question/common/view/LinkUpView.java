@@ -455,6 +455,9 @@ public class LinkUpView extends FbFrameLayout {
                         }
                         else{
                             focusItem = lastFocusItem;
+                            if (linkUpsManager.linkupCallback != null) {
+                                linkUpsManager.linkupCallback.accept(linkUpsManager.linkups);
+                            }
                         }
                     }
                 }
