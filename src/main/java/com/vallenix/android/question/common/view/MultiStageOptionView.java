@@ -218,7 +218,7 @@ public class MultiStageOptionView extends FbLinearLayout {
                 for (List<String> answers : answer.getStageAnswers()) {
                     List<Integer> answerIndexList = new LinkedList<>();
                     for (String s : answers) {
-                        if (TextUtils.isDigitsOnly(s)) {
+                        if (!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s)) {
                             int index = Integer.parseInt(s);
                             answerIndexList.add(index);
                         }
