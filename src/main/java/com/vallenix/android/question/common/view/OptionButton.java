@@ -624,8 +624,9 @@ public abstract class OptionButton extends FbFrameLayout implements OptionPanel.
          * 单选题-百分比显示
          * */
         public void renderSolution(String text, float percent){
-            // buttonType and option are left unchanged. If the last call was renderQuestion, a
-            // later setEnabled redraws the question look over this.
+            // Marks the button as a solution, so a later setEnabled does not redraw the question
+            // look over this.
+            buttonType = ButtonType.SOLUTION;
             textView.setTextColor(getResources().getColor(R.color.option_solution_text_percent));
             textView.setText(text);
             bgView.render(getResources().getColor(R.color.option_solution_bg_percent),percent,
@@ -636,6 +637,7 @@ public abstract class OptionButton extends FbFrameLayout implements OptionPanel.
          * 单选题-部分正确
          * */
         public void renderPartCorrectSolution(String text, float percent){
+            buttonType = ButtonType.SOLUTION;
             textView.setTextColor(getResources().getColor(R.color.fb_white));
             textView.setText(text);
             // The circle is in the correct color, and the part below the clamped percent is in the
