@@ -48,7 +48,9 @@ public class OptionItemView extends FbLinearLayout implements OptionPanel.IQuest
         // state must not be null here. getContentColor switches on it, while the button itself
         // would accept null as IDLE.
         contentView.setTextColor(getContentColor(state));
-        optionButton.renderQuestion(option,state);
+        if(optionButton != null){
+            optionButton.renderQuestion(option,state);
+        }
     }
 
     private int getContentColor(OptionButton.QuestionState questionState){
@@ -78,6 +80,9 @@ public class OptionItemView extends FbLinearLayout implements OptionPanel.IQuest
         // Every render builds a new button and replaces the old one in the container.
         optionButton = OptionButton.create(getContext(),type);
         if (optionButton == null){
+            contentView.setUbb(content);
+            contentView.setSelectable(false);
+            contentView.setTextSize(SizeUtils.sp2px(getContext(),16));
             return;
         }
         // Hidden until the line count is known, so the button never shows at the wrong vertical
