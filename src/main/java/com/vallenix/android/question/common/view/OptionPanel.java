@@ -428,6 +428,7 @@ public abstract class OptionPanel extends FbLinearLayout {
 
         @Override
         public void renderQuestion(int questionType, String[] options, OptionButton.QuestionState[] optionStates) {
+            currChoice = CHOICE_NONE;
             // The first SELECT entry becomes currChoice, and later entries are not examined.
             if (!ObjectUtils.isEmpty(optionStates)) {
                 this.optionStates = optionStates;
