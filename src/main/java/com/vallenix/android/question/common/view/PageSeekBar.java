@@ -96,7 +96,7 @@ public class PageSeekBar extends FbRelativeLayout {
     public void render(int page, boolean updateThumbWidth) {
         // page starts at -1, so the first render always draws. Repeated events inside one slot do
         // nothing.
-        if (this.page == page) {
+        if (this.page == page && !updateThumbWidth) {
             return;
         }
         this.page = page;
