@@ -45,7 +45,7 @@ public class PageSeekProgress extends View {
     protected void onDraw(Canvas canvas) {
         setBackgroundResource(R.color.bg_page_seek_progress_default);
         super.onDraw(canvas);
-        float ratio = progress / (float) max;
+        float ratio = max > 0 ? progress / (float) max : 1f;
         // Example: progress 4, max 9, width 270 fills 120 px, and the last page fills the full
         // width.
         int progressWidth = (int) (getWidth() * ratio);
