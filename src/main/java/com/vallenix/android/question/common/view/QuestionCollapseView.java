@@ -301,11 +301,11 @@ public class QuestionCollapseView extends FbLinearLayout {
                         handled = true;
                     }
                     break;
-                // A cancel is treated like a release, so a cancelled press still counts as a
+                // A cancel ends a drag like a release, but a cancelled press does not count as a
                 // click.
                 case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
-                    if (STATE_DOWN == state) {
+                    if (STATE_DOWN == state && ev.getAction() == MotionEvent.ACTION_UP) {
                         if (dragListener != null) {
                             dragListener.onClick();
                         }
