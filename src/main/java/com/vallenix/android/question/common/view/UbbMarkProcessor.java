@@ -38,6 +38,7 @@ public class UbbMarkProcessor implements UbbView.UbbDelegate {
         ubbMenu = new UbbMenu(activity, new UbbMarkStorage() {
             @Override
             public void delete(MarkInfo markInfo) {
+                UbbMarkProcessor.this.currMarkInfo = null;
                 if (UbbMarkProcessor.this.ubbMarkStorage != null) {
                     UbbMarkProcessor.this.ubbMarkStorage.delete(markInfo);
                     ubbView.setMarkList(UbbMarkProcessor.this.ubbMarkStorage.getMarkList());
