@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.view.Gravity;
@@ -135,10 +136,12 @@ public class AnalysisHintUtils {
         if (Build.VERSION.SDK_INT >= 21) {
             annArrow.setImageTintList(ColorStateList.valueOf(0xFFFFFFFF));
         } else {
+            Drawable wrappedArrow = DrawableCompat.wrap(annArrow.getDrawable().mutate());
             DrawableCompat.setTint(
-                    DrawableCompat.wrap(annArrow.getDrawable()),
+                    wrappedArrow,
                     0xFFFFFFFF
             );
+            annArrow.setImageDrawable(wrappedArrow);
         }
         // The arrow is 20dp wide by 10dp tall, and the same value is the bubble's corner radius.
         int annArrowWidthAndHeight = SizeUtils.dp2px(10);
@@ -169,7 +172,7 @@ public class AnalysisHintUtils {
             annParams.gravity = Gravity.START | Gravity.BOTTOM;
             annParams.bottomMargin = arrowParams.bottomMargin + annArrowWidthAndHeight - SizeUtils.dp2px(1);
         }
-        int left = (render.getRect().centerX() - annParams.width / 2);
+        int left = (int) (rectF.left + render.getRect().centerX() - annParams.width / 2);
         // Clamps the bubble to stay at least 5dp inside both screen edges. If it cannot fit, the
         // left 5dp margin wins.
         annParams.leftMargin = Math.max(SizeUtils.dp2px(5), Math.min(left,
