@@ -125,7 +125,6 @@ public class StepProgressView extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeWidth(lineWidth);
         paint.setTextSize(textSize);
-        paint.setStrokeWidth(lineColor);
         paint.setColor(lineColor);
 
         // Offsets are recomputed on every draw so they follow the current width and current step.
