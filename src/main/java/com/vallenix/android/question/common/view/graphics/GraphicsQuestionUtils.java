@@ -21,7 +21,7 @@ public class GraphicsQuestionUtils {
     /**
      * True if the node is itself marked editable. Otherwise it is true when the nearest enclosing
      * GroupNode has attributes and either has a non-empty blankId or has an editable flag that
-     * does not parse as true.
+     * parses as true.
      */
     static boolean interactive(final SVGNode node, final NodeTree nodeTree) {
         SVGNode groupNode = null;
@@ -47,7 +47,7 @@ public class GraphicsQuestionUtils {
 
         return (groupNode instanceof GroupNode && ObjectUtils.isNotEmpty(groupNode.getAttrMap())) &&
                 (!TextUtils.isEmpty(parentNode.getAttrMap().get(KEY_BLANK_ID)) ||
-                        (!Boolean.parseBoolean(parentNode.getAttrMap().get(KEY_EDITABLE))));
+                        (Boolean.parseBoolean(parentNode.getAttrMap().get(KEY_EDITABLE))));
     }
 
     private static boolean interactive(final SVGNode node) {
