@@ -48,6 +48,7 @@ public class SVGDownloadHelper implements View.OnAttachStateChangeListener {
     public void download(String url, OnDownloadListener onDownloadListener){
         Activity activity = ContextUtils.getActivity(attachedView);
         if (activity instanceof FragmentActivity) {
+            onDownloadListener = wrapListener(onDownloadListener);
             ViewModelProvider viewModelProvider = new ViewModelProvider(((FragmentActivity) activity), new SVGDownloadViewModel.Factory());
             SVGDownloadViewModel viewModel = viewModelProvider.get(SVGDownloadViewModel.class);
             viewModel.download(url, onDownloadListener);
