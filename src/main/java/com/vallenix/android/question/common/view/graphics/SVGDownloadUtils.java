@@ -1,5 +1,6 @@
 package com.vallenix.android.question.common.view.graphics;
 
+import android.util.Log;
 import android.util.Xml;
 
 import com.blankj.utilcode.util.Utils;
@@ -30,6 +31,7 @@ public class SVGDownloadUtils {
             nodeManager.setNodeTree(nodeTree);
             nodeManager.setSvgManager(SVGManager.create());
         } catch (Exception e) {
+            Log.w("SVGDownloadUtils", "Failed to parse SVG file: " + svgFile, e);
             return null;
         } finally {
             Util.closeQuietly(inputStream);
