@@ -466,10 +466,10 @@ public class TranslationReasoningQuestionView extends FbFrameLayout {
         }
 
         /**
-         * Only position 0 is treated as non-interactive, whatever the number of main SVGs.
+         * Main SVG positions are non-interactive; filling SVG positions are interactive.
          */
         public boolean isInteractive(int position) {
-            return position == 0? false: true;
+            return position >= getDemoSvgCount();
         }
 
     }
@@ -516,9 +516,9 @@ public class TranslationReasoningQuestionView extends FbFrameLayout {
             }
 
             // Blanks are laid out question by question. With optionCount 4, blank 5 gives question
-            // 5/4+1=2 and option 5%4+1=2.
+            // demoCount+5/4 and option 5%4+1=2.
             for (int i = 0; i < answer.getBlankCount(); i++) {
-                int question = i / optionCount + 1;
+                int question = i / optionCount + demoCount;
                 int option = i % optionCount + 1;
 
                 if (ObjectUtils.isNotEmpty(answer.getBlanks()[i])) {
