@@ -68,7 +68,7 @@ public class NoteView extends FbLinearLayout {
         // "/abc/note/edit/7".
         rightView.setOnClickListener(v -> Router.getInstance().open(getContext(), String.format("/%s/note/edit/%s", prefix, note.questionId), 2000));
 
-        if (ObjectUtils.isEmpty(note.content)) {
+        if (note == null || ObjectUtils.isEmpty(note.content)) {
             contentView.setVisibility(View.GONE);
         } else {
             contentView.setText(note.content);
@@ -79,24 +79,28 @@ public class NoteView extends FbLinearLayout {
         // hidden until an image view is added.
         imageContainer.removeAllViews();
         imageContainer.setVisibility(GONE);
-        if (!ObjectUtils.isEmpty(note.accessories)) {
+        if (note != null && !ObjectUtils.isEmpty(note.accessories)) {
 
-            // This one list is shared by every image click. It keeps the same positions as
-            // accessories, so the tag index picks the matching image.
+            // This one list is shared by every image click. It holds the non-null accessories in
+            // order, so the tag index picks the matching image.
             ArrayList<Image> images = new ArrayList<>();
             for (Note.ImageAccessary imageAccessary : note.accessories) {
+                if (imageAccessary == null) {
+                    continue;
+                }
                 Image image = new Image();
                 image.setPath(ApiHelper.userImageUrl(prefix, imageAccessary.getImageId()));
                 images.add(image);
             }
 
+            int imageIndex = 0;
             for (int i = 0; i < note.accessories.length; i++) {
                 if (note.accessories[i] == null) {
                     continue;
                 }
                 ImageView imageView = new ImageView(getContext());
                 // The position stored here is passed as initIndex when the image is tapped.
-                imageView.setTag(i);
+                imageView.setTag(imageIndex++);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                 LayoutUtils.addViewWW(imageContainer, imageView);
                 // Every entry except the last gets a 10dp gap below it.
