@@ -92,13 +92,13 @@ public class WritingAnswerView extends FbLinearLayout {
             TextView textView = (TextView) customView;
             textView.setText("没有作答");
         } else {
-            // This branch reads analysis fields directly, so a non-empty answer needs a non-null
-            // analysis.
+            // This branch reads analysis fields only when analysis is non-null; otherwise the plain
+            // answer is shown.
             customView = LayoutInflater.from(getContext()).inflate(R.layout.solution_writing_answer, null);
             final UbbView ubbView = (UbbView) customView.findViewById(R.id.solution_writing_answer);
             ubbView.setTextColor(getResources().getColor(R.color.fb_black));
             List<MarkInfo> markList = new ArrayList<>();
-            String ubb = answer2Ubb(answerStr, analysis.suggestionLabels, markList);
+            String ubb = answer2Ubb(answerStr, analysis == null ? null : analysis.suggestionLabels, markList);
             ubbView.setUbb(ubb);
             ubbView.setMarkList(markList);
             ubbView.setElementClickListener((render, i, i1) -> {
@@ -124,12 +124,14 @@ public class WritingAnswerView extends FbLinearLayout {
             TextView textView = customView.findViewById(R.id.solution_writing_score_mine);
             TextView scoreTotalTextView = customView.findViewById(R.id.solution_writing_score_total);
             // Score and full mark are floored, e.g. 87.5 of 100 shows "87" and "/100分".
-            textView.setText((int) Math.floor(analysis.score) + "");
-            scoreTotalTextView.setText(String.format("/%s分", (int) Math.floor(analysis.fullMark)));
+            if (analysis != null) {
+                textView.setText((int) Math.floor(analysis.score) + "");
+                scoreTotalTextView.setText(String.format("/%s分", (int) Math.floor(analysis.fullMark)));
+            }
 
             View commentTitile = customView.findViewById(R.id.solution_writing_comment_tip);
             TextView commentTextView = customView.findViewById(R.id.solution_writing_comment);
-            String comment = analysis.comment;
+            String comment = analysis == null ? null : analysis.comment;
             if (ObjectUtils.isEmpty(comment)) {
                 commentTitile.setVisibility(GONE);
                 commentTextView.setVisibility(GONE);
