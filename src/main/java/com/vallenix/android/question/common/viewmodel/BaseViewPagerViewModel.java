@@ -100,7 +100,7 @@ public abstract class BaseViewPagerViewModel<K, V> extends ViewModel {
             if (idx >= end) {
                 return;
             }
-            List<K> loadIds = ids.subList(idx, end);
+            List<K> loadIds = new ArrayList<>(ids.subList(idx, end));
             load(loadIds);
         }
     }
@@ -122,7 +122,7 @@ public abstract class BaseViewPagerViewModel<K, V> extends ViewModel {
         }
         // Removed again in onFinish, so the same batch can be requested later.
         loaders.put(ids, true);
-        getLoader(ids).observeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+        getLoader(ids).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserverNew<Map<K, V>>() {
                     @Override
                     public void onSuccess(Map<K, V> data) {
@@ -150,7 +150,7 @@ public abstract class BaseViewPagerViewModel<K, V> extends ViewModel {
         int distFromEnd = ids.size() - idx - 1;
         int start, end;
         if (idx < sectionSize / 2) {
-            end = Math.min(sectionSize - idx, ids.size());
+            end = Math.min(sectionSize, ids.size());
             start = 0;
         } else if (distFromEnd < sectionSize / 2) {
             end = ids.size();
