@@ -64,4 +64,13 @@ public class KeSpecialBenefitViewModel extends ViewModel {
                         }
                 );
     }
+
+    @Override
+    protected synchronized void onCleared() {
+        if (loader != null) {
+            loader.dispose();
+            loader = null;
+        }
+        super.onCleared();
+    }
 }
