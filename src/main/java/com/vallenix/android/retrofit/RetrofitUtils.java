@@ -45,7 +45,7 @@ public class RetrofitUtils {
         return getInstance(2);
     }
 
-    public static RetrofitUtils getInstance(int retrofitType) {
+    public static synchronized RetrofitUtils getInstance(int retrofitType) {
         // Unrecognised types fall back to 0, so they share the instance that uses the plain
         // RxJava2 adapter.
         if (!RetrofitInterceptor.isType(retrofitType)) {
@@ -54,8 +54,7 @@ public class RetrofitUtils {
         RetrofitUtils instance = instanceMap.get(retrofitType);
         if (instance == null) {
             synchronized (RetrofitUtils.class) {
-                // Re-read under the lock so two threads racing past the first check cannot put two
-                // instances for one type.
+                // Re-read under the lock before putting, so one type never gets two instances.
                 instance = instanceMap.get(retrofitType);
                 if (instance == null) {
                     instance = new RetrofitUtils(retrofitType);
