@@ -45,6 +45,7 @@ public class DownloadUtils {
             // Any non-2xx status, such as 404 or 304, is reported through onError with the status
             // message.
             if (response.code() / 100 != 2) {
+                response.close();
                 throw new RuntimeException(response.message());
             }
             ResponseBody body = response.body();
@@ -62,7 +63,9 @@ public class DownloadUtils {
                 sink.emit();
                 readed += bytesRead;
                 // Integer division. For example, 4096 of 10000 bytes reports 40.
-                onProgress.accept((int) (readed * 100 / length));
+                if (length > 0) {
+                    onProgress.accept((int) (readed * 100 / length));
+                }
             }
             sink.flush();
             tempFile.renameTo(file);
@@ -75,8 +78,12 @@ public class DownloadUtils {
             onError.accept(e);
         } finally {
             try {
-                sink.close();
-                source.close();
+                if (sink != null) {
+                    sink.close();
+                }
+                if (source != null) {
+                    source.close();
+                }
             } catch (Exception e) {
 
             }
