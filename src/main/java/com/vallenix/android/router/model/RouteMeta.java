@@ -107,7 +107,7 @@ public class RouteMeta {
         if (path.equals(this.path)) {
             return true;
         }
-        return path.matches(this.regexPath);
+        return pattern != null && pattern.matcher(path).matches();
     }
 
     public Map<String, Object> parseParam(URI uri) {
