@@ -30,11 +30,13 @@ class ConcurrentStack<E> {
         return dataList.remove(item);
     }
 
+    @SuppressWarnings("unchecked")
     public E peek(){
-        if(dataList.size() == 0){
+        Object[] snapshot = dataList.toArray();
+        if(snapshot.length == 0){
             return null;
         }
-        return get(size() - 1);
+        return (E) snapshot[snapshot.length - 1];
     }
 
     public void removeAll(Collection<E> collection){
