@@ -177,10 +177,16 @@ public class PageManager {
 
                 //2. 入栈或者弹栈
                 if (hasPage) {
-                    // Only this parent's nested stack is truncated. Other roots and sibling
-                    // subtrees keep their nodes.
-                    stack.removeAll(stack.subList(pos + 1, stack.size()));
-                    LogManager.pageVisibleBack(page, lastVisiblePage);
+                    if (pos == stack.size() - 1) {
+                        // Already on top, for example just pushed by pageCreate, so this counts
+                        // as a forward visit.
+                        LogManager.pageVisibleForward(page, lastVisiblePage, null);
+                    } else {
+                        // Only this parent's nested stack is truncated. Other roots and sibling
+                        // subtrees keep their nodes.
+                        stack.removeAll(stack.subList(pos + 1, stack.size()));
+                        LogManager.pageVisibleBack(page, lastVisiblePage);
+                    }
                 } else {
                     stack.push(new StatisticsPageNode(page, parentNode));
                     LogManager.pageVisibleForward(page, lastVisiblePage, null);
