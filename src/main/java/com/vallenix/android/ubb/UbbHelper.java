@@ -124,9 +124,9 @@ public class UbbHelper {
         endArea.left = endCursorRect.right - UbbView.SELECT_CURSOR_AREA_X;
         endArea.right = endCursorRect.right + UbbView.SELECT_CURSOR_AREA_X;
 
-        // Distance for the end cursor is measured from this rect's left edge at its vertical
+        // Distance for the end cursor is measured from this rect's right edge at its vertical
         // middle.
-        int endX = endCursorRect.left;
+        int endX = endCursorRect.right;
         int endY = (endCursorRect.bottom + endCursorRect.top) / 2;
         boolean isInEndArea = endArea.contains(x, y);
 
