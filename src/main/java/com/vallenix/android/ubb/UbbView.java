@@ -575,7 +575,7 @@ public class UbbView extends View {
                 this.touchStartX = (int) event.getX();
                 this.touchStartY = (int) event.getY();
                 this.lastScrollX = (int) event.getX();
-                Render render = this.documentRender.findRender(touchStartX, touchStartY);
+                Render render = this.documentRender.findRender(getRenderX(touchStartX), getRenderY(touchStartY));
 
                 // When the view is neither selectable nor clickable, only an image claims the
                 // touch. Otherwise handle stays false, super decides, and later events may not
@@ -608,7 +608,7 @@ public class UbbView extends View {
                 // as a scroll.
                 boolean doScroll = (System.currentTimeMillis() - touchStartTime) > ViewConfiguration.getTapTimeout();
 
-                render = this.documentRender.findRender((int) event.getX(), (int) event.getY(), false);
+                render = this.documentRender.findRender(getRenderX(event.getX()), getRenderY(event.getY()), false);
                 if (!isSelecting && doScroll && render != null && render instanceof LatexRender && ((LatexRender) render).supportScroll()) {
 
                     // 横向滚动公式
