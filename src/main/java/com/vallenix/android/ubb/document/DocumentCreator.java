@@ -65,7 +65,7 @@ public class DocumentCreator implements TagHandler {
 
     @Override
     public void endDocument() {
-        elementGroupStack.empty();
+        elementGroupStack.clear();
     }
 
     @Override
@@ -102,6 +102,11 @@ public class DocumentCreator implements TagHandler {
         if ("p".equals(name)) {
             // Only a closed paragraph is added to the document. Nested groups reach it through
             // addChild.
+            while (!(elementGroupStack.peek() instanceof ParagraphElement)) {
+                final ElementGroup openGroup = elementGroupStack.pop();
+                appendReservedText(openGroup);
+                elementGroupStack.peek().addChild(openGroup);
+            }
             final ParagraphElement pe = (ParagraphElement) elementGroupStack.pop();
             appendReservedText(pe);
             doc.addElement(pe);
