@@ -556,7 +556,7 @@ public class DocumentRender {
             }
         } else {
             GradientDrawable underlineDrawable =
-                    (GradientDrawable) ubbView.getContext().getResources().getDrawable(R.drawable.shape_mark_line);
+                    (GradientDrawable) ubbView.getContext().getResources().getDrawable(R.drawable.shape_mark_line).mutate();
             if (markInfo.color != 0) {
                 underlineDrawable.setColor(markInfo.color);
             }
