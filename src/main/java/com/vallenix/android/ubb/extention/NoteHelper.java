@@ -274,7 +274,7 @@ public class NoteHelper {
                 // of them, and any element whose id begins with "note" is removed. Marks added by
                 // add are not touched here.
                 if (id.startsWith(ID_PREFIX_NOTE) || id.startsWith(ID_PREFIX_NOTE_EXPAND) || id.startsWith(ID_PREFIX_NOTE_COLLAPSE) || id.startsWith(ID_PREFIX_NOTE_BR)) {
-                    _paragraphRender.getRenderList().remove(render);
+                    iterator.remove();
                 }
             }
         }
