@@ -36,6 +36,7 @@ public class LatexParser {
     }
 
     public LatexElement parse(String source) {
+        bracketStack.clear();
         return parse(source, new AtomicInteger());
     }
 
@@ -50,6 +51,7 @@ public class LatexParser {
         LatexElement latexElement = new LatexElement();
         List<Element> elementList = latexElement.getElementList();
         StringBuilder textBuilder = new StringBuilder();
+        int braceDepth = 0;
         while (index.get() < text.length()) {
             char c = text.charAt(index.get());
             index.set(index.get() + 1);
@@ -71,8 +73,8 @@ public class LatexParser {
                 if (ObjectUtils.isEmpty(tag)) {
                     continue;
                 }
-                // A tag that is not handled leaves the switch with c still the backslash, which is
-                // then kept as text.
+                // A tag that is not handled leaves the switch and is kept as text with its
+                // backslash.
                 switch (tag) {
                     case LatexTag.TAG_FRAC:
                         tagStack.push(tag);
@@ -81,6 +83,7 @@ public class LatexParser {
                             elementList.add(fracElement);
                             continue;
                         }
+                        tagStack.pop();
                         break;
                     case LatexTag.TAG_SQRT:
                         SqrtElement sqrtElement = parseSqrt(text, index);
@@ -103,6 +106,8 @@ public class LatexParser {
                         }
                         break;
                 }
+                textBuilder.append(c).append(tag);
+                continue;
             }
 
             // Takes one character or a braced group, read by the same routine as subscripts.
@@ -127,7 +132,11 @@ public class LatexParser {
 
             // Only a closer matching the innermost opener ends this level; any other one is kept
             // as text.
-            if (!ObjectUtils.isEmpty(bracketStack) && (c == '}' || c == ']')) {
+            if (c == '{') {
+                braceDepth++;
+            } else if (c == '}' && braceDepth > 0) {
+                braceDepth--;
+            } else if (!ObjectUtils.isEmpty(bracketStack) && (c == '}' || c == ']')) {
                 char bracket = bracketStack.peek();
                 if ((c == '}' && bracket == '{') || (c == ']' && bracket == '[')) {
                     bracketStack.pop();
