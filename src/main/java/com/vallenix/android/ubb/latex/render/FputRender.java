@@ -179,7 +179,7 @@ public class FputRender extends AbstractLatexRender {
         }
 
         paint.setTextSize(LatexRender.getTextSize(ubbView));
-        if (ObjectUtils.isNotEmpty(currElement.getValue())) {
+        if (ObjectUtils.isNotEmpty(currElement.getValue()) && !mRect.isEmpty()) {
             // draw text
             paint.setColor(getTextColor(context, fput.style));
             // The typeface is set on each draw: bold in edit mode, regular otherwise.
