@@ -127,6 +127,12 @@ public class LatexRender extends GroupRender implements ILatexRender {
         }
 
         canvas.save();
+        if (supportScroll()) {
+            // Only the sides of a row wider than its rect are clipped: a superscript may rise
+            // above the row's top.
+            Rect clipBounds = canvas.getClipBounds();
+            canvas.clipRect(mRect.left, clipBounds.top, mRect.right, clipBounds.bottom);
+        }
         canvas.translate(mRect.left + horizontalScroll, mRect.top);
         for (Render view : renderList) {
             view.render(canvas);
