@@ -23,16 +23,16 @@ public class SqrtRender extends AbstractLatexRender {
     Rect mRect = new Rect();
 
     /**
-     * The static spacing fields are shared by every SqrtRender. Each layout call reassigns them,
-     * so render uses the values from the most recent layout of any instance.
+     * The spacing fields belong to each SqrtRender. Each layout call reassigns them,
+     * so render uses the values from the most recent layout of this instance.
      */
     private final static int leftBottomMinHeight = SizeUtils.dp2px(10);
-    private static int leftBottomWidth;//根号左侧部分的宽度
+    private int leftBottomWidth;//根号左侧部分的宽度
     private final static int lineWidth = SizeUtils.dp2px(1);
-    private static int fixRightSpace;
-    private static int contentLeftSpace;// 内容与最左侧线的距离
-    private static int contentRightSpace;
-    private static int contentTopSpace;
+    private int fixRightSpace;
+    private int contentLeftSpace;// 内容与最左侧线的距离
+    private int contentRightSpace;
+    private int contentTopSpace;
 
     private int leftBottomHeight;
 
@@ -109,11 +109,11 @@ public class SqrtRender extends AbstractLatexRender {
             }
         }
 
-        // Content keeps its height but ends at mRect.bottom. When the left column is taller than
-        // the content, this pushes the content down.
+        // Content keeps its height but ends at the local bottom edge. When the left column is
+        // taller than the content, this pushes the content down.
         int contentRectHeight = contentRect.height();
-        contentRect.bottom = mRect.bottom;
-        contentRect.top = mRect.bottom - contentRectHeight;
+        contentRect.bottom = rootHeight;
+        contentRect.top = rootHeight - contentRectHeight;
     }
 
     @Override
