@@ -1,6 +1,5 @@
 package com.vallenix.android.ubb.parser;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
 
@@ -63,6 +62,7 @@ class TagScanner {
         buffer = new char[DEFAULT_BUFFER_SIZE];
         offset = 0;
         size = 0;
+        state = STATE_TEXT;
     }
 
     public void scan(Reader reader) throws IOException {
@@ -95,9 +95,11 @@ class TagScanner {
                     }
                     break;
                 case STATE_TAG:
-                    // Input ending right after '[' throws EOFException.
+                    // Input ending right after '[' emits the '[' as text.
                     if (offset >= size) {
-                        throw new EOFException();
+                        tagHandler.text(buffer, offset - 1, 1);
+                        this.state = STATE_TEXT;
+                        break;
                     }
                     if (buffer[offset] == '/') {
                         offset++;
@@ -160,6 +162,11 @@ class TagScanner {
         if (buffer[offset] == '=') {
             offset++;
             scanAttribute();
+            if (offset >= size) {
+                tagHandler.text(buffer, oldOffset - 1, 1);
+                offset = oldOffset;
+                return;
+            }
             String value = valueBuffer.toString();
             tagHandler.startElement(name, code, value);
             offset++;
