@@ -127,8 +127,9 @@ public class FloatRender extends Render {
             default:
                 floatPaint.setColor(attribute.getColor_() != 0 ? attribute.getColor_() : ubbView.getTextColor());
                 if (ObjectUtils.isNotEmpty(currElement.getValue())) {
-                    // drawText treats y as the baseline, so the glyphs sit above rect.top.
-                    canvas.drawText(currElement.getValue(), rect.left, rect.top, floatPaint);
+                    // drawText treats y as the baseline, so it is offset by the ascent to keep the
+                    // glyphs inside rect.
+                    canvas.drawText(currElement.getValue(), rect.left, rect.top - floatPaint.ascent(), floatPaint);
                 }
                 break;
         }
