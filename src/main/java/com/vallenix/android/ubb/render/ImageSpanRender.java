@@ -53,12 +53,13 @@ public class ImageSpanRender extends Render implements Selectable {
     }
 
     /**
-     * Without a bitmap, layout returns and leaves rect unchanged. The span is one font height
-     * tall, and its width comes from adjustSize with the height capped at that font height.
+     * Without a bitmap, layout sets an empty rect at left, top and returns. The span is one font
+     * height tall, and its width comes from adjustSize with the height capped at that font height.
      */
     @Override
     public void layout(int left, int top, int maxRight, List<Rect> prevLineRect) {
         if (bitmap == null) {
+            rect.set(left, top, left, top);
             return;
         }
         rect.left = left;
