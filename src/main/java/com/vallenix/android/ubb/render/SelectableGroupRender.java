@@ -38,7 +38,10 @@ public abstract class SelectableGroupRender extends GroupRender implements Selec
             }
             if (render instanceof Selectable) {
                 String text = ((Selectable) render).getSelectText(0, endIndex);
-                sb.append(text);
+                if (startIndex < text.length()) {
+                    sb.append(text.substring(Math.max(startIndex, 0)));
+                }
+                startIndex -= text.length();
                 endIndex -= text.length();
             }
         }
@@ -55,7 +58,10 @@ public abstract class SelectableGroupRender extends GroupRender implements Selec
             if (render instanceof Selectable) {
                 Selectable selectable = (Selectable) render;
                 String text = selectable.getSelectText(0, endIndex);
-                rectList.addAll(selectable.getSelectRect(0, endIndex));
+                if (startIndex < text.length()) {
+                    rectList.addAll(selectable.getSelectRect(Math.max(startIndex, 0), endIndex));
+                }
+                startIndex -= text.length();
                 // This uses the same budget walk as getSelectText. The child's text length, not
                 // its rect count, decides how much budget is used.
                 endIndex -= text.length();
@@ -80,11 +86,13 @@ public abstract class SelectableGroupRender extends GroupRender implements Selec
 
     @Override
     public int getSelectIndex(int x, int y) {
+        int offset = 0;
         for (Render render : renderList) {
             if (render instanceof Selectable) {
                 if (render.contains(x, y)) {
-                    return ((Selectable) render).getSelectIndex(x, y);
+                    return offset + ((Selectable) render).getSelectIndex(x, y);
                 }
+                offset += ((Selectable) render).getSelectTotalLen();
             }
         }
         // A miss gives 0 here, while TextRender returns -1.
