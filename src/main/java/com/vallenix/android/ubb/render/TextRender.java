@@ -171,7 +171,7 @@ public class TextRender extends Render implements Selectable{
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         for (int i = 0; i < lineList.size(); i++) {
             Line line = lineList.get(i);
-            int currTop = line.rect.top + (i == 0 ? 0 : ubbView.getLineSpacing());
+            int currTop = line.rect.top;
             // The baseline sits fontMetrics.bottom above the rect bottom, so descenders stay
             // inside the line rect.
             int baseLine = line.rect.bottom - (int) fontMetrics.bottom;
