@@ -77,6 +77,9 @@ public class URender extends SelectableGroupRender {
                     innerLineList = new ArrayList<>();
                 }
             }
+            if (innerLineList == null) {
+                innerLineList = new ArrayList<>();
+            }
             innerLineList.add(lastRect);
 
             left = lastRect.right;
