@@ -201,10 +201,11 @@ public class CircleProgressBar extends View {
      * @return CircleProgressBar
      */
     public CircleProgressBar setBarColor(@ColorInt int color) {
-        if (barColor != color) {
+        if (barColor != color || barGradientColor != null) {
             // onDraw checks barColor first. The gradient comes back only through a gradient setter
             // or a later setOrientation.
             barGradientColor = null;
+            Arrays.fill(colors, color);
             barColor = color;
             invalidate();
         }
@@ -366,7 +367,7 @@ public class CircleProgressBar extends View {
             barPaint.setColor(barColor);
         } else {
             // 渐变模式下使用不透明白色，避免沿用底色的颜色与透明度
-            barPaint.setColor(Color.WHITE);
+            barPaint.setColor(barGradientColor == null ? COLOR_NONE : Color.WHITE);
             // In solid mode the shader is cleared, so a previously set gradient cannot override
             // the color.
             barPaint.setShader(barGradientColor);
