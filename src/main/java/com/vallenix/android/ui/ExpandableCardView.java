@@ -96,7 +96,7 @@ public class ExpandableCardView extends LinearLayout {
         if (expandable) {
             titleContainer.setClickable(true);
             arrowView.setVisibility(VISIBLE);
-            collapseView.setVisibility(VISIBLE);
+            collapseView.setVisibility(expanded ? VISIBLE : GONE);
         } else {
             titleContainer.setClickable(false);
             arrowView.setVisibility(GONE);
