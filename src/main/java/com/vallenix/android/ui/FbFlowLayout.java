@@ -116,7 +116,7 @@ public class FbFlowLayout extends ViewGroup {
             }
             // Start a new line when the previous child asked for a break or this child would pass
             // the right padding edge.
-            if (wrapEnabled && (breakAfter || measuredWidth + paddingLeft > maxRight)) {
+            if (wrapEnabled && index > 0 && (breakAfter || measuredWidth + paddingLeft > maxRight)) {
                 paddingTop += lineHeight + this.mVerticalSpacing;
                 // Subtract the spacing that was added after the last child of the finished line.
                 maxWidth = Math.max(maxWidth, paddingLeft - spacing);
@@ -129,7 +129,7 @@ public class FbFlowLayout extends ViewGroup {
             layoutParams.x = paddingLeft;
             layoutParams.y = paddingTop;
             layoutParams.line = line;
-            paddingLeft += childAt.getMeasuredWidth() + spacing;
+            paddingLeft += measuredWidth + spacing;
             lineHeight = Math.max(lineHeight, childAt.getMeasuredHeight());
             // breakLine forces the next child onto a new line, not this one.
             breakAfter = layoutParams.breakLine;
@@ -168,7 +168,7 @@ public class FbFlowLayout extends ViewGroup {
                             // Half of the free space to the right of the last child. Example: size
                             // 300 with no padding and a last right edge at 200 gives an offset of
                             // 50.
-                            int offset = (size - (((LayoutParams) lastChild.getLayoutParams()).x + getChildWith(lastChild))) / 2;
+                            int offset = (size + getPaddingLeft() - (((LayoutParams) lastChild.getLayoutParams()).x + getChildWith(lastChild))) / 2;
                             for (; lineStart < index; lineStart++) {
                                 ((LayoutParams) getChildAt(lineStart).getLayoutParams()).x += offset;
                             }
@@ -178,7 +178,7 @@ public class FbFlowLayout extends ViewGroup {
                             View lastChild = getChildAt(index - 1);
                             // Moves the whole line by all of its free space so the last child
                             // touches the end.
-                            int offset = size - (((LayoutParams) lastChild.getLayoutParams()).x + lastChild.getMeasuredWidth());
+                            int offset = size + getPaddingLeft() - (((LayoutParams) lastChild.getLayoutParams()).x + lastChild.getMeasuredWidth());
                             for (; lineStart < index; lineStart++) {
                                 ((LayoutParams) getChildAt(lineStart).getLayoutParams()).x += offset;
                             }
