@@ -76,7 +76,7 @@ public class NumberAnimTextView extends TextView {
      * show as 0.
      */
     public void setText(CharSequence charSequence, TextView.BufferType bufferType) {
-        String text = charSequence.toString();
+        String text = charSequence == null ? "" : charSequence.toString();
         int number = 0;
         try {
             number = Integer.valueOf(text).intValue();
