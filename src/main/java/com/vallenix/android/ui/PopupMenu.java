@@ -81,7 +81,7 @@ public class PopupMenu {
         if (popupLocation.top < 0) {
             return;
         }
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY,
+        popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.NO_GRAVITY,
                 popupLocation.left, popupLocation.top);
     }
 
