@@ -220,6 +220,7 @@ public class RatingBar extends LinearLayout {
      * @return current score (e.g. 1, 2, 3.5, 4, 5 etc)
      */
     private float getScoreForPosition(float x) {
+        x -= getPaddingLeft();
         float widthWithoutPaddings = getWidth() - getPaddingLeft() - getPaddingRight();
         float star;
         if (mHalfStars) {
@@ -398,6 +399,7 @@ public class RatingBar extends LinearLayout {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 animateStarRelease(getImageView(mLastStarId));
                 mLastStarId = -1;
