@@ -138,7 +138,8 @@ public class RichInputCell extends FbLinearLayout {
         }
         // Null or unknown values match no branch and keep the input type from the layout.
         if (TYPE_ACCOUNT.equals(inputType)) {
-            inputView.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            inputView.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    | InputType.TYPE_CLASS_TEXT);
         } else if (TYPE_PASSWORD.equals(inputType)) {
             inputView.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD
                     | InputType.TYPE_CLASS_TEXT);
@@ -229,7 +230,7 @@ public class RichInputCell extends FbLinearLayout {
             if (content == null) {
                 inputView.setSelection(0);
             } else {
-                inputView.setSelection(content.length());
+                inputView.setSelection(inputView.getText().length());
             }
         }
     }
