@@ -50,19 +50,19 @@ public class SingleChoiceListView extends ListView {
     public void setItemChecked(int position, boolean value, boolean notifyListener) {
         super.setItemChecked(position, value);
         if (notifyListener) {
-            notifyChoiceChanged(position);
+            notifyChoiceChanged(getCheckedItemPosition());
         }
         else {
             // Recording the position silently means a later notifying call with this same position
             // will not fire the listener.
-            currentChoosePosition = position;
+            currentChoosePosition = getCheckedItemPosition();
         }
     }
 
     @Override
     public void setItemChecked(int position, boolean value) {
         super.setItemChecked(position, value);
-        notifyChoiceChanged(position);
+        notifyChoiceChanged(getCheckedItemPosition());
     }
 
     @Override
