@@ -154,6 +154,8 @@ public class PercentCircleView extends View {
             if (shadowEnable) {
                 // Keeps the arc's RGB with alpha 0x88.
                 paint.setShadowLayer(radius, 0, 0, (color & 0x00ffffff) | 0x88000000);
+            } else {
+                paint.clearShadowLayer();
             }
             // The sweep is shortened by the gap but the start advances by the full angle, leaving
             // itemGapAngle after each arc.
