@@ -76,6 +76,10 @@ public class ExpandableTextView extends AppCompatTextView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        // Measure from the full text again, the shown text may already be shortened.
+        if (originalText != null) {
+            super.setText(originalText, bufferType);
+        }
         reSetText();
     }
 
