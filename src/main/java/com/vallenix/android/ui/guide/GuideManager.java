@@ -29,6 +29,7 @@ public class GuideManager {
     private final Activity activity;
     private int dialogStyle;
     private Runnable nextRunnable;
+    private int currentIndex;
     private GuideCallback guideCallback;
 
     public GuideManager(Activity activity, int dialogStyle) {
@@ -49,14 +50,15 @@ public class GuideManager {
     }
 
     public void showGuide(List<GuideParam> guideParamList, int mainColor) {
-        // While a guide is showing, new params join the same list and are reached by index after
-        // re-sorting. Only an empty list opens a new dialog.
+        // While a guide is showing, new params join the same list and only the steps after the
+        // current one are re-sorted. Only an empty list opens a new dialog.
         if (!guideParams.isEmpty()) {
             guideParams.addAll(guideParamList);
-            sortGuideParams(guideParams);
+            sortGuideParams(guideParams.subList(currentIndex + 1, guideParams.size()));
         } else {
             guideParams.addAll(guideParamList);
             sortGuideParams(guideParams);
+            currentIndex = 0;
             showGuide(activity, guideParams, mainColor);
         }
     }
@@ -88,6 +90,10 @@ public class GuideManager {
         guideMaskView.setBgColor(mainColor);
         dialogRoot.addView(guideMaskView);
         dialog.setContentView(dialogRoot);
+        dialog.setOnCancelListener((d) -> {
+            guideParams.clear();
+            nextRunnable = null;
+        });
         dialog.show();
         int index = 0;
         showGuide(dialog, dialogRoot, guideMaskView, guideParams, index);
@@ -107,6 +113,7 @@ public class GuideManager {
             }
             return;
         }
+        currentIndex = index;
         GuideParam guideParam = guideParams.get(index);
         // The mask was added to the root first, so guide views are drawn above it.
         guideMaskView.updateGuidePath(guideParam.getTarget());
