@@ -88,6 +88,10 @@ public class ViewPagerIndicator extends View implements ViewPager.OnPageChangeLi
      * first so it stops reporting that adapter's changes.
      */
     public void attach(ViewPager viewPager) {
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(this);
+            this.viewPager.removeOnAdapterChangeListener(this);
+        }
         if (this.viewPager != null && this.viewPager.getAdapter() != null) {
             this.viewPager.getAdapter().unregisterDataSetObserver(dataSetObserver);
         }
@@ -161,9 +165,11 @@ public class ViewPagerIndicator extends View implements ViewPager.OnPageChangeLi
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         // Example: 3 pages of 14px with 16px spacing give 3*14 + 2*16 = 74px plus padding.
-        int width = pageCount * size + (pageCount - 1) * space + getPaddingLeft() + getPaddingRight();
+        int width = pageCount * size + Math.max(0, pageCount - 1) * space + getPaddingLeft() + getPaddingRight();
         if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
             width = Math.min(widthSize, width);
+        } else if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) {
+            width = widthSize;
         }
 
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
@@ -171,6 +177,8 @@ public class ViewPagerIndicator extends View implements ViewPager.OnPageChangeLi
 
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
             height = Math.min(heightSize, height);
+        } else if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
+            height = heightSize;
         }
 
         setMeasuredDimension(width, height);
@@ -198,5 +206,8 @@ public class ViewPagerIndicator extends View implements ViewPager.OnPageChangeLi
             }
         } catch (Exception e) {
         }
+        pageCount = getPageCount(viewPager);
+        pagePosition = getPagePosition(viewPager);
+        requestLayout();
     }
 }
