@@ -67,7 +67,7 @@ class FlowLayout extends ViewGroup {
             // Each child is measured against this view's own specs, with padding taken off, before
             // its width decides whether it wraps.
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            if (x + child.getMeasuredWidth() > widthSize) {
+            if (x + child.getMeasuredWidth() > widthSize && !rowChildren.isEmpty()) {
                 // Centres each child of the finished row vertically. For a 40px row, a 30px child
                 // moves down by 5px.
                 for (View view : rowChildren) {
@@ -79,7 +79,7 @@ class FlowLayout extends ViewGroup {
                 maxWidth = Math.max(maxWidth, x - mHorizontalSpacing);
                 // new line
                 x = getPaddingLeft();
-                y += rowHeight + (i == count - 1 ? 0 : mVerticalSpacing);
+                y += rowHeight + mVerticalSpacing;
                 rowHeight = 0;
             }
 
