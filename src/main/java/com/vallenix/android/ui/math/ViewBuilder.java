@@ -107,9 +107,19 @@ class ViewBuilder {
                             }
 
                             // The exponent must be a TextNode whose value is an integer, otherwise
-                            // Integer.valueOf throws. The base view is moved into the power
+                            // the power is logged and skipped. The base view is moved into the power
                             // container and replaced in the list.
-                            View v = genPowerView(mathView, prev, Integer.valueOf(((TextNode)las).value));
+                            int power;
+                            try {
+                                if (!(las instanceof TextNode)) {
+                                    throw new NumberFormatException("not a text node");
+                                }
+                                power = Integer.valueOf(((TextNode)las).value);
+                            } catch (NumberFormatException e) {
+                                logError("Illegal power expression, las node is not an integer");
+                                break;
+                            }
+                            View v = genPowerView(mathView, prev, power);
                             views.remove(views.size() - 1);
                             views.add(v);
                             break;
