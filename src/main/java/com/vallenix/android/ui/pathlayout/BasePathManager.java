@@ -87,7 +87,7 @@ public class BasePathManager implements PathManager {
      * @param displayRect 当前view的位置信息，中心对齐路径上的点
      */
     protected float calculate(View child, View previousChild, float beforeValue, Rect displayRect) {
-        float measuredValue = child.getMeasuredHeight();
+        float measuredValue = beforeValue;
         // The two heights are added and halved in int arithmetic: heights 41 and 40 step by 40,
         // not 40.5.
         if (previousChild != null) {
