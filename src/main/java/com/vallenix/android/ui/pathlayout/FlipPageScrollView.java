@@ -72,7 +72,7 @@ public class FlipPageScrollView extends FrameLayout {
     }
 
     public void setScrollYRange(int minScrollY, int scrollLength, int duration, int overScroll) {
-        if (getChildCount() < 0) {
+        if (getChildCount() <= 0) {
             return;
         }
         // Clamp minScrollY to [0, content - height] and scrollLength to at least the view height.
