@@ -58,7 +58,7 @@ public class PartScrollView extends FrameLayout {
     }
 
     public void setScrollYRange(int minScrollY, int scrollLength, int duration, int overScroll) {
-        if (getChildCount() < 0) {
+        if (getChildCount() <= 0) {
             return;
         }
         // Needs a first child. Clamping keeps min in [0, content - height] and length at least the
