@@ -46,9 +46,9 @@ public class RecyclerViewJustifyHelper {
             return true;
         }
 
-        // The last row starts at itemCount minus the remainder. With 10 items in 4 spans,
-        // positions 8 and 9 qualify.
-        return position >= (itemCount - itemCount % spanCount);
+        // The last row starts at the row index of the last item times spanCount. With 10 items in
+        // 4 spans, positions 8 and 9 qualify; with 8 items, positions 4 to 7.
+        return position >= ((itemCount - 1) / spanCount * spanCount);
     }
 
     public int getIndexInLine(int position) {
