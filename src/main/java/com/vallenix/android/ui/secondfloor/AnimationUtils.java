@@ -12,12 +12,13 @@ import com.google.android.material.appbar.AppBarLayout;
 class AnimationUtils {
 
     /**
-     * The running animator lives in the view's plain tag. pause() does not fire onAnimationEnd, so
-     * a cleared scroll never runs its finishAction.
+     * The running animator lives in the view's plain tag. Its listeners are removed before cancel(),
+     * so a cleared scroll never runs its finishAction.
      */
     public static void clearAnimation(AppBarLayout appBarLayout) {
         if (appBarLayout.getTag() instanceof ValueAnimator) {
-            ((ValueAnimator) appBarLayout.getTag()).pause();
+            ((ValueAnimator) appBarLayout.getTag()).removeAllListeners();
+            ((ValueAnimator) appBarLayout.getTag()).cancel();
             appBarLayout.setTag(null);
         }
     }
@@ -62,7 +63,7 @@ class AnimationUtils {
                 appBarLayout.setTag(null);
                 // The steps track animated values, not the actual top, so scroll whatever
                 // difference remains to land exactly on top.
-                int dy = top - appBarLayout.getTop();
+                int dy = appBarLayout.getTop() - top;
                 scrollBy(behavior, parent, appBarLayout, scrolls, dy);
                 if (finishAction != null) {
                     finishAction.run();
