@@ -18,7 +18,8 @@ public class SecondFloorAppbarLayoutBehavior extends AppBarLayout.Behavior {
     private SecondFloorCallback secondFloorCallback = new SecondFloorCallback() {
     };
     /**
-     * Set by any move in the gesture and cleared only after a touch snap in onStopNestedScroll.
+     * Set by any move in the gesture and cleared after a touch snap in onStopNestedScroll or on
+     * touch up.
      */
     private boolean afterMove = false;
     private boolean enableSecondFloor;
@@ -155,6 +156,7 @@ public class SecondFloorAppbarLayoutBehavior extends AppBarLayout.Behavior {
             return true;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && afterMove) {
             snapSecondFloor(child);
+            afterMove = false;
             return true;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !enableSecondFloor && child.getTop() > getNormalOffset()) {
             return false;
