@@ -9,7 +9,7 @@ public class BitmapUtils {
     /**
      * Returns 100 when input is unusable or the image already fits at full quality, and -1 when
      * even quality 0 is too large. Otherwise it binary-searches 0–100, recompressing the whole
-     * bitmap on each probe (about seven times), and returns the last quality probed.
+     * bitmap on each probe (about seven times), and returns the highest quality that fits.
      */
     public static int calculateQuality(final Bitmap bitmap, final long maxSize) {
         if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0 || maxSize <= 0) {
@@ -31,22 +31,23 @@ public class BitmapUtils {
         int minQuality = 0;
         int maxQuality = 100;
         int quality = 0;
-        while (minQuality < maxQuality) {
+        while (maxQuality - minQuality > 1) {
             quality = (minQuality + maxQuality) / 2;
             bos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
             long bossize = bos.size();
             if (bossize == maxSize) {
+                minQuality = quality;
                 break;
             }
             if (bossize > maxSize) {
-                maxQuality = quality - 1;
+                maxQuality = quality;
             } else {
-                minQuality = quality + 1;
+                minQuality = quality;
             }
         }
         bos.reset();
 
-        return quality;
+        return minQuality;
     }
 }
