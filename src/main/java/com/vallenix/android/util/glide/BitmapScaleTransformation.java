@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 public class BitmapScaleTransformation extends BitmapTransformation {
@@ -41,19 +42,23 @@ public class BitmapScaleTransformation extends BitmapTransformation {
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         int width = toTransform.getWidth();
         int height = toTransform.getHeight();
+        int targetWidth = newWidth;
+        int targetHeight = newHeight;
         // A positive newWidth takes precedence; otherwise newHeight drives the scale.
         if (newWidth > 0) {
             // Height follows the source ratio: a 200x100 source with newWidth 50 gives 25. Integer
             // division truncates.
-            newHeight = newWidth * height / width;
+            targetHeight = newWidth * height / width;
         } else {
-            newWidth = newHeight * width / height;
+            targetWidth = newHeight * width / height;
         }
-        return TransformationUtils.scaleByWidth(pool, toTransform, newWidth, newHeight, radius);
+        return TransformationUtils.scaleByWidth(pool, toTransform, targetWidth, targetHeight, radius);
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(24).putInt(newWidth).putInt(newHeight)
+                .putInt(radius[0]).putInt(radius[1]).putInt(radius[2]).putInt(radius[3]).array());
     }
 }
