@@ -62,7 +62,8 @@ public class TaskRequest implements Runnable {
             if (status == Status.RUNNING) {
                 status = Status.COMPLETED;
             }
-            finish(null);
+            finish(status == Status.CANCELLED
+                    ? new Error(new java.io.IOException(Status.CANCELLED.name())) : null);
         } catch (Exception e) {
             if (status == Status.RUNNING) {
                 status = Status.FAILED;
