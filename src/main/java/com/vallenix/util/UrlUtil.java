@@ -65,9 +65,9 @@ public class UrlUtil {
      */
     public static String[] getBaseAndQuery(String url) {
         if (url.contains("?")) {
-            // Without a limit, trailing empty parts are dropped: "a?" gives a one-element array,
+            // Trailing empty parts are kept: "a?" gives {"a", ""},
             // and "a?b?c" gives three.
-            return url.split("\\?");
+            return url.split("\\?", -1);
         }
         return new String[]{url, ""};
     }
