@@ -344,8 +344,8 @@ public class MultiStageOptionGroupView extends FbLinearLayout {
             if (option == null || ObjectUtils.isEmpty(option.getOptions())) {
                 return null;
             }
-            // Non-digit strings become -1 and so give null.
-            int index = TextUtils.isDigitsOnly(stringIndex) ? Integer.parseInt(stringIndex) : -1;
+            // Empty and non-digit strings become -1 and so give null.
+            int index = !TextUtils.isEmpty(stringIndex) && TextUtils.isDigitsOnly(stringIndex) ? Integer.parseInt(stringIndex) : -1;
             if (index < 0 || index >= option.getOptions().size()) {
                 return null;
             }
