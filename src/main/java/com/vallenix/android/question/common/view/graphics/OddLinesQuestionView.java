@@ -119,6 +119,9 @@ public class OddLinesQuestionView extends FbFrameLayout {
 
     private void renderSVG(final File svgFile, boolean isShowSolution) {
         final NodeManager nodeManager = SVGDownloadUtils.createNodeManager(svgFile);
+        if (nodeManager == null) {
+            return;
+        }
         final OddLinesSVGRender oddLinesSVGRender = new OddLinesSVGRender(nodeManager,
                 new GraphicsNodeRender(SizeUtils.sp2px(12), (text) -> text.getText()),
                 (svgNode) -> {
