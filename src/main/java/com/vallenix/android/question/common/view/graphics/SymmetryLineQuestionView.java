@@ -180,6 +180,9 @@ public class SymmetryLineQuestionView extends FbFrameLayout {
 
     private void renderSVG(SVGView svgView, File svgFile) {
         NodeManager nodeManager = SVGDownloadUtils.createNodeManager(svgFile);
+        if (nodeManager == null) {
+            return;
+        }
         svgView.setSvgRender(new SVGRender(nodeManager,
                 new GraphicsNodeRender(SizeUtils.sp2px(22), null)));
         svgView.setInteractive(false);
