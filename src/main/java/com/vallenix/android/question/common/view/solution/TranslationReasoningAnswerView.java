@@ -172,13 +172,16 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
                 return userAnswerManager.getOptionStr(position, blankId, node.getText());
             };
             if (nodeManager == null) {
-                // No file yet means nothing is drawn and nothing is cached, so a later bind tries
-                // again.
+                // No file yet, or one that does not parse, means nothing is drawn and nothing is
+                // cached, so a later bind tries again.
                 File file = SVGDownloadUtils.createDestFile(getSvgUrl(position));
                 if (!FileUtils.isFileExists(file)) {
                     return;
                 }
                 nodeManager = SVGDownloadUtils.createNodeManager(file);
+                if (nodeManager == null) {
+                    return;
+                }
                 nodeManagerMap.put(position, nodeManager);
                 svgView.setSvgRender(new TranslationReasoningSVGRender(nodeManager, new GraphicsNodeRender(SizeUtils.sp2px(12), nodeStrFunction), node -> {
                     // Main cards and the correct row are never coloured. A filling node is correct
