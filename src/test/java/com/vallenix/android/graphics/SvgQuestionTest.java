@@ -5,10 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
+import com.vallenix.android.business.question.data.answer.BlankFillingAnswer;
 import com.vallenix.android.graphics.svg.SVGView;
 import com.vallenix.android.graphics.symmetry.SymmetryLineView;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.question.common.view.graphics.SVGDownloadUtils;
+import com.vallenix.android.question.common.view.graphics.TranslationReasoningQuestionView;
 import com.vallenix.android.ui.UiHost;
 
 import org.junit.After;
@@ -18,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -78,5 +82,18 @@ public class SvgQuestionTest {
         UiHost.find(page, "删除线条").performClick();
         host.settle();
         assertTrue(lines.getLines().isEmpty());
+    }
+
+    @Test
+    public void aSavedTranslationAnswerAfterTwoMainPicturesComesBackOnItsPages() {
+        // two main pictures, then two filling pages of two options each: the filling pages are
+        // pager positions 2 and 3
+        TranslationReasoningQuestionView.AnswerManager answers = new TranslationReasoningQuestionView.AnswerManager();
+        String[] saved = {"b1", null, "b3", "b4"};
+        answers.init(2, 2, new BlankFillingAnswer(saved), 2);
+
+        assertEquals(Collections.singletonList("1"), answers.getSelectedOptions(2, "b1"));
+        assertTrue(answers.isOptionSelected(3, "2"));
+        assertArrayEquals(saved, answers.buildAnswer().getBlanks());
     }
 }
