@@ -89,6 +89,21 @@ public class UiWidgetsTest {
         assertEquals(List.of(30, 120, 120), toList(lefts(flow(FbFlowLayout.GRAVITY_END))));
     }
 
+    @Test
+    public void flowLayoutCentresAFirstChildWiderThanTheLine() {
+        FbFlowLayout flow = new FbFlowLayout(activity);
+        flow.setHorizontalSpacing(10).setVerticalSpacing(5)
+                .setLineGravity(FbFlowLayout.GRAVITY_CENTER);
+        flow.addView(new View(activity), new ViewGroup.LayoutParams(250, 30));
+        flow.addView(new View(activity), new ViewGroup.LayoutParams(80, 30));
+        flow.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        flow.layout(0, 0, flow.getMeasuredWidth(), flow.getMeasuredHeight());
+        assertEquals(List.of(-25, 60), toList(lefts(flow)));
+        assertEquals(0, flow.getChildAt(0).getTop());
+        assertEquals(35, flow.getChildAt(1).getTop());
+    }
+
     private static List<Integer> toList(int[] values) {
         List<Integer> list = new ArrayList<>();
         for (int v : values) {
