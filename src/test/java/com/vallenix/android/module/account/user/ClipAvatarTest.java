@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import com.vallenix.android.module.account.AccountScreens;
 import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.util.BitmapUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
+import java.util.Random;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,5 +69,29 @@ public class ClipAvatarTest {
         // the picked image fills the clip square
         int c = avatar.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2);
         assertTrue(Color.red(c) > 150 && Color.green(c) < 90);
+    }
+
+    @Test
+    public void theUploadQualityIsTheHighestThatFitsTheLimit() {
+        Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        Random random = new Random(7);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                photo.setPixel(x, y, random.nextInt() | 0xff000000);
+            }
+        }
+        // a limit between the sizes at quality 50 and 51: 50 is the answer
+        long limit = (jpegSize(photo, 50) + jpegSize(photo, 51)) / 2;
+
+        int quality = BitmapUtils.calculateQuality(photo, limit);
+
+        assertTrue(jpegSize(photo, quality) <= limit);
+        assertEquals(50, quality);
+    }
+
+    private static long jpegSize(Bitmap bitmap, int quality) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        return out.size();
     }
 }
