@@ -50,10 +50,11 @@ public class PageManager {
      * 根页面栈顶的页面
      */
     public IStatisticsPage getCurrRootHostPage() {
-        if (rootPageStack.size() == 0) {
+        StatisticsPageNode node = rootPageStack.peek();
+        if (node == null) {
             return null;
         }
-        return rootPageStack.peek().page;
+        return node.page;
     }
 
     /**
@@ -294,10 +295,11 @@ public class PageManager {
     }
 
     private StatisticsPageNode findLastNode(StatisticsPageNode node) {
-        if (node.embedPageStack.size() == 0) {
+        StatisticsPageNode top = node.embedPageStack.peek();
+        if (top == null) {
             return node;
         }
-        return findLastNode(node.embedPageStack.peek());
+        return findLastNode(top);
     }
 
     private StatisticsPageNode findPageNode(IStatisticsPage page) {
