@@ -72,13 +72,17 @@ public abstract class SelectableGroupRender extends GroupRender implements Selec
 
     @Override
     public SelectInfo getSelectInfo(int x, int y) {
-        // The first Selectable child whose area holds the point answers; EMPTY is returned when
-        // none does.
+        // The first Selectable child whose area holds the point answers, shifted by the lengths of
+        // the Selectable children before it; EMPTY is returned when none does.
+        int offset = 0;
         for (Render render : renderList) {
             if (render instanceof Selectable) {
                 if (render.contains(x, y)) {
-                    return ((Selectable) render).getSelectInfo(x, y);
+                    SelectInfo selectInfo = ((Selectable) render).getSelectInfo(x, y);
+                    return selectInfo.isEmpty() ? selectInfo
+                            : new SelectInfo(selectInfo.startIndex + offset, selectInfo.endIndex + offset);
                 }
+                offset += ((Selectable) render).getSelectTotalLen();
             }
         }
         return SelectInfo.EMPTY;
