@@ -119,6 +119,11 @@ public class UbbLayoutTest {
     }
 
     @Test
+    public void anOpenBracketAtTheEndStaysText() {
+        assertEquals(List.of("a["), texts(new UbbParser().parse("a[")));
+    }
+
+    @Test
     public void textStylesNestAndColourTheDrawnText() {
         UbbView view = lay("[p]正常[b]粗[i]斜[/i][/b][color=#FF0000]红红红[/color][em=color:#FF00FF00]强调[/em][/p]");
         List<Render> renders = children(view, 0);
