@@ -16,6 +16,8 @@ import com.vallenix.android.ubb.element.InputElement;
 import com.vallenix.android.ubb.element.ParagraphElement;
 import com.vallenix.android.ubb.element.TextElement;
 import com.vallenix.android.ubb.latex.element.FputElement;
+import com.vallenix.android.ubb.latex.element.FracElement;
+import com.vallenix.android.ubb.latex.element.LatexElement;
 import com.vallenix.android.ubb.latex.render.FracRender;
 import com.vallenix.android.ubb.latex.render.FputRender;
 import com.vallenix.android.ubb.latex.render.LatexRender;
@@ -276,6 +278,16 @@ public class UbbLayoutTest {
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aBracePairInsideAFractionStaysInItsNumerator() {
+        LatexElement latex = new LatexElement();
+        latex.setValue("\\frac{{a}b}{c}d");
+        FracElement frac = (FracElement) latex.getChild(0);
+        assertEquals("{a}b", frac.getUpElement().getChild(0).getValue());
+        assertEquals("c", frac.getDownElement().getChild(0).getValue());
+        assertEquals("d", latex.getChild(1).getValue());
     }
 
     @Test
