@@ -291,6 +291,12 @@ public class UbbLayoutTest {
     }
 
     @Test
+    public void textSelectedInsideAnUnderlineStartsWhereTheSelectionDoes() {
+        UbbView view = lay("[p]甲[u]乙丙丁[/u][/p]");
+        assertEquals("丙丁", view.getDocumentRender().getText(2, 4));
+    }
+
+    @Test
     public void blanksAndLatexFormulasAreFoundByTagAndId() {
         UbbView view = lay("[p]填空[input=type:blank,size:4,index:2][/input]和[input=type:iblank][/input]"
                 + "[flatex]\\frac{1}{2}+\\fput{0}{3}[/flatex][fblank=id:b1]空[/fblank][/p]");
