@@ -11,8 +11,8 @@ import java.util.Set;
 
 /**
  * Key-value store over SharedPreferences files, named per call. Strings, numbers, booleans and
- * string sets are kept as they are; any other object is kept as its JSON. Putting null removes the
- * key.
+ * string sets are kept as they are, a Double as a float; any other object is kept as its JSON.
+ * Putting null removes the key.
  */
 public class SpUtil {
 
