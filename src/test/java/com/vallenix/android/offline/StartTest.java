@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 2: the start, from the launcher as a user meets it. */
+/** The start, from the launcher as a user meets it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 12 job 6: albums and images come from the device's media store (Robolectric's content
+ * Albums and images come from the device's media store (Robolectric's content
  * resolver stands in, answering with files written here); at most the maximum is chosen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 4: the prime-manual (名师批改) analysis and the preview. */
+/** The prime-manual (名师批改) analysis and the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class PrimeManualTest {
 
@@ -47,7 +47,7 @@ public class PrimeManualTest {
         assertEquals(1, calls(host, "/android/pdf/tiku/shenlun/report/" + id).size());
     }
 
-    /** Issue 16 item 2: handing in a prime-manual sheet opens its review. */
+    /** Handing in a prime-manual sheet opens its review. */
     @Test
     public void handingInAPrimeManualSheetOpensItsReview() {
         String ex = EssayTestUser.call(host, "POST", "android/shenlun/exercises", "application/x-www-form-urlencoded", "paperId=201&sheetType=130");

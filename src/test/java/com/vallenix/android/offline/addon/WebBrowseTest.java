@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8 job 6: the browser, /browser with url, title, hasTitleBar, isFloatBar, isLightMode. */
+/** The browser, /browser with url, title, hasTitleBar, isFloatBar, isLightMode. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowseTest {
 

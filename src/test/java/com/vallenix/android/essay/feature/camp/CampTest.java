@@ -14,7 +14,7 @@ import static com.vallenix.android.essay.EssayTestUser.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 2 and issue 16 item 1: a camp's exercise, its report and its analysis, from the camp's solution endpoint. */
+/** A camp's exercise, its report and its analysis, from the camp's solution endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class CampTest {
 

@@ -22,7 +22,7 @@ import static com.vallenix.android.essay.EssayTestUser.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 8: the jams, entering one, and the jam history with its reports. */
+/** The jams, entering one, and the jam history with its reports. */
 @RunWith(RobolectricTestRunner.class)
 public class JamsHistoryTest {
 

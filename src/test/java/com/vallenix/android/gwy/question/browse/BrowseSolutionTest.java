@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6, job 5: browsing a list's solutions page by page, with the page-seek dialog, favourites,
+ * Browsing a list's solutions page by page, with the page-seek dialog, favourites,
  * the position remembered, and the paper's PDF.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Scanner;
 
 /**
- * The start of the tests of issue 6's jobs: the app started from its launcher with a signed-in
+ * The start of the question jobs' tests: the app started from its launcher with a signed-in
  * user (HomeActivity on top), router paths opened from the top activity as the app's links do, and
  * exercises made on the server stand-in the way another device (the live class, the scanner) would.
  */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6, job 6: re-practising favourites and wrong questions — answer, see the solution, remove
+ * Re-practising favourites and wrong questions — answer, see the solution, remove
  * a wrong question by hand, or have it removed once answered right.
  */
 @RunWith(RobolectricTestRunner.class)

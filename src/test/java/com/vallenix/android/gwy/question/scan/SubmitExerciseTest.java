@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6, job 7: a scanned answer sheet opened from its QR code shows the sheet's options with
+ * A scanned answer sheet opened from its QR code shows the sheet's options with
  * the scanned answers for editing; it is handed in and the report opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4 job 2: the login select screen opens code login, password login and the two pages. */
+/** The login select screen opens code login, password login and the two pages. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginSelectTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4 job 5: a forgotten password is set anew by code, from the password login screen. */
+/** A forgotten password is set anew by code, from the password login screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PasswordRetrieveTest {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4 job 11: the exam and region are chosen step by step, saved, and the instructor page follows. */
+/** The exam and region are chosen step by step, saved, and the instructor page follows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SubjectSelectTest {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 12 job 1: the camera (Robolectric's ShadowCamera stands in for the device's) hands the scan
+ * The camera (Robolectric's ShadowCamera stands in for the device's) hands the scan
  * page a frame that shows a known QR code; the decoded text is returned or opened.
  */
 @RunWith(RobolectricTestRunner.class)

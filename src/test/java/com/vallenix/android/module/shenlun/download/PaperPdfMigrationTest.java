@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 11 job 6: paper PDFs recorded in the PaperPdfBean table are moved to where the app's
+ * Paper PDFs recorded in the PaperPdfBean table are moved to where the app's
  * download finds them, so the solution's download button takes them as already there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11 job 1: the paper groups, the recommended papers and the label tree down to a leaf. */
+/** The paper groups, the recommended papers and the label tree down to a leaf. */
 @RunWith(RobolectricTestRunner.class)
 public class ShenlunPapersActivityTest {
 

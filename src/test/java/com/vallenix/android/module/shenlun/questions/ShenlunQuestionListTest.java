@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11 job 4: a category's questions and on to a single-question exercise. */
+/** A category's questions and on to a single-question exercise. */
 @RunWith(RobolectricTestRunner.class)
 public class ShenlunQuestionListTest {
 

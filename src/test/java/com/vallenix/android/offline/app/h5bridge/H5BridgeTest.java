@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8 jobs 7 and 8: a mini-program page and its bridge, through the container stand-in. */
+/** A mini-program page and its bridge, through the container stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class H5BridgeTest {
 

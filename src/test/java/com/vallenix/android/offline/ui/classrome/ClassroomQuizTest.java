@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7 job 6: the classroom quiz that the class page opens through the bridge's app.openDati. */
+/** The classroom quiz that the class page opens through the bridge's app.openDati. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ClassroomQuizTest {

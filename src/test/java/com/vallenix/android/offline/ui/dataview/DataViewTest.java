@@ -22,7 +22,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7 job 7: the rows the home and the calendar render, on a phone and on a pad. */
+/** The rows the home and the calendar render, on a phone and on a pad. */
 @RunWith(RobolectricTestRunner.class)
 public class DataViewTest {
     private AppHost host;

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8 job 7: mini-program pages through the container, in its activity or in the app's own page. */
+/** Mini-program pages through the container, in its activity or in the app's own page. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniProgramTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8 job 9: the push entry, fboffline://push?type=&jump=&lectureId=&lectureName=. */
+/** The push entry, fboffline://push?type=&jump=&lectureId=&lectureName=. */
 @RunWith(RobolectricTestRunner.class)
 public class PushEntryTest {
 

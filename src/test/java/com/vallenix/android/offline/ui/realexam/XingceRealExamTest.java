@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9 job 2: the xingce real exam is answered and handed in, and its report opens from the list. */
+/** The xingce real exam is answered and handed in, and its report opens from the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class XingceRealExamTest {

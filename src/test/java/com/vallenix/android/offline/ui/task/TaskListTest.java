@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7 job 4: the task lists open the article or the exercise of a task. */
+/** The task lists open the article or the exercise of a task. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class TaskListTest {

@@ -17,7 +17,7 @@ import static com.vallenix.android.essay.EssayTestUser.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 3: the analysis of a handed-in exercise, and its PDF. */
+/** The analysis of a handed-in exercise, and its PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class EssayAnalysisActivityTest {
 

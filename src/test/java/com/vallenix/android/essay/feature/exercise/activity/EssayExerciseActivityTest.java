@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 1: answering an essay exercise from /shenlun/exercise to its report. */
+/** Answering an essay exercise from /shenlun/exercise to its report. */
 @RunWith(RobolectricTestRunner.class)
 public class EssayExerciseActivityTest {
 

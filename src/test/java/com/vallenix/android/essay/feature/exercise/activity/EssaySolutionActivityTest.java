@@ -18,7 +18,7 @@ import static com.vallenix.android.essay.EssayTestUser.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 5: a paper's solution, its font size and its PDF. */
+/** A paper's solution, its font size and its PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class EssaySolutionActivityTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 9: the guide, submitting and score comment dialogs. */
+/** The guide, submitting and score comment dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class EssayDialogsTest {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 6: the exercise report and how it is built from the report the server made. */
+/** The exercise report and how it is built from the report the server made. */
 @RunWith(RobolectricTestRunner.class)
 public class EssayExerciseReportActivityTest {
 

@@ -15,7 +15,7 @@ import static com.vallenix.android.essay.EssayTestUser.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10 job 7: the writing question report and on to the solution. */
+/** The writing question report and on to the solution. */
 @RunWith(RobolectricTestRunner.class)
 public class WritingQuestionReportActivityTest {
 

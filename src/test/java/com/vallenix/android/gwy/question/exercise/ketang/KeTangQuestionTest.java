@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6, job 2: the in-class exercise is answered and handed in, then returns to its caller
+ * The in-class exercise is answered and handed in, then returns to its caller
  * with RESULT_OK; the live room's "video.force.submit" broadcast hands it in too.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6, job 1: recite mode shows each answer's solution at once, then hands in to the report. */
+/** Recite mode shows each answer's solution at once, then hands in to the report. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReciteExerciseTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6, job 4: the timed math drill — option and input questions each against its own clock,
+ * The timed math drill — option and input questions each against its own clock,
  * answers sent one by one, the drill finished after the last, the report with its answer card and
  * the solutions, all or wrong only.
  */

@@ -18,7 +18,7 @@ import static com.vallenix.android.essay.EssayTestUser.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11 job 5: the exercise history's brief reports, paged, opening a report or the exercise. */
+/** The exercise history's brief reports, paged, opening a report or the exercise. */
 @RunWith(RobolectricTestRunner.class)
 public class ShenlunExerciseHistoryTest {
 

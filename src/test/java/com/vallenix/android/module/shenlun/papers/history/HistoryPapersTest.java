@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11 job 3: the history papers with their banner; a paper opens its solution or downloads. */
+/** The history papers with their banner; a paper opens its solution or downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPapersTest {
 

@@ -14,7 +14,7 @@ import static com.vallenix.android.essay.EssayTestUser.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11 job 2: a label's papers (filter review) and on to their exercise. */
+/** A label's papers (filter review) and on to their exercise. */
 @RunWith(RobolectricTestRunner.class)
 public class ShenlunLabelPapersTest {
 
@@ -59,7 +59,7 @@ public class ShenlunLabelPapersTest {
         assertEquals(1, calls(host, "GET /app//android/shenlun/exercises/10001").size());
     }
 
-    /** Issue 16 item 4: the filter of the papers page is handed down the label tree to the papers. */
+    /** The filter of the papers page is handed down the label tree to the papers. */
     @Test
     public void aDeeperLabelsPaperOpensAnExerciseUnderTheFilter() {
         EssayTestUser.open(host, "/shenlun/paper/group?filter=review");

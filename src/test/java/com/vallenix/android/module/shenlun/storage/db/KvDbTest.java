@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11 job 7: essay.db opens at the module's start, and each table keeps its own kind. */
+/** Essay.db opens at the module's start, and each table keeps its own kind. */
 @RunWith(RobolectricTestRunner.class)
 public class KvDbTest {
 

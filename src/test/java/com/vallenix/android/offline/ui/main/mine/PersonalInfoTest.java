@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8 job 2: personal info, its red point and signing out. */
+/** Personal info, its red point and signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 

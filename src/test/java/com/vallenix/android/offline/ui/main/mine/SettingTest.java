@@ -22,7 +22,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8 job 3: settings, personal-information protection and about. */
+/** Settings, personal-information protection and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

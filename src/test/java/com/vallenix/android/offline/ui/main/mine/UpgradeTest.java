@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8 job 4: the upgrade offered at the start. */
+/** The upgrade offered at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 

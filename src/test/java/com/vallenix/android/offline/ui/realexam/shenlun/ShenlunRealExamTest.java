@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9 job 3: the timed shenlun real exam with its picture answers, taken with the camera. */
+/** The timed shenlun real exam with its picture answers, taken with the camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShenlunRealExamTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6, job 3: one question against the clock — a countdown per question, moving on when it
+ * One question against the clock — a countdown per question, moving on when it
  * ends or the answer is handed in, the exercise handed in after the last, then the report.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7 job 2: class sign-in by the room's QR code, by Bluetooth beacon, and the teacher's page. */
+/** Class sign-in by the room's QR code, by Bluetooth beacon, and the teacher's page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h2400dp")

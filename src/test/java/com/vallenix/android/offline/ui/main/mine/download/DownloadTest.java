@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8 job 5: my downloads, filled by a page through the local file server. */
+/** My downloads, filled by a page through the local file server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 
