@@ -33,63 +33,63 @@ public class MenuBuilder implements Menu {
     }
 
     @Override
-    public MenuItem add(CharSequence charSequence) {
+    public MenuItem add(CharSequence title) {
         // Items added without an id all get id 0, so findItem(0) and removeItem(0) reach the first
         // of them.
-        return add(0, 0, 0, charSequence);
+        return add(0, 0, 0, title);
     }
 
     @Override
-    public MenuItem add(int i) {
-        return add(0, 0, 0, i);
+    public MenuItem add(int titleRes) {
+        return add(0, 0, 0, titleRes);
     }
 
     @Override
-    public MenuItem add(int i, int i1, int i2, CharSequence charSequence) {
+    public MenuItem add(int groupId, int itemId, int order, CharSequence title) {
         MenuItemImpl menuItem = new MenuItemImpl(context);
-        menuItem.setTitle(charSequence);
+        menuItem.setTitle(title);
         // Only the item id is kept; group and order are dropped, and items stay in insertion
         // order.
-        menuItem.setId(i1);
+        menuItem.setId(itemId);
         menuItemList.add(menuItem);
         return menuItem;
     }
 
     @Override
-    public MenuItem add(int i, int i1, int i2, int i3) {
-        return add(i, i1, i2, context.getString(i3));
+    public MenuItem add(int groupId, int itemId, int order, int titleRes) {
+        return add(groupId, itemId, order, context.getString(titleRes));
     }
 
     @Override
-    public SubMenu addSubMenu(CharSequence charSequence) {
+    public SubMenu addSubMenu(CharSequence title) {
         // Always null, so callers cannot chain on the result.
         return null;
     }
 
     @Override
-    public SubMenu addSubMenu(int i) {
+    public SubMenu addSubMenu(int titleRes) {
         return null;
     }
 
     @Override
-    public SubMenu addSubMenu(int i, int i1, int i2, CharSequence charSequence) {
+    public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
         return null;
     }
 
     @Override
-    public SubMenu addSubMenu(int i, int i1, int i2, int i3) {
+    public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes) {
         return null;
     }
 
     @Override
-    public int addIntentOptions(int i, int i1, int i2, ComponentName componentName, Intent[] intents, Intent intent, int i3, MenuItem[] menuItems) {
+    public int addIntentOptions(int groupId, int itemId, int order, ComponentName caller, Intent[] specifics, Intent intent, int flags, MenuItem[] outSpecificItems) {
         return 0;
     }
 
     @Override
-    public void removeItem(int i) {
+    public void removeItem(int id) {
         for (MenuItem menuItem : menuItemList) {
-            if (menuItem.getItemId() == i) {
+            if (menuItem.getItemId() == id) {
                 // Only the first item with a matching id is removed.
                 menuItemList.remove(menuItem);
                 break;
@@ -108,9 +108,9 @@ public class MenuBuilder implements Menu {
     }
 
     @Override
-    public MenuItem findItem(int i) {
+    public MenuItem findItem(int id) {
         for (MenuItem menuItem : menuItemList) {
-            if (menuItem.getItemId() == i) {
+            if (menuItem.getItemId() == id) {
                 return menuItem;
             }
         }
@@ -123,23 +123,23 @@ public class MenuBuilder implements Menu {
     }
 
     @Override
-    public MenuItem getItem(int i) {
+    public MenuItem getItem(int index) {
         // Lookup is by position; an index out of range throws.
-        return menuItemList.get(i);
+        return menuItemList.get(index);
     }
 
     @Override
-    public void setGroupCheckable(int i, boolean b, boolean b1) {
-
-    }
-
-    @Override
-    public void setGroupVisible(int i, boolean b) {
+    public void setGroupCheckable(int group, boolean checkable, boolean exclusive) {
 
     }
 
     @Override
-    public void setGroupEnabled(int i, boolean b) {
+    public void setGroupVisible(int group, boolean visible) {
+
+    }
+
+    @Override
+    public void setGroupEnabled(int group, boolean enabled) {
 
     }
 
@@ -150,22 +150,22 @@ public class MenuBuilder implements Menu {
     }
 
     @Override
-    public boolean performShortcut(int i, KeyEvent keyEvent, int i1) {
+    public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         return false;
     }
 
     @Override
-    public boolean isShortcutKey(int i, KeyEvent keyEvent) {
+    public boolean isShortcutKey(int keyCode, KeyEvent event) {
         return false;
     }
 
     @Override
-    public boolean performIdentifierAction(int i, int i1) {
+    public boolean performIdentifierAction(int id, int flags) {
         return false;
     }
 
     @Override
-    public void setQwertyMode(boolean b) {
+    public void setQwertyMode(boolean isQwerty) {
 
     }
 
