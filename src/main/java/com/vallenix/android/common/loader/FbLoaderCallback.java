@@ -35,7 +35,7 @@ public abstract class FbLoaderCallback<T> implements LoaderManager.LoaderCallbac
     }
 
     @Override
-    public Loader<T> onCreateLoader(int i, Bundle bundle) {
+    public Loader<T> onCreateLoader(int id, Bundle args) {
         return new AsyncTaskLoader<T>(getContextDelegate().getActivity()) {
             @Override
             protected void onStartLoading() {
