@@ -59,7 +59,7 @@ public abstract class FbBitmapCache {
             }
 
             @Override
-            protected Bitmap create(String s) {
+            protected Bitmap create(String key) {
                 // Nothing is built for a missing key, so callers see a miss as null.
                 return null;
             }
