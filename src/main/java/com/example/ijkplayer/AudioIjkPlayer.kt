@@ -195,8 +195,8 @@ class AudioIjkPlayer : IMediaPlayer.OnPreparedListener, IMediaPlayer.OnBuffering
         mTimer = null
     }
 
-    override fun onPrepared(p0: IMediaPlayer?) {
-        val mDuration = p0?.duration ?: 0L
+    override fun onPrepared(mp: IMediaPlayer?) {
+        val mDuration = mp?.duration ?: 0L
         Log.i(
             TAG,
             "$audioId onPrepared && onLoadStart(), mDuration = ${mDuration / 1000 / 60}m${mDuration / 1000 % 60}s"
