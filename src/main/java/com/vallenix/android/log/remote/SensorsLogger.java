@@ -103,12 +103,12 @@ public class SensorsLogger extends LogPool {
                     Iterator<String> it = properties.keys();
                     while (it.hasNext()) {
                         String key = it.next();
-                        Object obj1 = properties.get(key);
-                        Object obj2 = lastProperties.get(key);
-                        if (obj1 == obj2) {
+                        Object value = properties.get(key);
+                        Object lastValue = lastProperties.get(key);
+                        if (value == lastValue) {
                             continue;
                         }
-                        if (obj1.equals(obj2)) {
+                        if (value.equals(lastValue)) {
                             continue;
                         }
                         upload(SensorsDataAPI.sharedInstance().getPresetProperties());
