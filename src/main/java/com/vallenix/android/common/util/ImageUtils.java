@@ -558,7 +558,7 @@ public class ImageUtils {
         // Fits resize's aspect ratio inside area. For area 1000x500 and resize 4x3 (ratio 1.333)
         // the area is wider, so the height is kept and the width becomes 666, giving 666x500.
         // Values are truncated, not rounded.
-        double ratio = (double) (resize.x * 1.0 / resize.y);
+        double ratio = resize.x * 1.0 / resize.y;
         if (w * 1.0 / h >= ratio) {
             w = (int) (h * ratio);
         } else {
