@@ -26,7 +26,7 @@ public interface SecondFloorCallback {
 
     default int damp(ViewGroup container, View content, View ladder, int dy) {
         // Int division truncates toward zero, so -3 becomes -1.
-        return (int) (dy / 2);
+        return dy / 2;
     }
 
     /**
