@@ -429,8 +429,7 @@ public class ImageUtils {
         int height = bitmap.getHeight();
         Matrix mtx = new Matrix();
         mtx.postRotate(rotate);
-        Bitmap result = Bitmap.createBitmap(bitmap, 0, 0, width, height, mtx, true);
-        return result;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, mtx, true);
     }
 
     /**
