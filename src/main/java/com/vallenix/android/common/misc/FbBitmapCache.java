@@ -76,8 +76,7 @@ public abstract class FbBitmapCache {
         if (StringUtils.isBlank(url)) {
             return null;
         }
-        Bitmap bmp = cache.get(url);
-        return bmp;
+        return cache.get(url);
     }
 
     /**
