@@ -35,8 +35,7 @@ class RecoverCookieUtils {
 
     static Authenticator create() {
         return (route, response) -> {
-            Request request = recoverCookie(response.request());
-            return request;
+            return recoverCookie(response.request());
         };
     }
 
