@@ -253,8 +253,7 @@ public class RatingBar extends LinearLayout {
     private int getImageForScore(float score) {
         // Zero-based index of the star holding the score, rounding half up: 3.5 gives 3 and 0.5
         // gives 0. A score of 0 or less gives -1, which getImageView turns into null.
-        int id = (score > 0) ? Math.round(score) - 1 : -1;
-        return id;
+        return (score > 0) ? Math.round(score) - 1 : -1;
     }
 
     /**
