@@ -124,13 +124,13 @@ class AliLogClient {
                 }
 
                 @Override
-                public void onFailure(PostLogRequest request, LogException e1) {
-                    Log.e(TAG, String.format("log uploader fail code:%s, message:%s", e1.getErrorCode(), e1.getErrorMessage()));
+                public void onFailure(PostLogRequest request, LogException exception) {
+                    Log.e(TAG, String.format("log uploader fail code:%s, message:%s", exception.getErrorCode(), exception.getErrorMessage()));
                     boolean refreshClient = false;
-                    if (e1 != null) {
+                    if (exception != null) {
                         // Rejected credentials drop the client, so the retry's doUploadLog call
                         // runs refreshLogClient and fetches a new token.
-                        if ("InvalidAccessKeyId".equals(e1.getErrorCode()) || e1.responseCode == 401) {
+                        if ("InvalidAccessKeyId".equals(exception.getErrorCode()) || exception.responseCode == 401) {
                             refreshClient = true;
                         }
                     }
