@@ -34,12 +34,12 @@ public class TimeUtil {
      */
     public static String formatMmSs(long seconds) {
         // Minutes are not wrapped at 60: 3725 seconds gives "62:05".
-        long s = seconds % 60;
-        return String.format("%02d:%02d", seconds / 60, s);
+        long s = seconds % SECONDS_PER_MINUTE;
+        return String.format("%02d:%02d", seconds / SECONDS_PER_MINUTE, s);
     }
 
     public static long millisToMinutes(long milliSeconds) {
-        return milliSeconds / 1000 / 60;
+        return milliSeconds / MILLI_SECONDS_PER_SECOND / SECONDS_PER_MINUTE;
     }
 
     /**
@@ -161,13 +161,13 @@ public class TimeUtil {
      */
     public static String formatDurationHHmmss(long millis, boolean forceHour) {
         // 秒
-        long s = millis / 1000;
+        long s = millis / MILLI_SECONDS_PER_SECOND;
         // 小时
-        long h = s / 3600;
+        long h = s / SECONDS_PER_HOUR;
         // 分钟
-        long m = (s % 3600) / 60;
+        long m = (s % SECONDS_PER_HOUR) / SECONDS_PER_MINUTE;
         // 秒
-        long ss = s % 60;
+        long ss = s % SECONDS_PER_MINUTE;
         if (forceHour || h > 0) {
             return String.format("%02d:%02d:%02d", h, m, ss);
         }
