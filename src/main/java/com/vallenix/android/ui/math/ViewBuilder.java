@@ -153,13 +153,13 @@ class ViewBuilder {
         return views;
     }
 
-    private View genFractionView(Node node1, Node node2) {
+    private View genFractionView(Node numeratorNode, Node denominatorNode) {
         // container
         LinearLayout container = new LinearLayout(mathView.getContext());
         container.setOrientation(LinearLayout.VERTICAL);
 
         // numerator
-        View numerator = genFractionPartView(node1);
+        View numerator = genFractionPartView(numeratorNode);
         addViewWW(container, numerator);
         ((LinearLayout.LayoutParams)numerator.getLayoutParams()).gravity = Gravity.CENTER_HORIZONTAL;
 
@@ -170,7 +170,7 @@ class ViewBuilder {
         addViewWH(container, line, ViewGroup.LayoutParams.MATCH_PARENT, dp2px(1));
 
         // denominator
-        View denominator = genFractionPartView(node2);
+        View denominator = genFractionPartView(denominatorNode);
         addViewWW(container, denominator);
         ((LinearLayout.LayoutParams)denominator.getLayoutParams()).gravity = Gravity.CENTER_HORIZONTAL;
 
