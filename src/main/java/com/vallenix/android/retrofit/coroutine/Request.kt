@@ -68,22 +68,22 @@ inline fun <reified A> Any.doRequest(builderInit: CallBackManager.Builder<A>.() 
     (NetErrorHandler(mgr) + Dispatchers.Main).let { context ->
         scope.launch(context) {
             // 主函数
-            mgr.mainFun(this).let { it1 ->
+            mgr.mainFun(this).let { result ->
                 when {
                     // retrofit返回值
-                    it1 is Response<*> -> when (it1.code()) {
+                    result is Response<*> -> when (result.code()) {
                         in 200..299 -> {
                             // For a 2xx Response, the whole Response is passed as the data. The
                             // cast is checked at runtime because A is reified.
                             mgr.run {
-                                successAction(it1 as A, it1)
+                                successAction(result as A, result)
                             }
                         }
                         else -> {
                             // failProcess may show a Toast, so failure handling is kept on the
                             // main thread.
                             withContext(Dispatchers.Main) {
-                                HttpException(it1).let {
+                                HttpException(result).let {
                                     failProcess(it, mgr.showToast)
                                     mgr.failAction(it)
                                 }
@@ -91,22 +91,22 @@ inline fun <reified A> Any.doRequest(builderInit: CallBackManager.Builder<A>.() 
                         }
                     }
                     // 业务返回值
-                    it1 is BaseRsp<*> -> when {
+                    result is BaseRsp<*> -> when {
                         // Null data cast to a non-null A throws instead of reaching successAction.
-                        it1.isSuccess() -> {
-                            mgr.successAction(it1.data as A, it1)
+                        result.isSuccess() -> {
+                            mgr.successAction(result.data as A, result)
                         }
                         else -> {
                             // A non-success BaseRsp is wrapped so failProcess can show the
                             // server's msg.
-                            ApiRspContentException(it1.code, it1.msg).let {
+                            ApiRspContentException(result.code, result.msg).let {
                                 failProcess(it, mgr.showToast)
                                 mgr.failAction(it)
                             }
                         }
                     }
                     // 其他返回值
-                    else -> mgr.successAction(it1 as A, it1 ?: Unit)
+                    else -> mgr.successAction(result as A, result ?: Unit)
                 }
             }
             // 最终操作
