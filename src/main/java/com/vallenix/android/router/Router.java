@@ -227,16 +227,16 @@ public class Router {
         List<String> kvs = new ArrayList<>();
         for (String key : params.keySet()) {
             String v;
-            Object theO = params.get(key);
-            if (theO == null) {
+            Object value = params.get(key);
+            if (value == null) {
                 continue;
             }
-            Class vType = theO.getClass();
+            Class vType = value.getClass();
             if (String.class == vType) {
                 v = params.get(key).toString();
                 kvs.add(String.format("%s=%s", URLEncoder.encode(key), URLEncoder.encode(v)));
             } else {
-                v = getSerialize().toJson(theO);
+                v = getSerialize().toJson(value);
                 kvs.add(String.format("%s=%s", URLEncoder.encode(key), URLEncoder.encode(v)));
             }
         }
