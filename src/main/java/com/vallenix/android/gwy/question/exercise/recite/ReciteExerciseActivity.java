@@ -195,16 +195,16 @@ public class ReciteExerciseActivity extends NormalQuestionActivity implements IE
         viewPager.addOnPageChangeListener(new ViewPagerVisibleObserverble(viewPager));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                renderBar(i);
+            public void onPageSelected(int position) {
+                renderBar(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
