@@ -340,9 +340,9 @@ public class SubmitExerciseActivity extends BaseActivity {
         }
 
         @Override
-        protected void bindView(int i, View view) {
+        protected void bindView(int position, View view) {
             ScanAnswerItem scanAnswerItem = (ScanAnswerItem) view;
-            scanAnswerItem.render(getItem(i));
+            scanAnswerItem.render(getItem(position));
         }
     }
 
