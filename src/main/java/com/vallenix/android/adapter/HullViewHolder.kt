@@ -12,6 +12,6 @@ class HullViewHolder<T>(private val realViewHolder: BaseAnnotationViewHolder<T>)
      * 为了复用HullViewHolder,外部复用参数为containView参数由BaseAnnotationViewHolder控制
      */
     fun bindDataInternal(any: Any, position: Int, payloads: List<Any>? = null, onItemClickListener: OnItemClickListener? = null) {
-        (realViewHolder as BaseAnnotationViewHolder<T>).bindData(any as T,position,payloads,onItemClickListener)
+        realViewHolder.bindData(any as T,position,payloads,onItemClickListener)
     }
 }
