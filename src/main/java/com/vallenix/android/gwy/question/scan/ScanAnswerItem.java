@@ -220,8 +220,7 @@ public class ScanAnswerItem extends FbLinearLayout {
         // renderChoiceData.
         int firstIndex = (int) Math.floor(index / (float) MAX_BUTTONS_PER_LINE);
         ViewGroup rowLayout = (ViewGroup) containerAnswer.getChildAt(firstIndex);
-        ScanOptionButton optionButton = (ScanOptionButton) rowLayout.getChildAt(index - firstIndex * MAX_BUTTONS_PER_LINE);
-        return optionButton;
+        return (ScanOptionButton) rowLayout.getChildAt(index - firstIndex * MAX_BUTTONS_PER_LINE);
     }
 
     /**
