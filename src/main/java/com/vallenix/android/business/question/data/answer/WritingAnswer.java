@@ -56,15 +56,15 @@ public class WritingAnswer extends Answer {
         if (!(o instanceof WritingAnswer)) {
             return false;
         }
-        WritingAnswer answer1 = (WritingAnswer) o;
+        WritingAnswer other = (WritingAnswer) o;
 
-        if (answer == null && answer1.answer == null) {
+        if (answer == null && other.answer == null) {
             return true;
         }
         if (answer == null) {
             return false;
         }
-        return answer.equals(answer1.answer);
+        return answer.equals(other.answer);
     }
 
     @Override
