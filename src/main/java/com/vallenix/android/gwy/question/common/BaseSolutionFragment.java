@@ -180,20 +180,20 @@ public class BaseSolutionFragment extends FbFragment implements IVisibleObserver
         if (solution != null) {
            renderSolution(solutionOwner, solution, hideSolution);
         } else {
-            solutionViewModel.getSolutionLiveData(questionId).observe(getViewLifecycleOwner(), (solution1 -> {
-                renderSolution(solutionOwner, solution1, hideSolution);
+            solutionViewModel.getSolutionLiveData(questionId).observe(getViewLifecycleOwner(), (loadedSolution -> {
+                renderSolution(solutionOwner, loadedSolution, hideSolution);
             }));
             solutionViewModel.loadSection(questionId);
         }
     }
 
-    private void renderSolution(ISolutionOwner solutionOwner, Solution solution1, boolean hideSolution) {
+    private void renderSolution(ISolutionOwner solutionOwner, Solution solution, boolean hideSolution) {
         // An exercise is available only from an IExerciseSolutionViewModel; any other view model
         // passes null.
         Exercise exercise = solutionViewModel instanceof IExerciseSolutionViewModel ?
                 ((IExerciseSolutionViewModel) solutionViewModel).getExercise() : null;
         MutableLiveData<Question> questionLiveData = QuestionVM.of(getActivity(), exercise,
-                solutionOwner.getTiCourse(), questionId, solution1);
+                solutionOwner.getTiCourse(), questionId, solution);
         // Every emission of the solution lands here again, so the observer of an earlier call is
         // removed first.
         questionLiveData.removeObservers(getViewLifecycleOwner());
