@@ -141,14 +141,14 @@ class SolutionRenderUtils {
                 writingAnalysis = (WritingAnalysis) extra;
             }
             // 大作文
-            WritingAnalysis finalExtra1 = writingAnalysis;
+            WritingAnalysis finalWritingAnalysis = writingAnalysis;
             renderList.add(new SyncRender() {
                 @Override
                 public View render() {
                     WritingAnswerView writingAnswerView = new WritingAnswerView(activity);
                     // This cast runs when the view is rendered, not when the list is built. For
                     // writing types, answer must be a WritingAnswer or null.
-                    writingAnswerView.render(solution, (WritingAnswer) answer, finalExtra1);
+                    writingAnswerView.render(solution, (WritingAnswer) answer, finalWritingAnalysis);
                     return writingAnswerView;
                 }
             });
