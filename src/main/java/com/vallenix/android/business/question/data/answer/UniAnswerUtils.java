@@ -42,27 +42,27 @@ public class UniAnswerUtils extends AnswerUtils {
      * Codes 2, 3 and 4 match none of these status predicates.
      */
     public static boolean isStatusNoAnswer(int status) {
-        return status == 10 || status == 6;
+        return status == Answer.STATUS_NO_ANSWER || status == Answer.STATUS_NO_ANSWER_SUBJECT;
     }
 
     public static boolean isStatusNoStandardAnswer(int status) {
-        return status == 5;
+        return status == Answer.STATUS_NO_STANDARD_ANSWER;
     }
 
     public static boolean isStatusCorrect(int status) {
-        return status == 1 || status == 9;
+        return status == Answer.STATUS_CORRECT || status == Answer.STATUS_CORRECT_SUBJECT;
     }
 
     public static boolean isStatusPartial(int status) {
-        return status == 0 || status == 8;
+        return status == Answer.STATUS_PARTIAL || status == Answer.STATUS_PARTIAL_SUBJECT;
     }
 
     public static boolean isStatusWrong(int status) {
-        return status == -1 || status == 7;
+        return status == Answer.STATUS_WRONG || status == Answer.STATUS_WRONG_SUBJECT;
     }
 
     public static boolean isStatusCantAnswer(int status) {
-        return status == 11;
+        return status == Answer.STATUS_CANNOT_ANSWER;
     }
 
     /**
