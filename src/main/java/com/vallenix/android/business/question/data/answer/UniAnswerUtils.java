@@ -70,13 +70,13 @@ public class UniAnswerUtils extends AnswerUtils {
      */
     public static int getAnswerTypeByQuestionType(int type) {
         if (QuestionUtils.isChoiceType(type) || QuestionUtils.isTrueOrFalseType(type)) {
-            return 201;
+            return Answer.CHOICE_TYPE;
         } else  if (QuestionUtils.isBlankFillingType(type)) {
-            return 202;
+            return Answer.BLANK_FILLING_TYPE;
         } else if (QuestionUtils.isWritingType(type)) {
-            return 204;
+            return Answer.WRITING_TYPE;
         }
-        return 0;
+        return Answer.UNKNOWN_TYPE;
     }
 
     /**
@@ -103,18 +103,18 @@ public class UniAnswerUtils extends AnswerUtils {
     }
 
     public static boolean isRichTextType(int type) {
-        return type == 203;
+        return type == Answer.RICH_TEXT_TYPE;
     }
 
     public static boolean isChoiceType(int type) {
-        return type == 201;
+        return type == Answer.CHOICE_TYPE;
     }
 
     public static boolean isBlankFillingType(int type) {
-        return type == 202;
+        return type == Answer.BLANK_FILLING_TYPE;
     }
 
     public static boolean isWritingType(int type) {
-        return type == 204;
+        return type == Answer.WRITING_TYPE;
     }
 }
