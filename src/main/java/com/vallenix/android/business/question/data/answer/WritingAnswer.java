@@ -12,7 +12,7 @@ public class WritingAnswer extends Answer {
     public long elapsedTime;
 
     public WritingAnswer() {
-        this.type = 204;
+        this.type = Answer.WRITING_TYPE;
     }
 
     public WritingAnswer(String answer) {
