@@ -12,7 +12,7 @@ public class SortChoiceAnswer extends Answer {
     private String choice;
 
     public SortChoiceAnswer() {
-        this.type = 211;
+        this.type = Answer.SORT_CHOICE_TYPE;
     }
 
     public SortChoiceAnswer(String choice) {
