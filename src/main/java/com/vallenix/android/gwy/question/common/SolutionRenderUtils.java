@@ -152,7 +152,7 @@ class SolutionRenderUtils {
                     return writingAnswerView;
                 }
             });
-        } else if (solution.correctAnswer != null && solution.correctAnswer.isDone() && (203 ==  solution.correctAnswer.getType() || 204 == solution.correctAnswer.getType())) {
+        } else if (solution.correctAnswer != null && solution.correctAnswer.isDone() && (Answer.RICH_TEXT_TYPE ==  solution.correctAnswer.getType() || Answer.WRITING_TYPE == solution.correctAnswer.getType())) {
             // 答案是UBB文本
             renderList.add(spaceRender);
             // The divider is already added even if no UBB answer card follows. ubb stays null when
