@@ -318,7 +318,7 @@ public class QuestionFragment extends FbFragment implements IVisibleObserver {
         renderList.add(splitBarRender);
 
         // Rich-text answers are shown as a section, other types via MyAnswerRender
-        if (question.correctAnswer != null && 203 == question.correctAnswer.getType()) {
+        if (question.correctAnswer != null && Answer.RICH_TEXT_TYPE == question.correctAnswer.getType()) {
             String rawUbb = ((RichTextAnswer) question.correctAnswer).getAnswer();
             if (!Solution.isEmptyUbb(rawUbb)) {
                 CardWrapperRender answerRender = new CardWrapperRender(getContext(),
