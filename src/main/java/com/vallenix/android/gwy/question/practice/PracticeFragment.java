@@ -401,7 +401,7 @@ public class PracticeFragment extends FbFragment implements IVisibleObserver {
         }
 
         // 富文本答案 (203) 直接展示，其他题型展示我的答案
-        if (solution.correctAnswer != null && 203 == solution.correctAnswer.getType()) {
+        if (solution.correctAnswer != null && Answer.RICH_TEXT_TYPE == solution.correctAnswer.getType()) {
             RichTextAnswer raw = (RichTextAnswer) solution.correctAnswer;
             String ubb = raw.getAnswer();
 
