@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.vallenix.android.business.question.data.IdName;
 import com.vallenix.android.business.question.data.Law;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.QuestionUtils;
 import com.vallenix.android.business.question.data.WritingAnalysis;
 import com.vallenix.android.business.question.data.accessory.Accessory;
@@ -171,7 +172,7 @@ class SolutionRenderUtils {
                 final Render ubbRender = new UbbRender(activity, ubb, ubbMarkProcessor, mainSv);
                 renderList.add(new CardWrapperRender(activity, new SectionRender(activity, "答案", ubbRender)));
             }
-        } else if (solution.type == 72 || solution.type == 81) {
+        } else if (solution.type == Question.STEP_FILLING || solution.type == Question.STEP_FILLING_COMMUTATIVE) {
             // 填空、多段填空
             renderList.add(spaceRender);
             // This check comes after the UBB-answer check. A type 72 or 81 question whose correct
