@@ -62,17 +62,17 @@ public class ExerciseHelper {
             reportUri = "/" + course + "/camp/subject/exercise/" + exerciseId + "/report";
         } else {
             int sheetType = SheetTypeUtils.getSheetType(sheet);
-            if (sheetType == 26) {
+            if (sheetType == Sheet.SHEET_TYPE_SHENLUN_SINGLE_QUESTION) {
                 reportUri = "/" + course + "/exercise/" + exerciseId + "/report/writing";
-            } else if (sheetType == 202) {
+            } else if (sheetType == Sheet.SHEET_TYPE_SHENLUN_ARTICLE_TRAINING_SMART) {
                 reportUri = "/" + course + "/articleTraining/exercise/" + exerciseId + "/report";
-            } else if (sheetType == 125
-                    || sheetType == 128
-                    || sheetType == 201) {
+            } else if (sheetType == Sheet.SHEET_TYPE_SYSTEM_SHENLUN_MULTIPLE_QUESTION_EXERCISE
+                    || sheetType == Sheet.SHEET_TYPE_SYSTEM_SHENLUN_MULTIPLE_QUESTION_LIMIT_TIME_EXERCISE
+                    || sheetType == Sheet.SHEET_TYPE_SHENLUN_OBJECTIVE) {
                 // This route leaves out course, so these three types open one report page for
                 // every course.
                 reportUri = "/jingpinban/shenlun/report/" + exerciseId;
-            } else if (sheetType == 25) {
+            } else if (sheetType == Sheet.MINI_MKDS_SHEET) {
                 // Here the id is a query parameter, not a path segment.
                 reportUri = "/" + course + "/report/minimkds?exerciseId=" + exerciseId;
             }
