@@ -19,7 +19,7 @@ public class ExerciseHelper {
      */
     public static String genExerciseUri(String course, long exerciseId, int type) {
         String uri = "/"+ course + "/exercise/" + exerciseId;
-        if (type == 151) {
+        if (type == Sheet.SHEET_TYPE_RECITE_MODE) {
             uri = "/"+ course + "/exercise/recite/" + exerciseId;
         }
         return uri;
