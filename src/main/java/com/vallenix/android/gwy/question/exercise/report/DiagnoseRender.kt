@@ -41,7 +41,7 @@ class DiagnoseRender(context: Context, lifecycleOwner: LifecycleOwner, parentVie
          * For course ids 100 and 110 the diagnosis section is hidden and the bottom margin is set
          * to 36 raw pixels, not dp.
          */
-        if (data.courseId == 100 || data.courseId == 110) {
+        if (data.courseId == ExerciseReport.CourseID.COURSE_GONGJI || data.courseId == ExerciseReport.CourseID.COURSE_ZHICE) {
             diagnoseRoot.visibility = View.GONE;
             (scoreGroupLl.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = 36;
         }
