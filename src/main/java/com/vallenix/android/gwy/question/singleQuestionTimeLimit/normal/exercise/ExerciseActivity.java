@@ -26,6 +26,7 @@ import com.vallenix.android.gwy.question.exercise.ExerciseHelper;
 import com.vallenix.android.log.remote.DebugLogger;
 import com.vallenix.android.network.form.BaseForm;
 import com.vallenix.android.question.common.Api;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.IExerciseQuestionOwner;
 import com.vallenix.android.question.common.fragment.BaseUnSupportFragment;
 import com.vallenix.android.question.common.logic.ExerciseCountdownTimer;
@@ -312,7 +313,7 @@ public class ExerciseActivity extends BaseActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A null result carries no time and is ignored.
-        if (requestCode == 2003) {
+        if (requestCode == Const.REQ_VIEW_IMAGE) {
             if (data == null) {
                 return;
             }
