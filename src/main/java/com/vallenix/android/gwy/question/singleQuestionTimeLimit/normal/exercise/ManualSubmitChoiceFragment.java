@@ -41,7 +41,7 @@ public class ManualSubmitChoiceFragment extends BaseChoiceFragment {
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         submitView = view.findViewById(R.id.practice_submit);
-        submitView.setOnClickListener(view1 -> {
+        submitView.setOnClickListener(v -> {
                      //未选择任何选项时提示，否则提交答案
                      if (ObjectUtils.isEmpty(optionPanel.getChoices())) {
                          ToastUtils.showShort("请选择答案再提交");
