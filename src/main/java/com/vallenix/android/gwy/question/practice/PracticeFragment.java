@@ -505,8 +505,8 @@ public class PracticeFragment extends FbFragment implements IVisibleObserver {
                 // 附加说明
                 LabelContentAccessory labelContentAccessory = AccessoryUtils.getLabelAccessory(solution.solutionAccessories, "trick");
                 if (labelContentAccessory != null) {
-                    SectionRender sectionRender1 = new SectionRender(getContext(), LabelContentAccessory.getLabelName("trick"), new UbbRender(getContext(), labelContentAccessory.getContent(), selectProcessor, parentScrollView));
-                    verticalLinearRender.add(sectionRender1);
+                    SectionRender trickSectionRender = new SectionRender(getContext(), LabelContentAccessory.getLabelName("trick"), new UbbRender(getContext(), labelContentAccessory.getContent(), selectProcessor, parentScrollView));
+                    verticalLinearRender.add(trickSectionRender);
                 }
             }
             {
