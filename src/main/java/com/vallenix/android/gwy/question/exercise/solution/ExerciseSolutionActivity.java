@@ -278,8 +278,8 @@ public class ExerciseSolutionActivity extends BaseActivity implements IExerciseS
         // A negative index restores the saved position, clamped to the last page. A saved value of
         // 12 with 10 questions gives 9. An empty list gives -1.
         if (index < 0) {
-            int lastIndex0 = SpUtil.get("module_gwy_question", genLastIndexCacheKey(), 0);
-            index = lastIndex0 >= questionIdList.size() ? questionIdList.size() - 1 : lastIndex0;
+            int savedIndex = SpUtil.get("module_gwy_question", genLastIndexCacheKey(), 0);
+            index = savedIndex >= questionIdList.size() ? questionIdList.size() - 1 : savedIndex;
         }
         // 已在第0页且列表非空时无需切换
         if (index != 0 || !ObjectUtils.isNotEmpty(questionIdList)) {
