@@ -302,7 +302,7 @@ class SolutionRenderUtils {
         }
 
         // 法条
-        LawAccessory lawAccessory = (LawAccessory) AccessoryUtils.getAccessory(solution.solutionAccessories, 183);
+        LawAccessory lawAccessory = (LawAccessory) AccessoryUtils.getAccessory(solution.solutionAccessories, Accessory.LAW_TYPE);
         // Only the first primary law is shown as a tag. Tapping it opens the law fragment with the
         // whole accessory. The cast above expects accessory 183 to be a LawAccessory.
         if (lawAccessory != null && !ObjectUtils.isEmpty(lawAccessory.getPrimary())) {
