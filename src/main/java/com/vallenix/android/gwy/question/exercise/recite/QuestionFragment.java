@@ -19,6 +19,7 @@ import com.vallenix.android.business.question.data.IdName;
 import com.vallenix.android.business.question.data.Law;
 import com.vallenix.android.business.question.data.QuestionUtils;
 import com.vallenix.android.business.question.data.UserAnswer;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.LabelContentAccessory;
 import com.vallenix.android.business.question.data.accessory.LawAccessory;
@@ -399,7 +400,7 @@ public class QuestionFragment extends FbFragment implements IVisibleObserver {
                     FragmentUtil.add(getActivity().getSupportFragmentManager(), KeypointFragment.newInstance(tiCourse, idName.getId()), android.R.id.content, 0, false))));
 
         }
-        LawAccessory lawAccessory = (LawAccessory) AccessoryUtils.getAccessory(question.solutionAccessories, 183);
+        LawAccessory lawAccessory = (LawAccessory) AccessoryUtils.getAccessory(question.solutionAccessories, Accessory.LAW_TYPE);
         // Only the first primary law becomes a tag, but tapping it opens LawFragment with the
         // whole accessory.
         if (lawAccessory != null && !ObjectUtils.isEmpty(lawAccessory.getPrimary())) {
