@@ -22,6 +22,7 @@ import com.vallenix.android.business.question.data.IdName;
 import com.vallenix.android.business.question.data.Law;
 import com.vallenix.android.business.question.data.QuestionUtils;
 import com.vallenix.android.business.question.data.UserAnswer;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.LabelContentAccessory;
 import com.vallenix.android.business.question.data.accessory.LawAccessory;
@@ -489,7 +490,7 @@ public class PracticeFragment extends FbFragment implements IVisibleObserver {
             {
                 // Only the first primary entry appears as a tag. Tapping it opens the whole
                 // accessory.
-                LawAccessory accessory = (LawAccessory) AccessoryUtils.getAccessory(solution.solutionAccessories, 183);
+                LawAccessory accessory = (LawAccessory) AccessoryUtils.getAccessory(solution.solutionAccessories, Accessory.LAW_TYPE);
                 if (accessory != null && !ObjectUtils.isEmpty(accessory.getPrimary())) {
                     IdName[] laws = new IdName[]{Law.toIdName(accessory.getPrimary()[0])};
                     TagRender tagRender = new TagRender(getContext(), laws, idName -> FragmentUtil.add(getActivity().getSupportFragmentManager(), LawFragment.newInstance(tiCourse, accessory), android.R.id.content, 0, false));
