@@ -98,7 +98,7 @@ public class AnswerCardRender extends ReportRender<AnswerCardRender.Data> {
                             outRect.left = 0;
                             break;
                         // 2 is TYPE_QUESTION.
-                        case 2:
+                        case InnerAdapter.TYPE_QUESTION:
                             AnswerReport answerReport = (AnswerReport) adapter.getData(position);
                             final boolean passSpan = data.showChapter || answerReport.indexInTotal >= helper.spanCount;
                             if (passSpan) {
