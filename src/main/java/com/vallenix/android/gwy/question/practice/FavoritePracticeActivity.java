@@ -21,6 +21,7 @@ import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.R2;
 import com.vallenix.android.gwy.question.common.FavoriteLogic;
 import com.vallenix.android.question.common.ApiHelper;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.IQuestionOwner;
 import com.vallenix.android.question.common.fragment.PageSeekDialogFragment;
 import com.vallenix.android.question.common.view.TitleBarMoreMenu;
@@ -100,7 +101,7 @@ public class FavoritePracticeActivity extends BasePracticeActivity implements IQ
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Only a RESULT_OK return reloads the note, and only for a positive question id.
-            case 2000:
+            case Const.REQ_EDIT_NOTE:
                 if (Activity.RESULT_OK != resultCode) {
                     break;
                 }
