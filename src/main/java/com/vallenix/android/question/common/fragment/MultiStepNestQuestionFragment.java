@@ -313,14 +313,14 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
         stepPager.setAdapter(stepAdapter);
         stepPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {}
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (progressView != null) {
-                    progressView.updateSteps(stepTitles, i);
+                    progressView.updateSteps(stepTitles, position);
                 }
-                MultiStepNestQuestionAccessory.Step curStep = steps.get(i);
+                MultiStepNestQuestionAccessory.Step curStep = steps.get(position);
                 // The first entry of materials is preferred. The single material field is the
                 // fallback.
                 Material material = !CollectionUtils.isEmpty(question.materials) ? question.materials.get(0) : question.material;
@@ -330,7 +330,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {}
+            public void onPageScrollStateChanged(int state) {}
         });
         if (progressView != null) {
             LayoutUtils.addViewMW(parent, progressView);
