@@ -168,20 +168,20 @@ public class TranslationReasoningQuestionView extends FbFrameLayout {
 
     private final ViewPager.OnPageChangeListener detailPageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // Keeps the highlighted thumbnail in step with swipes as well as taps.
             if (adapter != null) {
-                adapter.updateCurrent(i);
+                adapter.updateCurrent(position);
             }
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };
