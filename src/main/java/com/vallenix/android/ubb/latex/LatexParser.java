@@ -201,8 +201,7 @@ public class LatexParser {
             }
             if (c == '{') {
                 bracketStack.push(c);
-                LatexElement subfixElement = parse(text, index);
-                return subfixElement;
+                return parse(text, index);
             } else {
                 LatexElement subfixElement = new LatexElement();
                 subfixElement.addChild(new LatexTextElement(c + ""));
