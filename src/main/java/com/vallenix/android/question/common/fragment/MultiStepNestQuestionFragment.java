@@ -413,8 +413,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
                     return stepFillInLeadInView;
                 // Any other step type gets an empty view that is not added to the container.
                 default:
-                    View defaultView = new View(container.getContext());
-                    return defaultView;
+                    return new View(container.getContext());
             }
         }
 
