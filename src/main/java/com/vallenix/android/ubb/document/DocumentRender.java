@@ -618,8 +618,7 @@ public class DocumentRender {
         Rect rect = new Rect();
         paint.getTextBounds(text, 0, text.length(), rect);
         // This is the gap between the font's top metric and the actual top of the glyphs.
-        float textHeight = Math.abs(fontMetrics.top) - Math.abs(rect.top);
-        return textHeight;
+        return Math.abs(fontMetrics.top) - Math.abs(rect.top);
     }
 
     private float calMarkNumberBaseline(Paint paint, String text) {
