@@ -83,7 +83,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
      * This fragment handles only questions of type 87.
      */
     public static boolean match(Question question) {
-        return question.getType() == 87;
+        return question.getType() == Question.MULTI_STEP_NEST_QUESTION_READING;
     }
 
     public static Fragment newInstance(long questionId, String accessoryIndex) {
@@ -121,7 +121,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
             ArgumentAnswer savedArgumentAnswer = (ArgumentAnswer) savedAnswer;
             for (int i = 0; i < steps.size() && i < savedArgumentAnswer.getAnswers().size(); i++) {
                 // A 1009 step's saved mark is read into markedText below, not into its slot.
-                if (steps.get(i).getStepType() != 1009
+                if (steps.get(i).getStepType() != MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX
                         && savedArgumentAnswer.getAnswers().get(i) instanceof BlankFillingAnswer) {
                     answers[i] = (BlankFillingAnswer) savedArgumentAnswer.getAnswers().get(i);
                 }
@@ -132,7 +132,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
             stepTitles.add(steps.get(i).getStepName());
             // The saved mark is read back from the cached answer entry at this step's index. If
             // several steps have type 1009, the last one read wins.
-            if (steps.get(i).getStepType() == 1009){
+            if (steps.get(i).getStepType() == MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX){
                 markedText = NestQuestionUtils.parseIndexString(exerciseViewModel.getAnswerCache().getAnswer(questionId), i);
             }
         }
@@ -144,7 +144,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
                     MultiStepNestQuestionAccessory.Step curStep = steps.get(stepPager == null ? 0 : stepPager.getCurrentItem());
                     MaterialPanel view = new MaterialPanel(context);
                     view.render(material, ubbDelegate,
-                            panelMaterial -> renderMaterialView(panelMaterial, curStep.getHiddenSentenceIndexes(), curStep.getStepType() == 1009));
+                            panelMaterial -> renderMaterialView(panelMaterial, curStep.getHiddenSentenceIndexes(), curStep.getStepType() == MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX));
                     return view;
                 }
 
@@ -326,7 +326,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
                 Material material = !CollectionUtils.isEmpty(question.materials) ? question.materials.get(0) : question.material;
                 // The shared material view is re-rendered for the newly shown step's hidden
                 // sentences and mode.
-                renderMaterialView(material, curStep.getHiddenSentenceIndexes(), curStep.getStepType() == 1009);
+                renderMaterialView(material, curStep.getHiddenSentenceIndexes(), curStep.getStepType() == MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX);
             }
 
             @Override
@@ -350,7 +350,7 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
         for (int i = 0; i < steps.size(); i++) {
             MultiStepNestQuestionAccessory.Step step = steps.get(i);
             String[] blanks = {};
-            if(step.getStepType() == 1009 && markedText != null){
+            if(step.getStepType() == MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX && markedText != null){
                 blanks = new String[]{String.valueOf(markedText.first),markedText.second};
             } else if(answers[i] != null){
                 blanks = answers[i].getBlanks();
@@ -395,15 +395,15 @@ public class MultiStepNestQuestionFragment extends BaseQuestionFragment {
                 curAnswer = userAnswer.getAnswers().get(position);
             }
             switch (step.getStepType()) {
-                case 1007:
-                case 1008:
+                case MultiStepNestQuestionAccessory.STEP_SINGLE_CHOICE_SHORT:
+                case MultiStepNestQuestionAccessory.STEP_SINGLE_CHOICE_LONG:
                     StepQuestionView stepQuestionView = new StepQuestionView(container.getContext());
                     stepQuestionView.setData(NestQuestionUtils.buildStepQuestionWithAnswer(step, curAnswer, null), 0, userAnswerConsumer);
                     container.addView(stepQuestionView);
                     return stepQuestionView;
                 // This step is answered by marking the material, so its page shows only the step's
                 // text.
-                case 1009:
+                case MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX:
                     View stepFillInLeadInView = new TextView(container.getContext());
                     ((TextView)stepFillInLeadInView).setText(steps.get(position).getStepContent());
                     ((TextView)stepFillInLeadInView).setTextColor(0xff3C464F);
