@@ -12,6 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallenix.android.business.question.data.Material;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.MultiStepNestQuestionAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -297,6 +298,6 @@ public class MultiStepNestQuestionRender extends Render {
     }
 
     public static boolean match(int type) {
-        return type == 87;
+        return type == Question.MULTI_STEP_NEST_QUESTION_READING;
     }
 }
