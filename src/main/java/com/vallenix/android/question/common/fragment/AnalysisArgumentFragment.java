@@ -49,7 +49,7 @@ import java.util.Map;
 
 public class AnalysisArgumentFragment extends BaseQuestionFragment {
     public static boolean match(Question question) {
-        return question.getType() == 83;
+        return question.getType() == Question.ANALYSIS_ARGUMENT;
     }
 
     public static Fragment newInstance(long questionId, String tag) {
