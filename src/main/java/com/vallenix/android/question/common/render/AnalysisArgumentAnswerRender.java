@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.AnalysisArgumentAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -342,7 +343,7 @@ public class AnalysisArgumentAnswerRender extends Render {
      * Only question type 83 uses this render.
      */
     public static boolean match(int questionType) {
-        return 83 == questionType;
+        return Question.ANALYSIS_ARGUMENT == questionType;
     }
 
     /**
