@@ -69,7 +69,7 @@ public class PickArgumentFragment extends BaseQuestionFragment {
      * Question type 82 is shown by this fragment.
      */
     public static boolean match(Question question) {
-        return question.getType() == 82;
+        return question.getType() == Question.PICK_ARGUMENT;
     }
 
     public static Fragment newInstance(long exerciseId, String questionId) {
