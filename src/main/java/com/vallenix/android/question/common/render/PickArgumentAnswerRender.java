@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.vallenix.android.ViewAccessor;
 import com.vallenix.android.business.question.data.Material;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.PickArgumentAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -337,6 +338,6 @@ public class PickArgumentAnswerRender extends Render {
      * Type 82 is the only type that goes through this render.
      */
     public static boolean match(int type) {
-        return type == 82;
+        return type == Question.PICK_ARGUMENT;
     }
 }
