@@ -26,7 +26,7 @@ public class LinkUpFragment extends BaseQuestionFragment {
     private LinearLayout rootView;
 
     public static boolean match(Question question) {
-        return question.getType() == 84;
+        return question.getType() == Question.LINK_UP;
     }
 
     public static Fragment newInstance(long questionId, String tiCourse) {
