@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.LinkUpAccessory;
 import com.vallenix.android.business.question.data.answer.AnswerSet;
@@ -43,6 +44,6 @@ public class LineUpAnswerRender extends Render {
      * Type 84 selects this render.
      */
     public static boolean match(int type) {
-        return type == 84;
+        return type == Question.LINK_UP;
     }
 }
