@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class MultiStageOptionFragment extends BaseQuestionFragment {
     public static boolean match(Question question) {
-        return question.getType() == 85 || question.getType() == 86;
+        return question.getType() == Question.MULTI_STATE_NO_STEM || question.getType() == Question.MULTI_STATE_WITH_STEM;
     }
 
     public static Fragment newInstance(long questionId, String keCategory) {
