@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.MultiStageOptionAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -90,6 +91,6 @@ public class MultiStageAnswerRender extends Render {
     }
 
     public static boolean match(int type) {
-        return type == 85 || type == 86;
+        return type == Question.MULTI_STATE_NO_STEM || type == Question.MULTI_STATE_WITH_STEM;
     }
 }
