@@ -53,8 +53,8 @@ public class BaseStepFillingFragment extends BaseQuestionFragment {
      * submitted wrapped as a FillingCommutativeAnswer.
      */
     public static boolean match(Question question) {
-        return question.getType() == 72
-                || question.getType() == 81;
+        return question.getType() == Question.STEP_FILLING
+                || question.getType() == Question.STEP_FILLING_COMMUTATIVE;
     }
 
     public static BaseStepFillingFragment newInstance(long questionId, String tiCourse) {
@@ -167,7 +167,7 @@ public class BaseStepFillingFragment extends BaseQuestionFragment {
                     }
                     // Type 81 submits the same blanks wrapped as a FillingCommutativeAnswer;
                     // all other types submit the BlankFillingAnswer as is.
-                    if (question.getType() == 81) {
+                    if (question.getType() == Question.STEP_FILLING_COMMUTATIVE) {
                         exerciseViewModel.answerChange(question.id, FillingCommutativeAnswer.of(filledAnswer));
                     } else {
                         exerciseViewModel.answerChange(question.id, filledAnswer);
