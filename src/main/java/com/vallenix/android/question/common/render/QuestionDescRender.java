@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.StepQuoteAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -70,7 +71,7 @@ public class QuestionDescRender extends SyncRender{
         // The context must be an Activity, or this cast throws.
         UbbMarkProcessor markProcessor = new UbbMarkProcessor((Activity) context, markStorage);
         questionDescPanel.render(this.questionType, desc, markProcessor, parentScrollView);
-        if (questionType == 81) {
+        if (questionType == Question.STEP_FILLING_COMMUTATIVE) {
             FillingCommutativeAnswer answer = (FillingCommutativeAnswer) userAnswer;
             StepFillAnswerRender.renderAnswer(questionDescPanel.getUbbView(),
                     answer != null ? answer.getBlanks() : null, new Function<Integer, FputElement.Style>() {
@@ -89,7 +90,7 @@ public class QuestionDescRender extends SyncRender{
                                     FputElement.Style.CORRECT : FputElement.Style.WRONG;
                         }
                     });
-        } else if (questionType == 72) {
+        } else if (questionType == Question.STEP_FILLING) {
             BlankFillingAnswer correctAnswer = (BlankFillingAnswer) solution.getCorrectAnswer();
             BlankFillingAnswer answer = (BlankFillingAnswer) userAnswer;
             StepFillAnswerRender.renderAnswer(questionDescPanel.getUbbView(),
