@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.answer.BlankFillingAnswer;
 import com.vallenix.android.business.question.data.answer.FillingCommutativeAnswer;
 import com.vallenix.android.question.common.R;
@@ -62,7 +63,7 @@ public class StepFillAnswerRender extends Render {
 
     private static String[] parseCorrectBlanks(Solution solution) {
         // 81: 可交换顺序的填空题
-        if (solution.type == 81) {
+        if (solution.type == Question.STEP_FILLING_COMMUTATIVE) {
             // For type 81, correctAnswer must be a FillingCommutativeAnswer or null, otherwise
             // this cast throws.
             FillingCommutativeAnswer answer = (FillingCommutativeAnswer) solution.correctAnswer;
