@@ -2,6 +2,7 @@ package com.vallenix.android.question.common.ui.shenlun.my_answer;
 
 import androidx.lifecycle.ViewModel;
 
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.question.common.data.shenlun.report.Diagnose;
 import com.vallenix.android.question.common.data.shenlun.report.InputAnalysis;
 import com.vallenix.android.question.common.data.shenlun.report.QuestionAnalysis;
@@ -34,7 +35,7 @@ class ShenlunMyAnswerViewModel extends ViewModel {
         if (analysis == null) {
             return;
         }
-        this.isWriting = analysis.getQuestionType() == 25;
+        this.isWriting = analysis.getQuestionType() == Question.ESSAY_WRITING;
 
         parseAnswer(analysis.getInputAnalysis(), analysis.getScoreAnalysis());
     }
