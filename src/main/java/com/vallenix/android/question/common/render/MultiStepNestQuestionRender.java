@@ -159,8 +159,8 @@ public class MultiStepNestQuestionRender extends Render {
                 return ubbView;
             }
             switch (step.getStepType()) {
-                case 1007:
-                case 1008:
+                case MultiStepNestQuestionAccessory.STEP_SINGLE_CHOICE_SHORT:
+                case MultiStepNestQuestionAccessory.STEP_SINGLE_CHOICE_LONG:
                     // Hides the blanks listed by the step. The remaining blanks use the NOP style,
                     // and existing marks are cleared so earlier highlights don't carry over.
                     ubbView.setUbb(NestQuestionUtils.hideSomeFBlankElement(new UbbParser().parse(panelMaterial.content), step.getHiddenSentenceIndexes()), new DocumentRenderCreator(ubbView, new RenderFactory() {
@@ -176,7 +176,7 @@ public class MultiStepNestQuestionRender extends Render {
                     }));
                     ubbView.getMarkList().clear();
                     break;
-                case 1009:
+                case MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX:
                     // Shows the material as one plain paragraph so index-based marks line up with
                     // its text.
                     ubbView.setUbb("[p]" + NestQuestionUtils.filterTextInUbb(panelMaterial.content) + "[/p]");
@@ -230,8 +230,8 @@ public class MultiStepNestQuestionRender extends Render {
             // The position is stored as a tag so the page can be found by its index.
             layout.setTag(position);
             switch (steps.get(position).getStepType()) {
-                case 1007:
-                case 1008:
+                case MultiStepNestQuestionAccessory.STEP_SINGLE_CHOICE_SHORT:
+                case MultiStepNestQuestionAccessory.STEP_SINGLE_CHOICE_LONG:
                     StepQuestionView.StepQuestion stepQuestion = NestQuestionUtils.buildStepQuestionWithAnswer(steps.get(position), answer, correctStepAnswer);
 
                     // Differing answers get separate "你的答案" and "正确答案" sections. Otherwise a
@@ -255,7 +255,7 @@ public class MultiStepNestQuestionRender extends Render {
                         LayoutUtils.marginTop(stepQuestionView, SizeUtils.dp2px(20));
                     }
                     break;
-                case 1009:
+                case MultiStepNestQuestionAccessory.STEP_BLANK_WITH_INDEX:
                     TextView textView = new TextView(layout.getContext());
                     textView.setText(steps.get(position).getStepContent());
                     textView.setTextColor(0xFF3C464F);
