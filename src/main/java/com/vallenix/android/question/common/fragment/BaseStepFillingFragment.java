@@ -14,6 +14,7 @@ import com.vallenix.android.ViewAccessor;
 import com.vallenix.android.business.question.data.Material;
 import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.QuestionUtils;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.CandidateAccessory;
 import com.vallenix.android.business.question.data.accessory.StepQuoteAccessory;
@@ -124,7 +125,7 @@ public class BaseStepFillingFragment extends BaseQuestionFragment {
         UbbView quoteUbb = (UbbView) viewAccessor.findViewById(R.id.quote_ubb);
         // The quote area is shown only when the 107 accessory exists and has non-empty content;
         // otherwise it is hidden.
-        StepQuoteAccessory quoteAccessory = (StepQuoteAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 107);
+        StepQuoteAccessory quoteAccessory = (StepQuoteAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.STEP_QUOTE_TYPE);
         if (quoteAccessory != null && !TextUtils.isEmpty(quoteAccessory.content)) {
             quoteUbb.setUbb(quoteAccessory.content);
             // This listener can only fire after the quote has been shown, and by then
@@ -190,7 +191,7 @@ public class BaseStepFillingFragment extends BaseQuestionFragment {
                     UbbHelper.genEmElement(String.format("(%s)", desc), getResources().getColor(R.color.fb_blue)));
         }
         // The 104 accessory holds one candidate group per blank and may be null.
-        CandidateAccessory candidateAccessory = (CandidateAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 104);
+        CandidateAccessory candidateAccessory = (CandidateAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.STEP_CANDIDATE_TYPE);
         // blanks stays null for any other answer type and for no answer, and the helper then keeps
         // its current state.
         String[] blanks = null;
