@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.QuestionUtils;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.StepQuoteAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -107,7 +108,7 @@ public class BaseChoiceFragment extends BaseQuestionFragment {
         int m20 = SizeUtils.dp2px(20);
         // The step quote shows only when the accessory of type 107 exists with non-empty content.
         // A 1 px divider then separates it from the stem.
-        StepQuoteAccessory accessory = (StepQuoteAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 107);
+        StepQuoteAccessory accessory = (StepQuoteAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.STEP_QUOTE_TYPE);
         if (accessory != null && !TextUtils.isEmpty(accessory.content)) {
             UbbView ubbView = UiHelper.genDefaultUbbView(container.getContext());
             ubbView.setUbb(accessory.content);
