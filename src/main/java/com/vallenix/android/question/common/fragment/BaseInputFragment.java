@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.WritingAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -166,7 +167,7 @@ public class BaseInputFragment extends FbFragment {
             editView.setText(text);
         }
         final Question question = exerciseViewModel.getQuestion(questionId);
-        final WritingAccessory wordCountLimit = (WritingAccessory) AccessoryUtils.getAccessory(question.accessories, 182);
+        final WritingAccessory wordCountLimit = (WritingAccessory) AccessoryUtils.getAccessory(question.accessories, Accessory.WRITING_INFO_TYPE);
         if (wordCountLimit != null && wordCountLimit.wordCount > 0) {
             editMaxCount = wordCountLimit.wordCount;
         }
