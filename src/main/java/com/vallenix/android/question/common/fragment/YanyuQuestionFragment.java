@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.OptionAccessory;
 import com.vallenix.android.business.question.data.answer.Answer;
@@ -79,7 +80,7 @@ public class YanyuQuestionFragment extends BaseQuestionFragment {
         LayoutUtils.addViewMW(parentView, optionsView);
 
         OptionAccessory optionAccessory =
-                (OptionAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 101);
+                (OptionAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.OPTION_TYPE);
         if (optionAccessory == null || ObjectUtils.isEmpty(optionAccessory.getOptions())) {
             return;
         }
@@ -105,7 +106,7 @@ public class YanyuQuestionFragment extends BaseQuestionFragment {
         WordWeightQuestionView weightOptionView = new WordWeightQuestionView(parentView.getContext());
         LayoutUtils.addViewMW(parentView, weightOptionView);
 
-        OptionAccessory accessory = (OptionAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 101);
+        OptionAccessory accessory = (OptionAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.OPTION_TYPE);
         // Needs at least two options.
         if (accessory == null || ObjectUtils.isEmpty(accessory.getOptions())
                 || accessory.getOptions().length < 2) {
