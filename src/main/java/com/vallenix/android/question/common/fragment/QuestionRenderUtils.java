@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.StepQuoteAccessory;
 import com.vallenix.android.question.common.utils.UiUtils;
@@ -135,7 +136,7 @@ class QuestionRenderUtils {
     public QuestionRenderUtils appendQuote(ViewGroup rootContainer, Consumer<UbbView> layoutLambda) {
         // The quote is read from accessory type 107; the cast requires that accessory to be a
         // StepQuoteAccessory.
-        StepQuoteAccessory stepQuoteAccessory = (StepQuoteAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 107);
+        StepQuoteAccessory stepQuoteAccessory = (StepQuoteAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.STEP_QUOTE_TYPE);
         // layoutLambda is still called, with null, when there is no quote or its content is empty,
         // so every Consumer must accept null.
         if (stepQuoteAccessory == null || TextUtils.isEmpty(stepQuoteAccessory.content)) {
