@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.SingleSVGAccessory;
 import com.vallenix.android.business.question.data.accessory.TranslationReasoningSVGAccessory;
@@ -79,7 +80,7 @@ public class GraphicsReasoningQuestionFragment extends BaseQuestionFragment {
         // The view is added before the accessory check, so a question without accessory 108 still
         // leaves an empty view in the layout.
         UiUtils.addViewMW(content, view);
-        TranslationReasoningSVGAccessory accessory = (TranslationReasoningSVGAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 108);
+        TranslationReasoningSVGAccessory accessory = (TranslationReasoningSVGAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.TRANSLATION_REASONING_SVG_TYPE);
         if (accessory == null) {
             return;
         }
@@ -99,7 +100,7 @@ public class GraphicsReasoningQuestionFragment extends BaseQuestionFragment {
     private void renderSymmetryLineQuestion(LinearLayout content, Question question, Answer answer) {
         SymmetryLineQuestionView view = new SymmetryLineQuestionView(content.getContext());
         UiUtils.addViewMW(content, view);
-        SingleSVGAccessory accessory = (SingleSVGAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 109);
+        SingleSVGAccessory accessory = (SingleSVGAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.SINGLE_SVG_TYPE);
         if (accessory == null) {
             return;
         }
@@ -117,7 +118,7 @@ public class GraphicsReasoningQuestionFragment extends BaseQuestionFragment {
         UiUtils.addViewMW(content, view);
         // Uses the same accessory type as the symmetry-line view. If it is absent, the added view
         // stays empty.
-        SingleSVGAccessory accessory = (SingleSVGAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 109);
+        SingleSVGAccessory accessory = (SingleSVGAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.SINGLE_SVG_TYPE);
         if (accessory == null) {
             return;
         }
