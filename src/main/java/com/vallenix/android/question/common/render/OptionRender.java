@@ -65,9 +65,9 @@ public class OptionRender extends SyncRender{
             return null;
         }
 
-        Accessory accessory = AccessoryUtils.getAccessory(accessorys, 101);
+        Accessory accessory = AccessoryUtils.getAccessory(accessorys, Accessory.OPTION_TYPE);
         if (accessory == null) {
-            accessory = AccessoryUtils.getAccessory(accessorys, 102);
+            accessory = AccessoryUtils.getAccessory(accessorys, Accessory.RICH_OPTION_TYPE);
         }
         if (accessory == null) {
             return null;
