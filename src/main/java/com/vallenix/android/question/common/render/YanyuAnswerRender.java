@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.vallenix.android.ViewAccessor;
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.OptionAccessory;
 import com.vallenix.android.business.question.data.accessory.StepQuoteAccessory;
@@ -147,7 +148,7 @@ public class YanyuAnswerRender extends Render {
                 // Any other answer type is passed on as null.
                 appendCorrectAnswer(container,
                         WordWeightQuestionView.parseAnswerWord(
-                                (OptionAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), 101),
+                                (OptionAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), Accessory.OPTION_TYPE),
                                 solution.correctAnswer instanceof ChoiceAnswer ? (ChoiceAnswer) solution.correctAnswer : null));
                 break;
             case 80:
@@ -275,7 +276,7 @@ public class YanyuAnswerRender extends Render {
     public View createWordWeightView(Context context, Solution solution, Answer answer) {
         WordWeightQuestionView wordWeightView = new WordWeightQuestionView(context);
         OptionAccessory optionAccessory
-                = (OptionAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), 101);
+                = (OptionAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), Accessory.OPTION_TYPE);
         if (optionAccessory == null || ObjectUtils.isEmpty(optionAccessory.getOptions()) ||
                 optionAccessory.getOptions().length < 2) {
             return null;
@@ -293,7 +294,7 @@ public class YanyuAnswerRender extends Render {
     public View createWordClassifyView(Context context, Solution solution, Answer answer) {
         WordClassifyQuestionView wordClassifyView = new WordClassifyQuestionView(context);
         OptionAccessory optionAccessory
-                = (OptionAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), 101);
+                = (OptionAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), Accessory.OPTION_TYPE);
         if (optionAccessory == null || ObjectUtils.isEmpty(optionAccessory.getOptions())) {
             return null;
         }
