@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.SingleSVGAccessory;
 import com.vallenix.android.business.question.data.accessory.TranslationReasoningSVGAccessory;
@@ -49,7 +50,7 @@ public class GraphicsReasoningAnswerRender extends Render {
                 TranslationReasoningAnswerView answerView = new TranslationReasoningAnswerView(context);
                 // The accessory is looked up by id 108, and the cast assumes whatever is stored
                 // under that id is a TranslationReasoningSVGAccessory.
-                TranslationReasoningSVGAccessory accessory = (TranslationReasoningSVGAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), 108);
+                TranslationReasoningSVGAccessory accessory = (TranslationReasoningSVGAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), Accessory.TRANSLATION_REASONING_SVG_TYPE);
                 if (accessory == null) {
                     return null;
                 }
@@ -69,7 +70,7 @@ public class GraphicsReasoningAnswerRender extends Render {
                 if (symmetryAnswer == null) {
                     return null;
                 }
-                SingleSVGAccessory svgAccessory = (SingleSVGAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), 109);
+                SingleSVGAccessory svgAccessory = (SingleSVGAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), Accessory.SINGLE_SVG_TYPE);
                 if (svgAccessory == null) {
                     return null;
                 }
@@ -86,7 +87,7 @@ public class GraphicsReasoningAnswerRender extends Render {
                 if (answer != null && !(answer instanceof ChoiceAnswer)) {
                     return null;
                 }
-                SingleSVGAccessory svgAccessory1 = (SingleSVGAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), 109);
+                SingleSVGAccessory svgAccessory1 = (SingleSVGAccessory) AccessoryUtils.getAccessory(solution.getAccessories(), Accessory.SINGLE_SVG_TYPE);
                 if (svgAccessory1 == null) {
                     return null;
                 }
