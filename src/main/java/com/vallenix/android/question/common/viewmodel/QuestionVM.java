@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.vallenix.android.business.question.data.Exercise;
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.question.common.Api;
 import com.vallenix.android.question.common.data.QuestionPlugin;
@@ -87,7 +88,7 @@ public class QuestionVM extends ViewModel {
         if (question.getType() == 78) {
             // For type 78, valid only when an accessory of type 101 is present. Other types are
             // always valid.
-            return AccessoryUtils.getAccessory(question.getAccessories(), 101) != null;
+            return AccessoryUtils.getAccessory(question.getAccessories(), Accessory.OPTION_TYPE) != null;
         }
         return true;
     }
