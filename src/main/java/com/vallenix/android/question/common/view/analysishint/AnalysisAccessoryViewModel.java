@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.vallenix.android.business.question.data.Question;
+import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.AnnAccessory;
 
@@ -54,7 +55,7 @@ public class AnalysisAccessoryViewModel extends ViewModel {
         }
 
         // The cast throws if the accessory found under 106 is not an AnnAccessory.
-        AnnAccessory annAccessory = (AnnAccessory) AccessoryUtils.getAccessory(question.getAccessories(), 106);
+        AnnAccessory annAccessory = (AnnAccessory) AccessoryUtils.getAccessory(question.getAccessories(), Accessory.ANN_TYPE);
 
         if (annAccessory == null || ObjectUtils.isEmpty(annAccessory.getAnnMap())) {
             return null;
