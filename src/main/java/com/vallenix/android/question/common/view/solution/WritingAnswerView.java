@@ -101,7 +101,7 @@ public class WritingAnswerView extends FbLinearLayout {
             String ubb = answer2Ubb(answerStr, analysis == null ? null : analysis.suggestionLabels, markList);
             ubbView.setUbb(ubb);
             ubbView.setMarkList(markList);
-            ubbView.setElementClickListener((render, i, i1) -> {
+            ubbView.setElementClickListener((render, x, y) -> {
                 if (!(render instanceof NumberSpanRender)) return false;
 
                 // Numbers come from answer2Ubb and start at 1, so number - 1 indexes
