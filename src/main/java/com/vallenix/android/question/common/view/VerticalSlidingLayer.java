@@ -152,20 +152,20 @@ public class VerticalSlidingLayer extends RelativeLayout {
      * becomes 900 and 50 becomes 100.
      */
     private void setUpViewHeight(int height) {
-        int height1;
+        int clampedHeight;
         int containerHeight = getHeight();
         if (height < upViewMinHeight) {
-            height1 = upViewMinHeight;
+            clampedHeight = upViewMinHeight;
         } else if (containerHeight - height < bottomViewMinHeight) {
-            height1 = (containerHeight - bottomViewMinHeight);
+            clampedHeight = (containerHeight - bottomViewMinHeight);
         } else {
-            height1 = height;
+            clampedHeight = height;
         }
 
         ViewGroup.LayoutParams params = upView.getLayoutParams();
-        params.height = height1;
+        params.height = clampedHeight;
         upView.setLayoutParams(params);
-        lastHeight = height1;
+        lastHeight = clampedHeight;
     }
 
     /**
