@@ -229,7 +229,7 @@ public class BaseBlankFillingFragment extends BaseQuestionFragment
      * Type stored on the answer; subclasses override it.
      */
     protected int answerType() {
-        return 202;
+        return Answer.BLANK_FILLING_TYPE;
     }
 
     /**
