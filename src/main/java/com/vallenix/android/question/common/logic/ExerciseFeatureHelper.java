@@ -68,7 +68,7 @@ public class ExerciseFeatureHelper {
     public static boolean isMaterialIndexLikeShenluln(String tiCourse, Sheet sheet) {
         // Type 202 returns false whatever the course. A null sheet falls through to the course
         // check.
-        if (sheet != null && sheet.getType() == 202) {
+        if (sheet != null && sheet.getType() == Sheet.SHEET_TYPE_SHENLUN_ARTICLE_TRAINING_SMART) {
             return false;
         }
 
