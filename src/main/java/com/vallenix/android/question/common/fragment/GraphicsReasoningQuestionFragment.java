@@ -61,13 +61,13 @@ public class GraphicsReasoningQuestionFragment extends BaseQuestionFragment {
 
         switch (question.getType()) {
 
-            case 74: // 平移推理
+            case Question.STEP_SVG_FILLING: // 平移推理
                 renderTranslationReasoningQuestion(content, question, (BlankFillingAnswer) answer);
                 break;
-            case 75: // 对称轴
+            case Question.STEP_SVG_DRAW: // 对称轴
                 renderSymmetryLineQuestion(content, question, answer);
                 break;
-            case 76: // 一笔画
+            case Question.STEP_SVG_MULTIPLE_CHOICE: // 一笔画
                 renderOddLinesQuestion(content, question, answer);
                 break;
             default:
