@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.accessory.Accessory;
 import com.vallenix.android.business.question.data.accessory.AccessoryUtils;
 import com.vallenix.android.business.question.data.accessory.SingleSVGAccessory;
@@ -38,7 +39,7 @@ public class GraphicsReasoningAnswerRender extends Render {
     @Override
     public View render() {
         switch (solution.type) {
-            case 74:
+            case Question.STEP_SVG_FILLING:
                 // A null user answer is allowed here and is passed through the cast as null. Only
                 // a non-null answer of another type aborts.
                 if (answer != null && !(answer instanceof BlankFillingAnswer)) {
@@ -56,7 +57,7 @@ public class GraphicsReasoningAnswerRender extends Render {
                 }
                 answerView.render(accessory, (BlankFillingAnswer) answer, (BlankFillingAnswer) solution.getCorrectAnswer());
                 return answerView;
-            case 75:
+            case Question.STEP_SVG_DRAW:
                 SymmetryLineAnswer symmetryAnswer = null;
                 if (answer instanceof SymmetryLineAnswer) {
                     symmetryAnswer = (SymmetryLineAnswer) answer;
@@ -78,7 +79,7 @@ public class GraphicsReasoningAnswerRender extends Render {
                 SymmetryLineQuestionView symmetryLineQuestionView = new SymmetryLineQuestionView(context);
                 symmetryLineQuestionView.render(svg, symmetryAnswer);
                 return wrapWithLegend(context, symmetryLineQuestionView);
-            case 76:
+            case Question.STEP_SVG_MULTIPLE_CHOICE:
                 // These two checks are what make the casts below valid. The user answer may still
                 // be null when it reaches the view.
                 if (!(solution.getCorrectAnswer() instanceof ChoiceAnswer)) {
