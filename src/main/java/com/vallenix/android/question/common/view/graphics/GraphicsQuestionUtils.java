@@ -3,6 +3,7 @@ package com.vallenix.android.question.common.view.graphics;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.answer.SymmetryLineAnswer;
 import com.vallenix.android.graphics.svg.internal.GroupNode;
 import com.vallenix.android.graphics.svg.internal.NodeTree;
@@ -125,8 +126,8 @@ public class GraphicsQuestionUtils {
      * Only these three question type codes count as graphics questions.
      */
     public static boolean isGraphicsQuestion(int questionType) {
-        return questionType == 74
-                || questionType == 76
-                || questionType == 75;
+        return questionType == Question.STEP_SVG_FILLING
+                || questionType == Question.STEP_SVG_MULTIPLE_CHOICE
+                || questionType == Question.STEP_SVG_DRAW;
     }
 }
