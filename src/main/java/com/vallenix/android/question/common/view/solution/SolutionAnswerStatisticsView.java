@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.vallenix.android.business.question.data.Question;
 import com.vallenix.android.business.question.data.QuestionMeta;
 import com.vallenix.android.business.question.data.QuestionUtils;
 import com.vallenix.android.business.question.data.UserAnswer;
@@ -116,7 +117,7 @@ public class SolutionAnswerStatisticsView extends FbLinearLayout {
             return null;
         }
         // 易错点: question types 76 and 79 show no most-wrong answer
-        if (questionType == 76 || questionType == 79) {
+        if (questionType == Question.STEP_SVG_MULTIPLE_CHOICE || questionType == Question.STEP_WORD_WEIGHT) {
             return null;
         }
         // Text is produced only when the most-wrong answer is a ChoiceAnswer and the question type
