@@ -170,7 +170,7 @@ public abstract class AnswerSync implements IAnswerSync{
                 // The upload and the later equality check use copies, so edits made while the
                 // request runs cannot change them. An answer whose clone fails is left out of this
                 // upload but stays dirty.
-                uploadAnswers.add((UserAnswer) ua.clone());
+                uploadAnswers.add(ua.clone());
             } catch (CloneNotSupportedException e) {
                 e.printStackTrace();
             }
