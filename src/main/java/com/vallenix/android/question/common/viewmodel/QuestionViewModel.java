@@ -31,7 +31,7 @@ public class QuestionViewModel extends BaseViewPagerViewModel<Long, Question> {
                     // missing from the map.
                     Map<Long, Question> questionListMap = new HashMap<>();
                     for (Question question : questions) {
-                        questionListMap.put((long) question.getId(), question);
+                        questionListMap.put(question.getId(), question);
                     }
                     return questionListMap;
                 });
