@@ -131,7 +131,7 @@ public class SqrtRender extends AbstractLatexRender {
         // The top bar sits above the content by the gap and line width, matching the offsets used
         // in layout.
         int topLineStartY = contentRect.top - contentTopSpace - lineWidth;
-        int topLineStartX = (int) (contentRect.right + contentRightSpace);
+        int topLineStartX = contentRect.right + contentRightSpace;
 
         //上面的横线
         canvas.drawLine(topLineStartX, topLineStartY, contentRect.left - contentLeftSpace, topLineStartY, paint);
