@@ -28,6 +28,7 @@ import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.R2;
 import com.vallenix.android.gwy.question.common.BaseSolutionFragment;
 import com.vallenix.android.gwy.question.common.FavoriteLogic;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.ISolutionOwner;
 import com.vallenix.android.question.common.ISolutionViewModel;
 import com.vallenix.android.question.common.fragment.PageSeekDialogFragment;
@@ -129,7 +130,7 @@ public abstract class BaseBrowseActivity extends BaseActivity implements ISoluti
         super.onActivityResult(requestCode, resultCode, data);
         // A 2000 result reloads notes only when it returns OK with a positive question id. A
         // missing extra reads as 0 and is ignored.
-        if (2000 == requestCode) {
+        if (Const.REQ_EDIT_NOTE == requestCode) {
             if (Activity.RESULT_OK != resultCode) {
                 return;
             }

@@ -25,6 +25,7 @@ import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.R2;
 import com.vallenix.android.gwy.question.common.FavoriteLogic;
 import com.vallenix.android.question.common.ApiHelper;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.IQuestionOwner;
 import com.vallenix.android.question.common.view.TitleBarMoreMenu;
 import com.vallenix.android.question.common.viewmodel.BaseQuestionViewPagerViewModel;
@@ -121,7 +122,7 @@ public class WrongPracticeActivity extends BasePracticeActivity implements IQues
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 2000 reloads notes for a single question and 2001 reloads the limit state.
         // Other codes are left to the superclass.
-        if (2000 == requestCode) {
+        if (Const.REQ_EDIT_NOTE == requestCode) {
             // 指定题目笔记更新，定向拉取最新笔记
             if (Activity.RESULT_OK != resultCode) {
                 return;

@@ -9,6 +9,7 @@ import com.vallenix.android.business.question.data.UserAnswer;
 import com.vallenix.android.business.question.data.answer.Answer;
 import com.vallenix.android.business.question.data.answer.UniAnswerUtils;
 import com.vallenix.android.question.common.Api;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.IQuestionOwner;
 import com.vallenix.android.question.common.dialog.QuestionTimePauseDialog;
 import com.vallenix.android.question.common.logic.IExerciseTimer;
@@ -35,7 +36,7 @@ public abstract class NormalQuestionActivity extends BaseActivity implements IQu
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 返回结果中带有耗时（毫秒），按秒计入练习计时
-        if (requestCode == 2003 && data != null && exerciseViewModel != null
+        if (requestCode == Const.REQ_VIEW_IMAGE && data != null && exerciseViewModel != null
                 && exerciseViewModel.getExerciseTimer() != null) {
             long outputStart = data.getLongExtra("life_time", 0L);
             int incr = (int) (outputStart / 1000);

@@ -8,6 +8,7 @@ import com.vallenix.android.common.FbRuntime;
 import com.vallenix.android.common.dataSource.FbDataSource;
 import com.vallenix.android.common.misc.FbBitmapCache;
 import com.vallenix.android.pickimage.Image;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.router.Page;
 import com.vallenix.android.router.Router;
 import com.vallenix.android.ubb.LoadImageCallback;
@@ -43,7 +44,7 @@ public class QuestionImageProcessor implements UbbView.ImageProcessor {
                 .addParam("initIndex", 0)
                 .addParam("images", images)
                 .addParam("action", "save")
-                .requestCode(2003)
+                .requestCode(Const.REQ_VIEW_IMAGE)
                 .build();
         Router.getInstance().open(activity, page);
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.R;
 import com.vallenix.android.router.Page;
 import com.vallenix.android.router.Router;
@@ -97,7 +98,7 @@ public class SolutionUbbSelectProcessor implements UbbView.UbbDelegate {
                 // gives "/abc/note/edit/42". The selected text goes in note_append, and request
                 // code 2000 tags the result returned to the calling activity.
                 Page page = new Page.Builder().uri(String.format("/%s/note/edit/%s", tiCourse, questionId)).addParam("note_append", select)
-                        .requestCode(2000).build();
+                        .requestCode(Const.REQ_EDIT_NOTE).build();
                 Router.getInstance().open(context, page);
                 dismiss();
                 ubbView.clearSelect();

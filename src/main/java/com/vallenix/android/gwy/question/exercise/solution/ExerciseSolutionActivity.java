@@ -32,6 +32,7 @@ import com.vallenix.android.common.util.FbStatistics;
 import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.common.BaseSolutionFragment;
 import com.vallenix.android.gwy.question.common.FavoriteLogic;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.IExerciseSolutionOwner;
 import com.vallenix.android.question.common.IExerciseSolutionViewModel;
 import com.vallenix.android.question.common.ISolutionViewModel;
@@ -207,7 +208,7 @@ public class ExerciseSolutionActivity extends BaseActivity implements IExerciseS
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (2000 == requestCode) {
+        if (Const.REQ_EDIT_NOTE == requestCode) {
             if (resultCode != RESULT_OK) return;
             new ViewModelProvider(this).get(tiCourse, NoteViewModel.class).load((long) data.getIntExtra("key.question.id", 0));
         } else if (2001 == requestCode) {

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.vallenix.android.common.ui.container.FbLinearLayout;
 import com.vallenix.android.pickimage.Image;
 import com.vallenix.android.question.common.ApiHelper;
+import com.vallenix.android.question.common.Const;
 import com.vallenix.android.question.common.R;
 import com.vallenix.android.question.common.R2;
 import com.vallenix.android.question.common.data.Note;
@@ -66,7 +67,7 @@ public class NoteView extends FbLinearLayout {
         sectionHeadView.render("笔记", rightView, false);
         // The path is "/<prefix>/note/edit/<questionId>". For example, prefix "abc" and id 7 give
         // "/abc/note/edit/7".
-        rightView.setOnClickListener(v -> Router.getInstance().open(getContext(), String.format("/%s/note/edit/%s", prefix, note.questionId), 2000));
+        rightView.setOnClickListener(v -> Router.getInstance().open(getContext(), String.format("/%s/note/edit/%s", prefix, note.questionId), Const.REQ_EDIT_NOTE));
 
         if (note == null || ObjectUtils.isEmpty(note.content)) {
             contentView.setVisibility(View.GONE);
