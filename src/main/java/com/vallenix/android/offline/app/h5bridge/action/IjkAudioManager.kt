@@ -19,9 +19,9 @@ object IjkAudioManager {
 
 
     private val audioFocusChangeListener = object : AudioManager.OnAudioFocusChangeListener {
-        override fun onAudioFocusChange(p0: Int) {
-            Log.e("AudioBridge", "audioFocus   + $p0.toString()")
-            when (p0) {
+        override fun onAudioFocusChange(focusChange: Int) {
+            Log.e("AudioBridge", "audioFocus   + $focusChange.toString()")
+            when (focusChange) {
                 // Only a permanent loss pauses playback, and it does so in every activity, not
                 // just the foreground one. Transient losses and regained focus are ignored.
                 AudioManager.AUDIOFOCUS_LOSS /*音频焦点丢失，通常是另一个App请求焦点，咱们的App被动失去焦点*/ -> {
