@@ -118,12 +118,12 @@ public class Browser implements LifecycleObserver {
 
         webViewClient.setOnPageLoadStatusListener(new FbWebViewClient.OnPageLoadStatusListener() {
             @Override
-            public void onPageStarted(WebView webView, String s) {
+            public void onPageStarted(WebView webView, String url) {
                 activity.getDialogManager().showProgress(activity, activity.getString(R.string.loading));
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 activity.getDialogManager().dismissProgress();
             }
         });
