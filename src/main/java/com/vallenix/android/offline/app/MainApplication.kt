@@ -163,7 +163,7 @@ class MainApplication : Application() {
                 work.init(this)
                 latch.countDown()
             } else {
-                AppExecutors.heihei().execute {
+                AppExecutors.getBackgroundExecutor().execute {
                     try {
                         work.init(this)
                     } finally {

@@ -21,7 +21,7 @@ object AppExecutors {
     /**
      * The background pool.
      */
-    fun heihei(): Executor = background
+    fun getBackgroundExecutor(): Executor = background
 
     fun getMainThreadExecutor(): Executor = mainThreadExecutor
 
