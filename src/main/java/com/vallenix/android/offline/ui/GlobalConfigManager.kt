@@ -44,8 +44,8 @@ object GlobalConfigManager {
         CommentConst.lectureId = lecture.lectureId.toString()
     }
 
-    fun setUrlConfig(hei: UrlConfig) {
-        urlConfig = hei
+    fun setUrlConfig(config: UrlConfig) {
+        urlConfig = config
     }
 
     fun getUrlConfig(): UrlConfig? = urlConfig
