@@ -26,7 +26,7 @@ object GlobalConfigManager {
 
     init {
         // A stored 0 means no lecture was saved. The lecture name stays empty until
-        // setCurrentLecture1 supplies one.
+        // setCurrentLecture supplies one.
         val lectureId = SpUtil.get(SPConstants.SP_NAME_HOME, SPConstants.SP_SELECT_LECTURE_ID, 0) as Int
         currentLecture = UserLecture(lectureId, "")
     }
@@ -37,7 +37,7 @@ object GlobalConfigManager {
 
     fun getUser(): User? = user
 
-    fun setCurrentLecture1(lecture: UserLecture) {
+    fun setCurrentLecture(lecture: UserLecture) {
         currentLecture = lecture
         // This keeps CommentConst.lectureId in step, as a string. Assigning currentLecture
         // directly skips that sync.

@@ -148,7 +148,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
                     // Unlike refreshList, this refreshes directly without autoRefresh, and it also
                     // reloads the module config and the summary.
                     requireView().homeListView.smoothScrollToPosition(0)
-                    GlobalConfigManager.setCurrentLecture1(it)
+                    GlobalConfigManager.setCurrentLecture(it)
                     homeViewModel.setLecture(it)
                     homeViewModel.refresh()
                     homeViewModel.getMineModuleConfig()
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
 
     private fun refreshList(lecture: UserLecture) {
         requireView().homeListView.smoothScrollToPosition(0)
-        GlobalConfigManager.setCurrentLecture1(lecture)
+        GlobalConfigManager.setCurrentLecture(lecture)
         homeViewModel.setLecture(lecture)
         requireView().refreshLayout.autoRefresh()
     }

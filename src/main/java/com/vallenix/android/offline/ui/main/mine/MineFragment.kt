@@ -257,7 +257,7 @@ class MineFragment : BaseFragment() {
             // rebound with the new title.
             if (it.lectureId != GlobalConfigManager.currentLecture.lectureId) {
                 SpUtil.put(SPConstants.SP_NAME_HOME, SPConstants.SP_SELECT_LECTURE_ID, it.lectureId)
-                GlobalConfigManager.setCurrentLecture1(it)
+                GlobalConfigManager.setCurrentLecture(it)
 
                 homeViewModel.postEvent(it)
 
