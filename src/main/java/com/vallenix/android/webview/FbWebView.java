@@ -54,7 +54,7 @@ public class FbWebView extends WebView {
 
         // From API 17 the platform exposes only methods marked @JavascriptInterface. Each bridge
         // registers itself on this view under its own name.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             new JsCommon(this);
             new JsScan(this);
             new JsFile(this);
