@@ -139,7 +139,7 @@ object DeviceBridgeAction: IBridgeAction {
                         // payload is a data URL; the image bytes follow the comma
                         val image: ByteArray = Base64.decode(base64Data.split(",")[1], Base64.DEFAULT)
                         val bmp = BitmapFactory.decodeByteArray(image, 0, image.size)
-                        if (android.os.Build.VERSION.SDK_INT >= 29) {
+                        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             saveScreenShotQ(bmp,context)
                         } else{
                             saveImageToGallery(bmp,context)
