@@ -23,7 +23,7 @@ interface SuperBase : AutoSizeStrategyProvider, SimpleObserver<Any?> {
         get() {
             // Throws ClassCastException if the implementor is neither a BaseActivity nor a
             // BaseFragment.
-            return if (this is BaseActivity) this as BaseActivity else (this as BaseFragment).requireActivity() as BaseActivity
+            return if (this is BaseActivity) this else (this as BaseFragment).requireActivity() as BaseActivity
         }
 
     val fManager: FragmentManager
