@@ -22,13 +22,13 @@ data class MyOwnClasses(
         result.addAll(cardList.map {
             when (it.data) {
                 is OwnClass -> OwnClassWrapper(
-                    (it.data as OwnClass),
+                    it.data,
                     isInspector == 1,
                     inVp2,
                     true
                 )
                 is ClassComment -> ClassCommentWrapper(
-                    (it.data as ClassComment),
+                    it.data,
                     inVp2,
                     true
                 )
