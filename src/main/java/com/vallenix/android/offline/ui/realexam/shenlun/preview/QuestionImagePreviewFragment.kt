@@ -25,7 +25,6 @@ import com.vallenix.android.offline.common.ktx.show
 import com.vallenix.android.offline.common.util.ToastUtil
 import com.vallenix.android.offline.ui.realexam.shenlun.ChangePic
 import com.vallenix.android.offline.ui.realexam.shenlun.PicResult
-import com.vallenix.android.offline.ui.realexam.shenlun.data.UploadPicture
 import com.vallenix.android.ui.tablayout.TabLayout
 import com.vallenix.util.NumberUtils
 import com.google.gson.Gson
@@ -245,7 +244,7 @@ class QuestionImagePreviewFragment : BaseFragment() {
                         // The page must be added to the container before it is returned, since
                         // isViewFromObject matches on this same view.
                         vg.addView(view, layoutParams)
-                        val pic = model.pics[position] as UploadPicture
+                        val pic = model.pics[position]
                         // Remote image when there is no local file yet.
                         if (pic.localPath.isNullOrEmpty()) {
                             view.setImageUrl(pic.uploadPic?.imageUrl, R.drawable.bg_holder_preview)
