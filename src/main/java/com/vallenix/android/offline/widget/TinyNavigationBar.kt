@@ -74,12 +74,12 @@ class TinyNavigationBar(private val context: Context) : AbsTitleView() {
         notifyTitleBarChanged()
     }
 
-    override fun setTitle(s: String?) {
-        content.findViewById<TextView>(R.id.mainTitle).text = s
+    override fun setTitle(title: String?) {
+        content.findViewById<TextView>(R.id.mainTitle).text = title
     }
 
-    override fun setSubTitle(s: String?) {
-        content.findViewById<TextView>(R.id.subTitle).text = s
+    override fun setSubTitle(subTitle: String?) {
+        content.findViewById<TextView>(R.id.subTitle).text = subTitle
     }
 
     override fun getMainTitleView() = content.findViewById<TextView>(R.id.mainTitle)
@@ -102,7 +102,7 @@ class TinyNavigationBar(private val context: Context) : AbsTitleView() {
     override fun showTitleLoading(show: Boolean) {
     }
 
-    override fun showCloseButton(b: Boolean) {
+    override fun showCloseButton(visible: Boolean) {
     }
 
     override fun showOptionMenu(visible: Boolean) {
