@@ -112,9 +112,9 @@ class ShenlunQuestionFragment : BaseFragment() {
             ViewPager.SimpleOnPageChangeListener() {
             // onPageChange must see the previous page before lastIndex is overwritten, since
             // answer() takes both the old and new positions.
-            override fun onPageSelected(p: Int) {
-                onPageChange(lastIndex, p)
-                lastIndex = p
+            override fun onPageSelected(position: Int) {
+                onPageChange(lastIndex, position)
+                lastIndex = position
                 updateMaterialPosition(lastIndex)
             }
         })
