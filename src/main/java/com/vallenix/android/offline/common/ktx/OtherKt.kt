@@ -150,14 +150,14 @@ fun H5Config.jumpToH5(
         else
             MPNebula.startApp(appId, bundleOf("url" to realUrl).noTitle())
     } else {
-        val router = Router.getInstance().open(
+        val opened = Router.getInstance().open(
             context,
             Page.Builder()
                 .uri(page)
                 .build()
         )
         // If the router cannot open the page, it is loaded as a web URL instead.
-        if (!router) {
+        if (!opened) {
             MPNebula.startUrl(page, bundleOf("page" to page).noTitle())
         }
     }
