@@ -86,7 +86,7 @@ class MainApplication : Application() {
                     MPNebula.setCustomViewProvider(titleViewProvider)
 
                     // 自定义小程序右上角菜单视图
-                    val titleViewProvider3 =
+                    val optionMenuViewProvider =
                         object : TinyOptionMenuViewProvider {
                             override fun createView(context: Context?): AbsTinyOptionMenuView? {
                                 // Throws NullPointerException if the framework passes a null
@@ -95,7 +95,7 @@ class MainApplication : Application() {
                             }
                         }
                     H5Utils.setProvider(
-                        TinyOptionMenuViewProvider::class.java.name, titleViewProvider3
+                        TinyOptionMenuViewProvider::class.java.name, optionMenuViewProvider
                     )
                     // JSBridge 注册
                     H5Bridge.Companion.register()
