@@ -55,45 +55,45 @@ object AudioBridgeAction : IBridgeAction {
                 }
             }
             AUDIO_PAUSE.equals(action, ignoreCase = true) -> {
-                val audioId2 = param!!.getInteger("audioId")
-                val audioPlayer2 = IjkAudioManager.getAudioPlayer(context, audioId2)
-                if (audioPlayer2 != null) {
-                    audioPlayer2.pause()
+                val audioId = param!!.getInteger("audioId")
+                val audioPlayer = IjkAudioManager.getAudioPlayer(context, audioId)
+                if (audioPlayer != null) {
+                    audioPlayer.pause()
                     context.sendBridgeResult(successResult())
                 } else {
                     context.sendBridgeResult(errorResult(""))
                 }
             }
             AUDIO_RELEASE.equals(action, ignoreCase = true) -> {
-                val audioId3 = param!!.getInteger("audioId")
-                val audioPlayer3 = IjkAudioManager.getAudioPlayer(context, audioId3)
-                if (audioPlayer3 != null) {
+                val audioId = param!!.getInteger("audioId")
+                val audioPlayer = IjkAudioManager.getAudioPlayer(context, audioId)
+                if (audioPlayer != null) {
                     // The player is released before IjkAudioManager.removeAudio is called for its
                     // id.
-                    audioPlayer3.release()
-                    IjkAudioManager.removeAudio(context, audioId3)
+                    audioPlayer.release()
+                    IjkAudioManager.removeAudio(context, audioId)
                     context.sendBridgeResult(successResult())
                 } else {
                     context.sendBridgeResult(errorResult(""))
                 }
             }
             AUDIO_PLAYBACK_RATE.equals(action, ignoreCase = true) -> {
-                val audioId4 = param!!.getInteger("audioId")
+                val audioId = param!!.getInteger("audioId")
                 val rate = param.getFloat("rate")
-                val audioPlayer4 = IjkAudioManager.getAudioPlayer(context, audioId4)
-                if (audioPlayer4 != null) {
-                    audioPlayer4.setSpeed(rate)
+                val audioPlayer = IjkAudioManager.getAudioPlayer(context, audioId)
+                if (audioPlayer != null) {
+                    audioPlayer.setSpeed(rate)
                     context.sendBridgeResult(successResult())
                 } else {
                     context.sendBridgeResult(errorResult(""))
                 }
             }
             AUDIO_SEEK_TO.equals(action, ignoreCase = true) -> {
-                val audioId5 = param!!.getInteger("audioId")
+                val audioId = param!!.getInteger("audioId")
                 val time = param.getInteger("time")
-                val audioPlayer5 = IjkAudioManager.getAudioPlayer(context, audioId5)
-                if (audioPlayer5 != null) {
-                    audioPlayer5.seekTo(time)
+                val audioPlayer = IjkAudioManager.getAudioPlayer(context, audioId)
+                if (audioPlayer != null) {
+                    audioPlayer.seekTo(time)
                     context.sendBridgeResult(successResult())
                 } else {
                     // An empty error result is sent when no player exists for the audioId.
