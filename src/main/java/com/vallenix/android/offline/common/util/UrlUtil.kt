@@ -14,12 +14,12 @@ object UrlUtil {
 
         // Only text after the first '?' is read; pieces without exactly one '=' are skipped, e.g.
         // "a=1&b&c=2=3" gives {a=1}.
-        val split = url.substring(url.indexOf("?") + 1, url.length).split("&")
+        val pairs = url.substring(url.indexOf("?") + 1, url.length).split("&")
             .toTypedArray()
-        for (split1 in split) {
-            val split2 = split1.split("=").toTypedArray()
-            if (split2.size == 2) {
-                params[split2[0]] = split2[1]
+        for (pair in pairs) {
+            val keyValue = pair.split("=").toTypedArray()
+            if (keyValue.size == 2) {
+                params[keyValue[0]] = keyValue[1]
             }
         }
         return params
