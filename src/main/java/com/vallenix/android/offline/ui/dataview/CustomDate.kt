@@ -119,9 +119,8 @@ class CustomDate {
 
                 // Month and day are zero-padded to fit "yyyy-MM-dd", for example 2024-03-07.
                 val sttFinal = formatter.parse(""+ year + "-" + (if(month > 9) "$month" else "0$month") + "-" + (if(day > 9) "$day" else "0$day"))
-                val tempSttt = (sttFinal.time + TimeZone
+                val ttlDay = (sttFinal.time + TimeZone
                     .getDefault().getOffset(sttFinal.time)) /(1000*3600*24)
-                val ttlDay = tempSttt
 
                 // A miss resets only stageIndex and the loop goes on to the next stage. Badge and
                 // colour fields keep their earlier values.
