@@ -24,8 +24,7 @@ class DialDialog(context: Context, val phoneNumber: String) :
     override fun onStart() {
         super.onStart()
         // Opens fully expanded rather than at peek height, so all buttons are visible at once.
-        val bottomSheetBehavior = behavior
-        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
