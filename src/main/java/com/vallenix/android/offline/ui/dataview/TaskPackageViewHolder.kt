@@ -23,14 +23,14 @@ import de.hdodenhof.circleimageview.CircleImageView
 class TaskPackageViewHolder : BaseAnnotationViewHolder<TaskPackageInfoWrapper>() {
     // Task package type -> icon
     private val ics = mapOf(
-        3 to R.drawable.ic_task_zscs,
-        1 to R.drawable.ic_task_zsjl,
-        4 to R.drawable.ic_task_zslx,
-        5 to R.drawable.ic_task_zsmk,
-        10 to R.drawable.ic_task_zsmk,
-        6 to R.drawable.ic_task_zslx,
-        8 to R.drawable.ic_task_qzmn,
-        7 to R.drawable.ic_task_zsmk,
+        TaskPackageInfo.ZSCS to R.drawable.ic_task_zscs,
+        TaskPackageInfo.ZSJL to R.drawable.ic_task_zsjl,
+        TaskPackageInfo.ZSLX to R.drawable.ic_task_zslx,
+        TaskPackageInfo.ZSMK to R.drawable.ic_task_zsmk,
+        TaskPackageInfo.QBMK to R.drawable.ic_task_zsmk,
+        TaskPackageInfo.KHZY to R.drawable.ic_task_zslx,
+        TaskPackageInfo.QZMN to R.drawable.ic_task_qzmn,
+        TaskPackageInfo.MKDS to R.drawable.ic_task_zsmk,
     )
     private val finishColor = Color.parseColor("#9FA6B4")
     private val halfFinishedColor = Color.parseColor("#3C7CFC")
