@@ -228,7 +228,7 @@ class OwnClassAndTaskDispatcher(
             // Types 1, 3–8 and 10 each open a task list; any other tpTypeV2 does nothing. Only
             // types 1 and 4 upload a click event.
             when (tpInfo.tpTypeV2) {
-                1 -> {
+                TaskPackageInfo.ZSJL -> {
                     // 常规辅助
                     DataCollection.uploadData(
                         DataCollection.EventGroup.AUXILIARY,
@@ -244,8 +244,8 @@ class OwnClassAndTaskDispatcher(
                         )
                     )
                 }
-                3,
-                10 -> {
+                TaskPackageInfo.ZSCS,
+                TaskPackageInfo.QBMK -> {
 
                     //VIP专属模考
                     fragment.toFragment(
@@ -254,8 +254,8 @@ class OwnClassAndTaskDispatcher(
                         OnListBack(tpInfo, event.position, tpInfo.innerViewPosition)
                     )
                 }
-                5,
-                7 -> {
+                TaskPackageInfo.ZSMK,
+                TaskPackageInfo.MKDS -> {
                     // 专属模考 / 模考大赛
                     fragment.toFragment(
                         ZSMKFragment::class.java,
@@ -263,7 +263,7 @@ class OwnClassAndTaskDispatcher(
                         OnListBack(tpInfo, event.position, tpInfo.innerViewPosition)
                     )
                 }
-                8 -> {
+                TaskPackageInfo.QZMN -> {
                     // 全真模拟
                     fragment.toFragment(
                         RealExamFragment::class.java,
@@ -271,10 +271,10 @@ class OwnClassAndTaskDispatcher(
                         OnListBack(tpInfo, event.position, tpInfo.innerViewPosition)
                     )
                 }
-                4,
-                6 -> {
+                TaskPackageInfo.ZSLX,
+                TaskPackageInfo.KHZY -> {
                     // Types 4 and 6 share ZSLXFragment, but only type 4 is logged.
-                    if (tpInfo.tpTypeV2 == 4) {
+                    if (tpInfo.tpTypeV2 == TaskPackageInfo.ZSLX) {
 
                         DataCollection.uploadData(
                             DataCollection.EventGroup.AUXILIARY,
