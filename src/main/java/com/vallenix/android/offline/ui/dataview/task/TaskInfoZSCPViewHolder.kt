@@ -19,6 +19,7 @@ import com.vallenix.android.offline.common.util.addShadow
 import com.vallenix.android.offline.net.OfflineApi
 import com.vallenix.android.offline.ui.GlobalConfigManager
 import com.vallenix.android.offline.ui.dataview.entity.OnlineCourseInfo
+import com.vallenix.android.offline.ui.dataview.entity.TaskInfo
 import com.vallenix.android.offline.widget.TipsDialog
 import com.vallenix.android.retrofit.data.BaseRsp
 import com.vallenix.android.retrofit.observer.ApiObserverNew
@@ -48,7 +49,7 @@ class TaskInfoZSCPViewHolder: BaseAnnotationViewHolder<TaskInfoZSCP>() {
         containerView.findViewById<TextView>(R.id.otherTv).visibility = View.GONE
         // A subjectType of 2 picks the shenlun routes; every other value goes to the xingce
         // routes.
-        val isShenlun = data.taskInfo.subjectType == 2
+        val isShenlun = data.taskInfo.subjectType == TaskInfo.SUBJECT_TYPE_SHENLUN
         // Cards with tpTypeV2 7 use their own button flow. The return at the end of this block
         // keeps the general flow below from running for them.
         if (taskInfo.tpTypeV2 == 7) {
