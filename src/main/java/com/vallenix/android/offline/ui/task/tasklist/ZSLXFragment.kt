@@ -55,7 +55,7 @@ class ZSLXFragment: BaseTaskListFragment() {
     private fun registerListener() {
         // Only packages with tpTypeV2 6 listen for the comment broadcast, the same condition that
         // turns on shouldShowComment.
-        if (taskPackageInfo?.tpTypeV2 == 6) {
+        if (taskPackageInfo?.tpTypeV2 == TaskPackageInfo.KHZY) {
             LocalBroadcastManager.getInstance(requireContext())
                 .registerReceiver(
                     receiver,
@@ -85,7 +85,7 @@ class ZSLXFragment: BaseTaskListFragment() {
     }
 
     override fun shouldShowComment(): Boolean {
-        return taskPackageInfo?.tpTypeV2 == 6
+        return taskPackageInfo?.tpTypeV2 == TaskPackageInfo.KHZY
     }
 
     /**
