@@ -38,7 +38,7 @@ class ZSMKFragment : BaseFragment() {
     override fun init() {
         // Type 7 gets the contest suffix; every other type, null included, gets the assessment
         // suffix.
-        requireView().findViewById<TextView>(R.id.titleTv).text = "专属模考与诊断-" + if (taskPackageInfo?.tpTypeV2 == 7) "模考大赛" else "模考测评"
+        requireView().findViewById<TextView>(R.id.titleTv).text = "专属模考与诊断-" + if (taskPackageInfo?.tpTypeV2 == TaskPackageInfo.MKDS) "模考大赛" else "模考测评"
 
         requireView().findViewById<ImageView>(R.id.backIv).setOnClickListener {
             requireActivity().finish()
@@ -62,7 +62,7 @@ class ZSMKFragment : BaseFragment() {
         // Any other type loads nothing and leaves the screen as laid out, with no loading
         // indicator shown.
         when (taskPackageInfo?.tpTypeV2) {
-            5 -> {
+            TaskPackageInfo.ZSMK -> {
                 showRefresh("")
                 OfflineApi.getInstance()
                     .getZsmkInfo(
@@ -84,7 +84,7 @@ class ZSMKFragment : BaseFragment() {
                     })
             }
 
-            7 -> {
+            TaskPackageInfo.MKDS -> {
                 showRefresh("")
                 OfflineApi.getInstance()
                     .getTaskJam(
@@ -195,7 +195,7 @@ class ZSMKFragment : BaseFragment() {
                 tip?.let {
                     // The server tip replaces the empty-state text only for type 7; type 5 keeps
                     // the layout's own text.
-                    if (taskPackageInfo?.tpTypeV2 == 7) {
+                    if (taskPackageInfo?.tpTypeV2 == TaskPackageInfo.MKDS) {
                         requireView().findViewById<TextView>(R.id.examEmptyLayout).text = it
                     }
                 }
@@ -243,7 +243,7 @@ class ZSMKFragment : BaseFragment() {
             // The explain card is hidden only for type 5 while an explain id is missing or not
             // every report is generated; type 7 always shows it.
             if (data.explainId == null || !data.allReportGenerated) {
-                if (taskPackageInfo?.tpTypeV2 == 5) {
+                if (taskPackageInfo?.tpTypeV2 == TaskPackageInfo.ZSMK) {
                     requireView().findViewById<LinearLayout>(R.id.cardExplain).hide()
                     return
                 }
