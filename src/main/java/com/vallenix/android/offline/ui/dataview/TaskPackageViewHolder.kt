@@ -148,9 +148,9 @@ class TaskPackageViewHolder : BaseAnnotationViewHolder<TaskPackageInfoWrapper>()
 
         containerView.findViewById<TextView>(R.id.taskSubTitle).setTextOrGone(
             when (item.tpTypeV2) {
-                1 -> "含${item.taskCount}项任务"
-                3, 5, 7, 8, 10 -> "含${item.taskCount}套试卷"
-                4, 6 -> "数量：" + item.taskCount
+                TaskPackageInfo.ZSJL -> "含${item.taskCount}项任务"
+                TaskPackageInfo.ZSCS, TaskPackageInfo.ZSMK, TaskPackageInfo.MKDS, TaskPackageInfo.QZMN, TaskPackageInfo.QBMK -> "含${item.taskCount}套试卷"
+                TaskPackageInfo.ZSLX, TaskPackageInfo.KHZY -> "数量：" + item.taskCount
                 else -> ""
             }
         )
