@@ -134,25 +134,25 @@ object PushManager {
                 "/taskDetail" -> {
                     // A missing or unlisted tpTypeV2 leaves the class null.
                     when (pageParams["tpTypeV2"]?.toInt()) {
-                        1 -> {
+                        TaskPackageInfo.ZSJL -> {
                             clazz = TaskListFragment::class.java
                         }
-                        4, 6 -> {
+                        TaskPackageInfo.ZSLX, TaskPackageInfo.KHZY -> {
                             clazz = ZSLXFragment::class.java
                         }
-                        3 -> {
+                        TaskPackageInfo.ZSCS -> {
                             clazz = ExamTaskListFragment::class.java
                         }
-                        5 -> {
+                        TaskPackageInfo.ZSMK -> {
                             clazz = ZSMKFragment::class.java
                         }
-                        7 -> {
+                        TaskPackageInfo.MKDS -> {
                             clazz = ZSMKFragment::class.java
                         }
-                        8 -> {
+                        TaskPackageInfo.QZMN -> {
                             clazz = RealExamFragment::class.java
                         }
-                        10 -> {
+                        TaskPackageInfo.QBMK -> {
                             clazz = ExamTaskListFragment::class.java
                         }
                     }
