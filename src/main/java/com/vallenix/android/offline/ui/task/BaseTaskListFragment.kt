@@ -137,27 +137,27 @@ open class BaseTaskListFragment : BaseFragment() {
      */
     fun getSubTitle(data: TaskPackageInfo): String {
         return when (data.tpTypeV2) {
-            1 -> {
+            TaskPackageInfo.ZSJL -> {
                 "数量：${data.taskCount}"
             }
-            3 -> {
+            TaskPackageInfo.ZSCS -> {
                 val timeTip = StringBuilder()
                 data.subjectInfoList?.forEach {
                     timeTip.append(it.subjectTimeTip).append("\n")
                 }
                 timeTip.toString().trim()
             }
-            4 -> {
+            TaskPackageInfo.ZSLX -> {
                 "数量：${data.taskCount}"
             }
-            5 -> {
+            TaskPackageInfo.ZSMK -> {
                 val timeTip = StringBuilder()
                 data.subjectInfoList?.forEach {
                     timeTip.append(it.subjectTimeTip).append("\n")
                 }
                 timeTip.toString().trim()
             }
-            6 -> {
+            TaskPackageInfo.KHZY -> {
                 "数量：${data.taskCount}"
             }
             else -> {
@@ -208,7 +208,7 @@ open class BaseTaskListFragment : BaseFragment() {
                     RouterUtil.toShenLunExercise(
                         requireActivity(),
                         exerciseId.toString(),
-                        showComment = taskInfo.tpTypeV2 == 6,
+                        showComment = taskInfo.tpTypeV2 == TaskPackageInfo.KHZY,
                         isReal = taskInfo.isRealExam,
                         noAnswer = isShenlun
                     )
