@@ -45,11 +45,11 @@ class TaskListFragment : BaseTaskListFragment() {
     // Header background per task package type (tpTypeV2)
     private val headerBgMap by lazy {
         mapOf(
-            3 to R.drawable.bg_task_list_header_zscs,
-            1 to R.drawable.bg_task_list_header_zsjl,
-            4 to R.drawable.bg_task_list_header_zslx,
-            5 to R.drawable.bg_task_list_header_zsmk,
-            6 to R.drawable.bg_task_list_header_khzy,
+            TaskPackageInfo.ZSCS to R.drawable.bg_task_list_header_zscs,
+            TaskPackageInfo.ZSJL to R.drawable.bg_task_list_header_zsjl,
+            TaskPackageInfo.ZSLX to R.drawable.bg_task_list_header_zslx,
+            TaskPackageInfo.ZSMK to R.drawable.bg_task_list_header_zsmk,
+            TaskPackageInfo.KHZY to R.drawable.bg_task_list_header_khzy,
         )
     }
 
