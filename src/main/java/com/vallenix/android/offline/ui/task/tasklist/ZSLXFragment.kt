@@ -35,11 +35,11 @@ class ZSLXFragment: BaseTaskListFragment() {
     private val taskListViewModel by viewModels<TaskListViewModel>()
 
     private val headerBgMap by lazy {
-        mapOf(3 to R.drawable.bg_task_list_header_zscs,
-            1 to R.drawable.bg_task_list_header_zsjl,
-            4 to R.drawable.bg_task_list_header_zszy,
-            5 to R.drawable.bg_task_list_header_zsmk,
-            6 to R.drawable.bg_task_list_header_zszy)
+        mapOf(TaskPackageInfo.ZSCS to R.drawable.bg_task_list_header_zscs,
+            TaskPackageInfo.ZSJL to R.drawable.bg_task_list_header_zsjl,
+            TaskPackageInfo.ZSLX to R.drawable.bg_task_list_header_zszy,
+            TaskPackageInfo.ZSMK to R.drawable.bg_task_list_header_zsmk,
+            TaskPackageInfo.KHZY to R.drawable.bg_task_list_header_zszy)
     }
 
     override fun init() {
