@@ -26,10 +26,10 @@ class TaskListViewModel : BaseEventViewModel() {
                     // type is ZSLX, flagged true only for the last item.
                     val taskList = rsp.data.detailList.mapIndexed { index, taskInfo ->
                         when (taskInfo.tpTypeV2) {
-                            1 -> TaskInfoZSJL(taskInfo)
-                            3, 5, 7, 8, 10 -> TaskInfoZSCP(taskInfo)
-                            4 -> TaskInfoZSLX(taskInfo, index == rsp.data.detailList.lastIndex)
-                            6 -> TaskInfoZSLX(taskInfo, index == rsp.data.detailList.lastIndex)
+                            TaskPackageInfo.ZSJL -> TaskInfoZSJL(taskInfo)
+                            TaskPackageInfo.ZSCS, TaskPackageInfo.ZSMK, TaskPackageInfo.MKDS, TaskPackageInfo.QZMN, TaskPackageInfo.QBMK -> TaskInfoZSCP(taskInfo)
+                            TaskPackageInfo.ZSLX -> TaskInfoZSLX(taskInfo, index == rsp.data.detailList.lastIndex)
+                            TaskPackageInfo.KHZY -> TaskInfoZSLX(taskInfo, index == rsp.data.detailList.lastIndex)
                             else -> TaskInfoZSLX(taskInfo, index == rsp.data.detailList.lastIndex)
                         }
                     }.let {
