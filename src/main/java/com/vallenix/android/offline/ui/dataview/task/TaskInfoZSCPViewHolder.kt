@@ -18,6 +18,7 @@ import com.vallenix.android.offline.common.util.RouterUtil
 import com.vallenix.android.offline.common.util.addShadow
 import com.vallenix.android.offline.net.OfflineApi
 import com.vallenix.android.offline.ui.GlobalConfigManager
+import com.vallenix.android.offline.ui.dataview.TaskPackageInfo
 import com.vallenix.android.offline.ui.dataview.entity.OnlineCourseInfo
 import com.vallenix.android.offline.ui.dataview.entity.TaskInfo
 import com.vallenix.android.offline.widget.TipsDialog
@@ -52,7 +53,7 @@ class TaskInfoZSCPViewHolder: BaseAnnotationViewHolder<TaskInfoZSCP>() {
         val isShenlun = data.taskInfo.subjectType == TaskInfo.SUBJECT_TYPE_SHENLUN
         // Cards with tpTypeV2 7 use their own button flow. The return at the end of this block
         // keeps the general flow below from running for them.
-        if (taskInfo.tpTypeV2 == 7) {
+        if (taskInfo.tpTypeV2 == TaskPackageInfo.MKDS) {
             when (data.taskInfo.buttonType) {
                 0 -> {
                     containerView.findViewById<TextView>(R.id.gotoExam).text = "未开始"
