@@ -116,7 +116,7 @@ class UploadPicViewHolder :
         containerView.uploadImageviewClose.show()
         when (data.uploadStatus) {
             // 上传失败, 点击重试
-            0 -> {
+            UploadPicture.STATUS_FAIL -> {
                 containerView.uploadImageviewLoadVg.show()
                 containerView.uploadStatusTv.text = "上传失败"
                 containerView.maskV.show()
@@ -125,17 +125,17 @@ class UploadPicViewHolder :
                 // This replaces the item click listener set in bindData, so while the upload has
                 // failed, a tap retries the upload instead of reaching onItemClickListener.
                 containerView.setDebounceClickListener {
-                    data.uploadStatus = 2
+                    data.uploadStatus = UploadPicture.STATUS_UPLOADING
                     renderPicture(data)
                 }
             }
             // 上传成功
-            1 -> {
+            UploadPicture.STATUS_SUCCESS -> {
                 containerView.uploadImageviewLoadVg.hide()
                 containerView.maskV.hide()
             }
             // 上传中
-            2 -> {
+            UploadPicture.STATUS_UPLOADING -> {
                 containerView.uploadImageviewLoadVg.show()
 
                 containerView.uploadStatusTv.text = "正在上传"
@@ -145,7 +145,7 @@ class UploadPicViewHolder :
                 if (uploadingPictures.add(data)) upload(data)
             }
             // 同时隐藏删除按钮
-            3 -> {
+            UploadPicture.STATUS_NORMAL -> {
                 containerView.uploadImageviewLoadVg.hide()
                 containerView.maskV.hide()
                 // In state 3 the picture cannot be removed.
@@ -171,7 +171,7 @@ class UploadPicViewHolder :
             }
             onSuccess { rsp, _ ->
                 uploadingPictures.remove(data)
-                data.uploadStatus = 1
+                data.uploadStatus = UploadPicture.STATUS_SUCCESS
                 // Keeps an existing UploadPic, and its imageUrl, and replaces only picId. A new
                 // UploadPic is created only when none exists.
                 data.uploadPic?.let {
@@ -187,7 +187,7 @@ class UploadPicViewHolder :
             }
             onFail {
                 uploadingPictures.remove(data)
-                data.uploadStatus = 0
+                data.uploadStatus = UploadPicture.STATUS_FAIL
                 renderPicture(data)
             }
         }.build()
