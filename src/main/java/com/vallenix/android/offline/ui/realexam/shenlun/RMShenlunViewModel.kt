@@ -64,7 +64,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             data.analyses?.forEach { answer ->
                 val pics = ArrayList<UploadPicture>()
                 answer.pics?.forEach {
-                    pics.add(UploadPicture(uploadStatus = 3, localPath = null, uploadPic = it))
+                    pics.add(UploadPicture(uploadStatus = UploadPicture.STATUS_NORMAL, localPath = null, uploadPic = it))
                 }
                 answerMap[answer.questionId.toInt()] = PicResult(pics)
             }
@@ -148,7 +148,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             val picList = arrayListOf<UploadPicture>()
             userAnswerMap?.get(questionId.toLong())?.also {
                 it.picVOS?.forEach {
-                    picList.add(UploadPicture(uploadStatus = 1, localPath = null, uploadPic = it))
+                    picList.add(UploadPicture(uploadStatus = UploadPicture.STATUS_SUCCESS, localPath = null, uploadPic = it))
                 }
             }
             editingAnswerMap[questionId.toLong()] = PicResult(picList)
@@ -168,7 +168,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
     fun getQuestionPicCount(questionId: Int): Int {
         var count = 0
         getPicAnswerOf(questionId).pics.forEach {
-            if (it.uploadStatus != 0 && it.uploadStatus != 2)
+            if (it.uploadStatus != UploadPicture.STATUS_FAIL && it.uploadStatus != UploadPicture.STATUS_UPLOADING)
                 ++count
         }
         return count
@@ -309,7 +309,7 @@ open class RMShenlunViewModel : BaseEventViewModel() {
             val picResult = editingAnswerMap[keyAt]
 
             for (upload in picResult.pics) {
-                if (upload.uploadStatus == 2 || upload.uploadStatus == 0) {
+                if (upload.uploadStatus == UploadPicture.STATUS_UPLOADING || upload.uploadStatus == UploadPicture.STATUS_FAIL) {
                     // Once had is set, it stays set. Questions after that point are listed only
                     // when they hold a pending or failed picture, and no longer when they are
                     // empty.
