@@ -261,21 +261,21 @@ class ZSMKFragment : BaseFragment() {
     private fun setMKDSInfo(data: ZsmkInfo?) {
         // Button text, background and text color by button type.
         val textMap = mapOf(
-            1 to "立即参加",
-            2 to "已结束",
-            3 to "查看试卷"
+            InnerExam.GO_TO_TEST to "立即参加",
+            InnerExam.CAN_NOT_GO to "已结束",
+            InnerExam.VIEW_TEST_PAGE to "查看试卷"
         )
 
         val backgroundMap = mapOf(
-            1 to R.drawable.bg_submit_button_mk,
-            2 to R.drawable.bg_not_submit_button_mk,
-            3 to R.drawable.bg_submit_button_mk
+            InnerExam.GO_TO_TEST to R.drawable.bg_submit_button_mk,
+            InnerExam.CAN_NOT_GO to R.drawable.bg_not_submit_button_mk,
+            InnerExam.VIEW_TEST_PAGE to R.drawable.bg_submit_button_mk
         )
         // Type 2 uses half-transparent white (alpha 0x80), matching the disabled background.
         val textColorMap = mapOf(
-            1 to Color.parseColor("#FFFFFFFF"),
-            2 to Color.parseColor("#80FFFFFF"),
-            3 to Color.parseColor("#FFFFFFFF")
+            InnerExam.GO_TO_TEST to Color.parseColor("#FFFFFFFF"),
+            InnerExam.CAN_NOT_GO to Color.parseColor("#80FFFFFF"),
+            InnerExam.VIEW_TEST_PAGE to Color.parseColor("#FFFFFFFF")
         )
         data?.apply {
             requireView().findViewById<LinearLayout>(R.id.examContainer).removeAllViews()
@@ -304,16 +304,16 @@ class ZSMKFragment : BaseFragment() {
                 titleTv.text = data.exam.tpTitle
                 subTitleTv.text = exam.subjectTimeTip
                 // The extra line is visible only while the exam can still be joined (type 1).
-                timeLineView.showDependentOn { exam.buttonType == 1 }
+                timeLineView.showDependentOn { exam.buttonType == InnerExam.GO_TO_TEST }
 
                 goToExamTv.setDebounceClickListener {
                     // Type 2 marks an ended exam and takes no click action, as does any unlisted
                     // type.
                     when (exam.buttonType) {
-                        1 -> RouterUtil.toOnlineMKDS(requireContext(), exam)
+                        InnerExam.GO_TO_TEST -> RouterUtil.toOnlineMKDS(requireContext(), exam)
 
 
-                        3 -> {
+                        InnerExam.VIEW_TEST_PAGE -> {
                             toCoursePageTest(exam.sheetId)
                         }
                     }
