@@ -36,7 +36,7 @@ public class CampAnalysisActivity extends EssayAnalysisActivity {
     protected Observable<PaperSolution> createGetPaperSolutionObservable(Exercise exercise) {
         // Loads per-question camp solutions and merges them into one PaperSolution; productId
         // fills the first %d and exerciseId the second.
-        return RequestUtils.createObservable(() -> CampUtils.Solution.toPaperSolution(RequestUtils.get(String.format(CampUtils.SHENLUN_SOLUTION_URL_FORMAT, productId, exerciseId), new BaseForm(), new CampAnalysisActivity$1(this).getType(), false)));
+        return RequestUtils.createObservable(() -> CampUtils.Solution.toPaperSolution(RequestUtils.get(String.format(CampUtils.SHENLUN_SOLUTION_URL_FORMAT, productId, exerciseId), new BaseForm(), new CampAnalysisSolutionListType(this).getType(), false)));
     }
 
     /**
