@@ -40,7 +40,7 @@ public class CampExerciseActivity extends EssayExerciseActivity {
     @Override
     protected Observable<PaperSolution> createGetPaperSolutionObservable(Exercise exercise) {
         // Same camp endpoint and merge as the analysis activity.
-        return RequestUtils.createObservable(() -> CampUtils.Solution.toPaperSolution(RequestUtils.get(String.format(CampUtils.SHENLUN_SOLUTION_URL_FORMAT, productId, exerciseId), new BaseForm(), new CampExerciseActivity$1(this).getType(), false)));
+        return RequestUtils.createObservable(() -> CampUtils.Solution.toPaperSolution(RequestUtils.get(String.format(CampUtils.SHENLUN_SOLUTION_URL_FORMAT, productId, exerciseId), new BaseForm(), new CampExerciseSolutionListType(this).getType(), false)));
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-class CampExerciseActivity$1 extends TypeToken<List<CampUtils.Solution>> {
+class CampExerciseSolutionListType extends TypeToken<List<CampUtils.Solution>> {
     final CampExerciseActivity activity;
-    CampExerciseActivity$1(CampExerciseActivity activity) {
+    CampExerciseSolutionListType(CampExerciseActivity activity) {
         super();
         this.activity = activity;
     }
