@@ -151,7 +151,7 @@ public class ViewImagesActivity extends BaseActivity {
         // second, so time is counted in whole seconds.
         countDownTimer = new CountDownTimer(Integer.MAX_VALUE, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 stayMilliSeconds += 1000;
             }
 
