@@ -20,8 +20,8 @@ public class PrimeManualReportQuestionItemView extends FbLinearLayout {
     private TextView titleView;
     private TextView descView;
 
-    public PrimeManualReportQuestionItemView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PrimeManualReportQuestionItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     public PrimeManualReportQuestionItemView(Context context, AttributeSet attributeSet) {
