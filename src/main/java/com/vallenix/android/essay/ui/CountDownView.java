@@ -51,8 +51,8 @@ public class CountDownView extends FbLinearLayout {
         super(context, attributeSet);
     }
 
-    public CountDownView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CountDownView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
