@@ -16,8 +16,8 @@ public class BananaScoreView extends FbLinearLayout {
     private BananaView bananaView4;
     private BananaView bananaView5;
 
-    public BananaScoreView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BananaScoreView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     public BananaScoreView(Context context, AttributeSet attributeSet) {
