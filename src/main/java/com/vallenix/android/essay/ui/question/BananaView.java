@@ -13,8 +13,8 @@ import com.vallenix.android.essay.module.R;
 
 public class BananaView extends FbLinearLayout {
 
-    public BananaView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BananaView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     public BananaView(Context context, AttributeSet attributeSet) {
