@@ -282,8 +282,8 @@ public class ScoreAnalysisItemView extends RecyclerView {
         super(context, attributeSet);
     }
 
-    public ScoreAnalysisItemView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ScoreAnalysisItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
