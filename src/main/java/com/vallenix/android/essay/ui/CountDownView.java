@@ -128,15 +128,15 @@ public class CountDownView extends FbLinearLayout {
         }
     }
 
-    private void renderNum(ImageView view, int i) {
+    private void renderNum(ImageView view, int digit) {
         if (view == null) {
             return;
         }
         // A digit outside 0..9 is shown as 0 instead of indexing past the array.
-        if (i < 0 || i > 9) {
-            i = 0;
+        if (digit < 0 || digit > 9) {
+            digit = 0;
         }
-        view.setImageResource(countDownImage[i]);
+        view.setImageResource(countDownImage[digit]);
     }
 
     public CountDownWatcher getWatcher() {
