@@ -82,8 +82,8 @@ public class LoginInputCell extends RichInputCell {
         });
     }
 
-    public void showInputSign(boolean b) {
-        inputSignContainer.setVisibility(b ? View.VISIBLE : View.GONE);
+    public void showInputSign(boolean show) {
+        inputSignContainer.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     // 当相应地方需要替换标识时候调用
