@@ -73,10 +73,10 @@ public class EssayAnalysisQuestionPage extends EssayBaseQuestionPage {
     }
 
     public void renderPrimeManualAnalysis(long exerciseId, int sheetType, boolean isJam, boolean jamAnalysisManualReport, int ruleType, List<ShenlunQuestion> questionSolutionList, HashMap<Long, UserAnswer> answerMap, HashMap<Long, QuestionDiagnose> diagnoseMap, QuestionAnalysis[] questionAnalysisList, List<PrimeManualUserAnswer> primeManualUserAnswers) {
-        EssayAnalysisQuestionAdapter adapter1 = fillAdapter(exerciseId, sheetType, isJam, jamAnalysisManualReport, ruleType, questionSolutionList, answerMap, diagnoseMap, questionAnalysisList);
+        EssayAnalysisQuestionAdapter analysisQuestionAdapter = fillAdapter(exerciseId, sheetType, isJam, jamAnalysisManualReport, ruleType, questionSolutionList, answerMap, diagnoseMap, questionAnalysisList);
         // Set before notifying, so the first redraw already includes the manual answers.
-        adapter1.setPrimeManualUserAnswers(primeManualUserAnswers);
-        adapter1.notifyDataSetChanged();
+        analysisQuestionAdapter.setPrimeManualUserAnswers(primeManualUserAnswers);
+        analysisQuestionAdapter.notifyDataSetChanged();
     }
 
     /**
