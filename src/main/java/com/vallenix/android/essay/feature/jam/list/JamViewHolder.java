@@ -60,8 +60,8 @@ class JamViewHolder extends RecyclerView.ViewHolder {
         // clickable once that moment passes, without a rebind. The callback's return value is
         // ignored.
         enterCard.setOnClickListener(v -> {
-            int status1 = getJamStatus(meta);
-            if (status1 == RunningJam.STATUS_ENTER_EXAM_AHEAD || status1 == RunningJam.STATUS_EXAM_IN_PROGRESS) {
+            int currentStatus = getJamStatus(meta);
+            if (currentStatus == RunningJam.STATUS_ENTER_EXAM_AHEAD || currentStatus == RunningJam.STATUS_EXAM_IN_PROGRESS) {
                 jamClickedCallback.apply(meta);
             }
         });
