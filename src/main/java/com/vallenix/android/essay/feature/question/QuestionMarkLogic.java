@@ -48,9 +48,9 @@ public class QuestionMarkLogic {
      */
     public void delete(int page, long questionId, long subId, MarkInfo markInfo) {
         List<MarkInfo> localMarkList = getMarkInfoList(page, questionId, subId);
-        for (MarkInfo markInfo1 : localMarkList) {
-            if (markInfo1.equals(markInfo)) {
-                localMarkList.remove(markInfo1);
+        for (MarkInfo localMark : localMarkList) {
+            if (localMark.equals(markInfo)) {
+                localMarkList.remove(localMark);
                 // Breaking right after the removal stops the loop from stepping the changed list
                 // again.
                 break;
