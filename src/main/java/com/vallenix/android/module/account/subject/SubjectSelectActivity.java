@@ -63,7 +63,7 @@ public class SubjectSelectActivity extends BaseActivity implements SubjectStepFr
         // zip emits only when both requests succeed, so a failure in either one goes to onFailed.
         // City id 0 asks for the top-level cities.
         Observable.zip(TiApi.getInstance().getSubjectTree(), HeraApi.getInstance().getSubjectCities(0),
-                (response, response2) -> new Pair<>(response.getData().setNeedCityGetQuizList(), response2.getData()))
+                (subjectResponse, cityResponse) -> new Pair<>(subjectResponse.getData().setNeedCityGetQuizList(), cityResponse.getData()))
                 .subscribe(new ApiObserverNew<Pair<ArrayList<Subject>, ArrayList<City>>>(this) {
                     @Override
                     public void onSuccess(Pair<ArrayList<Subject>, ArrayList<City>> data) {
