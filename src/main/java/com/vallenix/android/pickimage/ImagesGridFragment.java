@@ -52,7 +52,7 @@ public class ImagesGridFragment extends FbFragment {
         ((TitleBar)view.findViewById(R.id.title_bar)).setTitle(album.getName());
 
         view.findViewById(R.id.bottom).setVisibility(View.VISIBLE);
-        view.findViewById(R.id.preview).setOnClickListener(view1 -> {
+        view.findViewById(R.id.preview).setOnClickListener(v -> {
             // Preview opens the viewer with the current selection and the delete action. The
             // edited list comes back in onActivityResult under REQ_VIEW_IMAGES.
             Page page = new Page.Builder().uri("/moment/images/view")
@@ -62,7 +62,7 @@ public class ImagesGridFragment extends FbFragment {
                     .build();
             Router.getInstance().open(this, page);
         });
-        view.findViewById(R.id.finish).setOnClickListener(view1 -> {
+        view.findViewById(R.id.finish).setOnClickListener(v -> {
             // Finish works only when the host is PickImagesActivity; otherwise the tap does
             // nothing.
             if (getActivity() instanceof PickImagesActivity) {
