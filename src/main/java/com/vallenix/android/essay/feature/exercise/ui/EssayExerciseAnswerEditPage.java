@@ -183,8 +183,7 @@ public class EssayExerciseAnswerEditPage extends FbLinearLayout {
     }
 
     public String getAnswer() {
-        String answerContent = editText.getText().toString();
-        return answerContent;
+        return editText.getText().toString();
     }
 
     public void showCameraTips() {
