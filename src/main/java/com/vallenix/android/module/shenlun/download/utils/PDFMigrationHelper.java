@@ -98,8 +98,7 @@ class PDFMigrationHelper {
             // Key is user id + parent directory name + file name without ".pdf"; e.g. user 42,
             // directory "exercise", file "123.pdf" gives "42exercise123".
             String objKey = UserLogic.getInstance().getUserIdNotException() + parentDirName + fileName;
-            PaperPdf paperPdf = kvDb.getObj(objKey, PaperPdf.class);
-            return paperPdf;
+            return kvDb.getObj(objKey, PaperPdf.class);
         }
     }
 }
