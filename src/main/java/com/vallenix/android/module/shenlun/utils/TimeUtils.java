@@ -22,8 +22,7 @@ public class TimeUtils extends com.vallenix.android.common.util.TimeUtils {
     public static String formatPeriodUseDotDefault(long start, long end) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.M.d HH:mm");
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
-        String periodTime = dateFormat.format(new Date(start)) + "-" + timeFormat.format(new Date(end));
-        return periodTime;
+        return dateFormat.format(new Date(start)) + "-" + timeFormat.format(new Date(end));
     }
 
     public static String formatDateWithWeek(long start, long end) {
