@@ -104,11 +104,9 @@ public class ImagesGridFragment extends FbFragment {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            RecyclerView.ViewHolder holder;
-            holder = new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.pick_image_albums_image_item, parent, false)) {
             };
-            return holder;
         }
 
         @Override
