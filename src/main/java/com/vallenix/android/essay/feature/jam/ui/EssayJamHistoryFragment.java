@@ -80,7 +80,7 @@ public class EssayJamHistoryFragment extends FbFragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                JamBriefReport jamBriefReport = (JamBriefReport) adapter.getItem(position);
+                JamBriefReport jamBriefReport = adapter.getItem(position);
                 //未完成的试卷，不跳转
                 if (jamBriefReport.getScore() == -1) {
                     return;
@@ -211,7 +211,7 @@ public class EssayJamHistoryFragment extends FbFragment {
 
         @Override
         protected void bindView(int position, View view) {
-            JamBriefReport report = (JamBriefReport) getItem(position);
+            JamBriefReport report = getItem(position);
             EssayJamHistoryItemView itemView = (EssayJamHistoryItemView) view;
             itemView.render(report);
         }
