@@ -19,7 +19,7 @@ public class QuestionSolutionUtils {
                 out.add(question);
             } else {
                 for (int i = 0; i < question.getSubQuestions().size(); i++) {
-                    ShenlunQuestion subQuestion = (ShenlunQuestion) question.getSubQuestions().get(i);
+                    ShenlunQuestion subQuestion = question.getSubQuestions().get(i);
                     if (i == 0) {
                         subQuestion.setParentContent(question.getContent());
                     }
