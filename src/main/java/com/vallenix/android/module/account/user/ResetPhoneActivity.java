@@ -11,6 +11,7 @@ import com.vallenix.android.base.activity.BaseActivity;
 import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.common.misc.FormValidator;
 import com.vallenix.android.common.util.RsaUtils;
+import com.vallenix.android.module.account.ApiCodeConst;
 import com.vallenix.android.module.account.LoginApi;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.module.account.R2;
@@ -103,22 +104,22 @@ public class ResetPhoneActivity extends BaseActivity {
                             // reach default handling.
                             ignoreHandling = true;
                             switch (((HttpException) e).code()) {
-                                case 400:
+                                case ApiCodeConst.CODE_PHONE_NOT_EXISTS:
                                     ToastUtils.showShort(R.string.account_user_phone_number_not_exist);
                                     sendVerifyCodeBtn.resetCountDown();
                                     break;
-                                case 409:
+                                case ApiCodeConst.CODE_PHONE_CONFLICT:
                                     ToastUtils.showShort(R.string.account_user_phone_exists);
                                     sendVerifyCodeBtn.resetCountDown();
                                     break;
                                 // Expired and conflicting codes reset the countdown so a new code
                                 // can be requested at once. A wrong code (401) only clears the
                                 // code field.
-                                case 408:
+                                case ApiCodeConst.CODE_VERI_CODE_OUT_DATE:
                                     ToastUtils.showShort(R.string.account_veri_code_out_date);
                                     sendVerifyCodeBtn.resetCountDown();
                                     break;
-                                case 401:
+                                case ApiCodeConst.CODE_AUTH_FAILED:
                                     ToastUtils.showShort(R.string.account_veri_code_error);
                                     verifyCodeInput.getInputView().setText("");
                                     break;
@@ -140,7 +141,7 @@ public class ResetPhoneActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<Void> rsp) {
                         // A 204 means the number is already registered, so no code is sent.
-                        if (rsp.code() == 204) {
+                        if (rsp.code() == ApiCodeConst.CODE_USER_ALREADY_EXISTS) {
                             ToastUtils.showShort(R.string.account_user_phone_exists);
                         }
                     }
@@ -149,7 +150,7 @@ public class ResetPhoneActivity extends BaseActivity {
                     public void onFailed(Throwable e) {
                         // A 404 means no user has this number, which is the precondition for
                         // sending a code.
-                        if ((e instanceof HttpException) && ((HttpException) e).code() == 404) {
+                        if ((e instanceof HttpException) && ((HttpException) e).code() == ApiCodeConst.CODE_NOT_FOUND) {
                             doSendVerification();
                         } else {
                             super.onFailed(e);
