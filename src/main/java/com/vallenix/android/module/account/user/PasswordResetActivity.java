@@ -12,6 +12,7 @@ import com.vallenix.android.business.common.logic.UserLogic;
 import com.vallenix.android.common.misc.FormValidator;
 import com.vallenix.android.common.util.L;
 import com.vallenix.android.common.util.RsaUtils;
+import com.vallenix.android.module.account.ApiCodeConst;
 import com.vallenix.android.module.account.LoginApi;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.module.account.R2;
@@ -87,7 +88,7 @@ public class PasswordResetActivity extends BaseActivity {
                         public void onFailed(Throwable e) {
                             // A 404 means no password is set, so the old-password field is hidden.
                             // Other errors go to default handling, and hasPassword stays false.
-                            if ((e instanceof HttpException) && ((HttpException) e).code() == 404) {
+                            if ((e instanceof HttpException) && ((HttpException) e).code() == ApiCodeConst.CODE_NOT_FOUND) {
                                 hasPassword = false;
                             } else {
                                 super.onFailed(e);
@@ -186,15 +187,15 @@ public class PasswordResetActivity extends BaseActivity {
                             // simple; 400 and 403 show a generic failure. Any other code falls
                             // back to default handling.
                             switch (((HttpException) e).code()) {
-                                case 401:
+                                case ApiCodeConst.CODE_AUTH_FAILED:
                                     ToastUtils.showShort(R.string.account_user_wrong_old_password);
                                     ignoreHandling = true;
                                     break;
-                                case 406:
+                                case ApiCodeConst.CODE_FAILED_PASSWORD_TOO_SIMPLE:
                                     ToastUtils.showShort(R.string.account_user_password_too_simple);
                                     ignoreHandling = true;
                                     break;
-                                case 403:
+                                case ApiCodeConst.CODE_EDIT_PASSWORD_ERROR:
                                 case 400:
                                     ToastUtils.showShort(R.string.account_user_reset_password_failed);
                                     ignoreHandling = true;
