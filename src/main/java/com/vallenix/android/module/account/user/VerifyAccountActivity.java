@@ -15,6 +15,7 @@ import com.vallenix.android.business.common.model.User;
 import com.vallenix.android.common.misc.FormValidator;
 import com.vallenix.android.common.util.RegUtils;
 import com.vallenix.android.common.util.RsaUtils;
+import com.vallenix.android.module.account.ApiCodeConst;
 import com.vallenix.android.module.account.LoginApi;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.module.account.R2;
@@ -132,11 +133,11 @@ public class VerifyAccountActivity extends BaseActivity {
                                 int code = ((HttpException) e).code();
                                 // 401 means the code was wrong, so the field is cleared for
                                 // retyping.
-                                if (401 == code) {
+                                if (ApiCodeConst.CODE_AUTH_FAILED == code) {
                                     ToastUtils.showShort(R.string.account_veri_code_error);
                                     verifyCodeInput.getInputView().setText("");
                                     toastAtOnce = true;
-                                } else if (408 == code) {
+                                } else if (ApiCodeConst.CODE_VERI_CODE_OUT_DATE == code) {
                                     ToastUtils.showShort(R.string.account_veri_code_out_date);
                                     verifyCodeInput.getInputView().setText("");
                                     sendVerifyCodeBtn.resetCountDown();
