@@ -17,6 +17,7 @@ import com.vallenix.android.common.util.AnimUtils;
 import com.vallenix.android.common.util.FbStatistics;
 import com.vallenix.android.common.util.RsaUtils;
 import com.vallenix.android.log.event.FbLogEvent;
+import com.vallenix.android.module.account.ApiCodeConst;
 import com.vallenix.android.module.account.LoginApi;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.module.account.R2;
@@ -235,9 +236,9 @@ public class VerificationLoginActivity extends BaseActivity {
                 // A wrong code can arrive as HTTP 401 or as response code 21, and both show the
                 // same toast. Every failure gets a toast here, and the default ApiObserverNew
                 // handling is never called.
-                if ((error instanceof HttpException && ((HttpException) error).code() == 401)
+                if ((error instanceof HttpException && ((HttpException) error).code() == ApiCodeConst.CODE_AUTH_FAILED)
                         || (error instanceof ApiRspContentException
-                        && ((ApiRspContentException) error).code == 21)) {
+                        && ((ApiRspContentException) error).code == ApiCodeConst.CODE_VERI_CODE_ERROR)) {
                     ToastUtils.showShort(R.string.account_veri_code_error);
                 } else {
                     ToastUtils.showShort(R.string.account_login_failed);
