@@ -12,6 +12,7 @@ import com.vallenix.android.common.util.FbStatistics;
 import com.vallenix.android.common.util.L;
 import com.vallenix.android.common.util.RsaUtils;
 import com.vallenix.android.log.event.FbLogEvent;
+import com.vallenix.android.module.account.ApiCodeConst;
 import com.vallenix.android.module.account.LoginApi;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.module.account.R2;
@@ -131,12 +132,12 @@ public class PasswordRetrieveActivity extends BaseActivity {
                             int errorCode = ex.code();
                             switch (errorCode) {
                                 // 手机号不存在
-                                case 404:
+                                case ApiCodeConst.CODE_NOT_FOUND:
                                     ToastUtils.showShort(R.string.account_not_exist);
                                     handledException = true;
                                     break;
                                 // 验证码发送太频繁
-                                case 412:
+                                case ApiCodeConst.CODE_TOO_MANY_REQUESTS:
                                     ToastUtils.showShort(R.string.account_verify_code_too_frequently);
                                     handledException = true;
                                     break;
@@ -188,17 +189,17 @@ public class PasswordRetrieveActivity extends BaseActivity {
                                 // Cases 406 and 408 reset the send button's count-down. Case 401
                                 // only clears the code field and leaves the running count-down
                                 // alone.
-                                case 406:
+                                case ApiCodeConst.CODE_FAILED_PASSWORD_TOO_SIMPLE:
                                     ToastUtils.showShort(R.string.account_user_password_too_simple);
                                     sendVerifyCodeBtn.resetCountDown();
                                     handledException = true;
                                     break;
-                                case 401:
+                                case ApiCodeConst.CODE_AUTH_FAILED:
                                     ToastUtils.showShort(R.string.account_veri_code_error);
                                     verifyCodeInput.getInputView().setText("");
                                     handledException = true;
                                     break;
-                                case 408:
+                                case ApiCodeConst.CODE_VERI_CODE_OUT_DATE:
                                     ToastUtils.showShort(R.string.account_veri_code_out_date);
                                     sendVerifyCodeBtn.resetCountDown();
                                     handledException = true;
