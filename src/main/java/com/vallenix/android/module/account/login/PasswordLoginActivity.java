@@ -22,6 +22,7 @@ import com.vallenix.android.common.util.FbStatistics;
 import com.vallenix.android.common.util.RegUtils;
 import com.vallenix.android.log.event.FbLogEvent;
 import com.vallenix.android.module.account.AccountUtils;
+import com.vallenix.android.module.account.ApiCodeConst;
 import com.vallenix.android.module.account.LoginApi;
 import com.vallenix.android.module.account.R;
 import com.vallenix.android.module.account.R2;
@@ -225,7 +226,7 @@ public class PasswordLoginActivity extends BaseActivity {
                 User user = userRsp.getData();
 
                 switch (userRsp.getCode()) {
-                    case 1:
+                    case ApiCodeConst.CODE_SUCCESS:
                         if (user != null) {
                             FbStatistics.tracker(50013003L, "result", "成功");
                             String account = !StringUtils.isEmpty(user.getPhone()) ? user.getPhone() : user.getEmail();
@@ -238,7 +239,7 @@ public class PasswordLoginActivity extends BaseActivity {
                             ToastUtils.showShort(R.string.account_login_failed);
                         }
                         break;
-                    case 22:
+                    case ApiCodeConst.CODE_PASSWORD_TOO_SIMPLE:
                         if (user != null) {
                             String account = !StringUtils.isEmpty(user.getPhone()) ? user.getPhone() : user.getEmail();
                             userLogic.saveLoginUser(account, user);
@@ -248,7 +249,7 @@ public class PasswordLoginActivity extends BaseActivity {
                         }
                         RouteUtils.toPasswordReset(getActivity(), true);
                         break;
-                    case 11:
+                    case ApiCodeConst.CODE_PASSWORD_ERROR:
                         ToastUtils.showShort(R.string.account_login_wrong_account_or_password);
                         if ("##vallenix#".equals(passwordInput.getInputText())) {
                             userLogic.clearUserPassword();
@@ -256,8 +257,8 @@ public class PasswordLoginActivity extends BaseActivity {
                         passwordInput.getInputView().setText("");
                         isMockPassword = false;
                         break;
-                    case 13:
-                    case 15:
+                    case ApiCodeConst.CODE_REQUIRE_IMAGE_CAPTCHA:
+                    case ApiCodeConst.CODE_IMAGE_CAPTCHA_OUT_OF_DATE:
                         ToastUtils.showShort(R.string.account_login_need_captcha);
                         doGetImageCaptcha();
                         break;
