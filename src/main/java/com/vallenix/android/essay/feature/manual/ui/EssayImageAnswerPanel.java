@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vallenix.android.common.ui.container.FbLinearLayout;
+import com.vallenix.android.essay.constant.RequestCodeConst;
 import com.vallenix.android.essay.feature.manual.data.ManualUserAnswer;
 import com.vallenix.android.essay.feature.manual.utils.ImagesGalleryAddAdapter;
 import com.vallenix.android.essay.module.R;
@@ -107,7 +108,7 @@ public class EssayImageAnswerPanel extends FbLinearLayout {
                         .uri("/moment/images/pick")
                         .addParam("images", images)
                         .addParam("maxImagesCount", maxImagesCount)
-                        .requestCode(1901)
+                        .requestCode(RequestCodeConst.REQ_PICK_IMAGES)
                         .build();
                 Router.getInstance().open(getContext(), page);
             } else {
@@ -116,7 +117,7 @@ public class EssayImageAnswerPanel extends FbLinearLayout {
                         .addParam("initIndex", position)
                         .addParam("images", images)
                         .addParam("action", "delete")
-                        .requestCode(1902)
+                        .requestCode(RequestCodeConst.REQ_VIEW_IMAGES)
                         .build();
                 Router.getInstance().open(getContext(), page);
             }
