@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.vallenix.android.common.fragment.FbFragment;
 import com.vallenix.android.module.shenlun.R;
 import com.vallenix.android.module.shenlun.R2;
+import com.vallenix.android.module.shenlun.constant.ShenlunRequestConst;
 import com.vallenix.android.paging.PagingLoadView;
 import com.vallenix.android.router.Page;
 import com.vallenix.android.router.Router;
@@ -65,7 +66,7 @@ public class ShenlunQuestionListFragment extends FbFragment implements Function<
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Request code 18 is the one toExercise sets on the exercise page. Any other result goes
         // to the superclass.
-        if (requestCode == 18 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ShenlunRequestConst.DO_EXERCISE && resultCode == Activity.RESULT_OK && data != null) {
             long exerciseId = data.getLongExtra("exercise_id", 0L);
             // 0 is the default when the extra is absent, so there is no exercise to record.
             if (exerciseId == 0L) {
@@ -104,7 +105,7 @@ public class ShenlunQuestionListFragment extends FbFragment implements Function<
                 .addParam("exerciseId", question.getStatus() == 0 ? question.getExerciseId() : 0L)
                 .addParam("sheetId", question.getSheetId())
                 .addParam("sheetType", 26)
-                .requestCode(18)
+                .requestCode(ShenlunRequestConst.DO_EXERCISE)
                 .build();
         Router.getInstance().open(this, page);
     }
