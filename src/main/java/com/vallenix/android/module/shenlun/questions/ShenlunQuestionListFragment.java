@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.vallenix.android.business.question.data.Sheet;
 import com.vallenix.android.common.fragment.FbFragment;
 import com.vallenix.android.module.shenlun.R;
 import com.vallenix.android.module.shenlun.R2;
@@ -104,7 +105,7 @@ public class ShenlunQuestionListFragment extends FbFragment implements Function<
                 .addParam("questionId", question.getQuestionId())
                 .addParam("exerciseId", question.getStatus() == 0 ? question.getExerciseId() : 0L)
                 .addParam("sheetId", question.getSheetId())
-                .addParam("sheetType", 26)
+                .addParam("sheetType", Sheet.SHEET_TYPE_SHENLUN_SINGLE_QUESTION)
                 .requestCode(ShenlunRequestConst.DO_EXERCISE)
                 .build();
         Router.getInstance().open(this, page);
