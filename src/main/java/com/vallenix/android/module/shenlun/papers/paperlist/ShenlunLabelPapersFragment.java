@@ -15,6 +15,7 @@ import com.vallenix.android.business.tiku.common.paper.data.Label;
 import com.vallenix.android.business.tiku.common.paper.data.Paper;
 import com.vallenix.android.common.fragment.FbFragment;
 import com.vallenix.android.module.shenlun.R2;
+import com.vallenix.android.module.shenlun.constant.ShenlunRequestConst;
 import com.vallenix.android.module.shenlun.papers.ShenlunPapersViewModel;
 import com.vallenix.android.paging.BasePagingViewModel;
 import com.vallenix.android.paging.PagingLoadView;
@@ -68,7 +69,7 @@ public class ShenlunLabelPapersFragment extends FbFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 18 is the request code toExercise gives the router. Only an OK result that carries data
         // updates the list.
-        if (requestCode == 18
+        if (requestCode == ShenlunRequestConst.DO_EXERCISE
                 && resultCode == Activity.RESULT_OK && data != null) {
             long exerciseId = data.getLongExtra("exercise_id", 0);
             // 0 is the default for a missing exercise_id, so such a result is ignored.
@@ -125,7 +126,7 @@ public class ShenlunLabelPapersFragment extends FbFragment
                 .addParam("paperId", paperId)
                 .addParam("exerciseId", exerciseId)
                 .addParam("sheetType", 1)
-                .requestCode(18)
+                .requestCode(ShenlunRequestConst.DO_EXERCISE)
                 .build();
         Router.getInstance().open(this, page);
     }
