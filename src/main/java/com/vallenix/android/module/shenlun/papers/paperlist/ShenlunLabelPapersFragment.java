@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.vallenix.android.business.question.data.Sheet;
 import com.vallenix.android.business.tiku.common.paper.data.Label;
 import com.vallenix.android.business.tiku.common.paper.data.Paper;
 import com.vallenix.android.common.fragment.FbFragment;
@@ -125,7 +126,7 @@ public class ShenlunLabelPapersFragment extends FbFragment
                 .uri("/shenlun/exercise")
                 .addParam("paperId", paperId)
                 .addParam("exerciseId", exerciseId)
-                .addParam("sheetType", 1)
+                .addParam("sheetType", Sheet.SHEET_TYPE_SHENLUN_PAPER)
                 .requestCode(ShenlunRequestConst.DO_EXERCISE)
                 .build();
         Router.getInstance().open(this, page);
