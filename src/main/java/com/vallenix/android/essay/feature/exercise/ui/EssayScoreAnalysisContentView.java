@@ -148,21 +148,21 @@ public class EssayScoreAnalysisContentView extends FbLinearLayout {
         layoutParamsInited = true;
         float width = textPaint.measureText(text) + 2 * padding;
         // Holds 10dp, despite its name.
-        int padding8 = ConvertUtils.dp2px(10);
+        int padding10 = ConvertUtils.dp2px(10);
 
         if (showScore) {
-            width += scorePaint.measureText(formatScore(score) + "/" + formatScore(totalScore)) + padding8;
+            width += scorePaint.measureText(formatScore(score) + "/" + formatScore(totalScore)) + padding10;
         }
 
         if (clickable) {
-            width += arrowView.getWidth() + padding8;
+            width += arrowView.getWidth() + padding10;
         }
 
         if (showBananaScore) {
-            width += bananaScoreView.getWidth() + padding8;
+            width += bananaScoreView.getWidth() + padding10;
             // Reserves room on the right of paddingContainer, then pulls the banana score view
             // left by its own width into that room. The widths come from the first layout pass.
-            paddingContainer.setPadding(0, 0, bananaScoreView.getWidth() + padding8, 0);
+            paddingContainer.setPadding(0, 0, bananaScoreView.getWidth() + padding10, 0);
             ((RelativeLayout.LayoutParams) bananaScoreView.getLayoutParams()).leftMargin = -bananaScoreView.getWidth();
         }
 
@@ -189,13 +189,13 @@ public class EssayScoreAnalysisContentView extends FbLinearLayout {
             scoreParams.leftToLeft = contentContainer.getId();
             scoreParams.topToBottom = textView.getId();
             scoreParams.bottomToBottom = contentContainer.getId();
-            scoreParams.topMargin = padding8;
+            scoreParams.topMargin = padding10;
 
             arrowParams.rightToRight = contentContainer.getId();
             arrowParams.topToBottom = textView.getId();
             arrowParams.bottomToBottom = contentContainer.getId();
             // The arrow gets 2dp more top margin than the score, in both modes.
-            arrowParams.topMargin = padding8 + ConvertUtils.dp2px(2);
+            arrowParams.topMargin = padding10 + ConvertUtils.dp2px(2);
         } else {
             textParams.leftToLeft = contentContainer.getId();
             textParams.rightToLeft = scoreContainer.getId();
@@ -206,13 +206,13 @@ public class EssayScoreAnalysisContentView extends FbLinearLayout {
             scoreParams.rightToLeft = arrowView.getId();
             scoreParams.topToTop = contentContainer.getId();
             scoreParams.bottomToBottom = contentContainer.getId();
-            scoreParams.leftMargin = padding8;
+            scoreParams.leftMargin = padding10;
 
             arrowParams.leftToRight = scoreContainer.getId();
             arrowParams.rightToRight = contentContainer.getId();
             arrowParams.topToTop = contentContainer.getId();
             arrowParams.bottomToBottom = contentContainer.getId();
-            arrowParams.leftMargin = padding8;
+            arrowParams.leftMargin = padding10;
             arrowParams.topMargin = ConvertUtils.dp2px(2);
         }
 
