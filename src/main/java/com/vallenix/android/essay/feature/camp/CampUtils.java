@@ -49,14 +49,14 @@ class CampUtils {
             // Dedup is by material id; the first occurrence is kept, in order of first appearance.
             Set<Long> materialIdSet = new HashSet<>();
 
-            for (Solution i : solutions) {
-                questions.add(i.question);
+            for (Solution campSolution : solutions) {
+                questions.add(campSolution.question);
 
-                if (ObjectUtils.isEmpty(i.materials)) {
+                if (ObjectUtils.isEmpty(campSolution.materials)) {
                     continue;
                 }
                 // Materials shared by several questions are added only once
-                for (Material m : i.materials) {
+                for (Material m : campSolution.materials) {
                     if (materialIdSet.contains((long) m.getId())) {
                         continue;
                     }
