@@ -177,9 +177,7 @@ class StudyCalendarFragment : BaseFragment() {
             val padAdapter = (studyList.adapter ?: return) as AnnotationAdapter
             padAdapter.getData().forEachIndexed { innerListPosition, itemData ->
                 if (itemData !is TaskListPadWrapper) return@forEachIndexed
-                // Every entry in ownTaskList must be a TaskPackageInfoWrapper, or the cast throws.
-                itemData.ownTaskList.forEachIndexed { innerViewPosition, feedData ->
-                    val taskPackageInfoWrapper = feedData as TaskPackageInfoWrapper
+                itemData.ownTaskList.forEachIndexed { innerViewPosition, taskPackageInfoWrapper ->
                     if (taskPackageInfoWrapper.taskPackageInfo.tpId ==
                         refreshTaskPackageRes.tpId) {
                         taskPackageInfoWrapper.taskPackageInfo.finishedTaskCount =

@@ -294,10 +294,9 @@ class HomeFragment : BaseFragment(), BaseListEventModel.RefreshListListener {
             val adapter = requireView().homeListView.adapter as AnnotationAdapter? ?: return
             for ((position, o) in adapter.getData().withIndex()) {
                 if (o is TaskListPadWrapper) {
-                    // Every entry of ownTaskList must be a TaskPackageInfoWrapper, or the cast
-                    // throws. Every match is updated, not just the first.
+                    // Every match is updated, not just the first.
                     for ((index, task) in o.ownTaskList.withIndex()) {
-                        (task as TaskPackageInfoWrapper).let {
+                        task.let {
                             if (it.taskPackageInfo.tpId == refreshTaskPackageRes.tpId) {
                                 it.taskPackageInfo.finishedTaskCount =
                                     refreshTaskPackageRes.finishedTaskCount
