@@ -3,7 +3,6 @@ package com.vallenix.android.pickimage;
 import android.app.Activity;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 

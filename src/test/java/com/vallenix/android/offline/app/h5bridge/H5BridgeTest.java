@@ -6,13 +6,11 @@ import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.nebulacore.ui.H5Activity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.common.base.DefiniteFragmentActivity;
-import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.offline.ui.canlendar.StudyCalendarFragment;
 import com.vallenix.android.offline.ui.main.mine.MineScreens;
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.mobile.nebulacore.ui.H5Activity;
 import com.vallenix.android.offline.AppHost;
-import com.vallenix.android.offline.StartActivity;
 import com.vallenix.android.offline.common.base.DefiniteFragmentActivity;
 import com.vallenix.android.offline.ui.SignedIn;
 import com.vallenix.android.offline.ui.canlendar.StudyCalendarFragment;

@@ -1,6 +1,5 @@
 package com.vallenix.android.essay.feature.exercise.guide;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
