@@ -81,6 +81,9 @@ public class LawFragment extends BackConsumeFragment {
                 .getApi(Api.getPath(tiCourse), Api.class)
                 .lawInfos(TextUtils.join(",", laws))
                 .subscribe(this::render, e -> {
+                    if (getView() == null) {
+                        return;
+                    }
                     ToastUtils.showShort(R.string.load_data_fail);
                     dismissFragment();
                 });
@@ -88,6 +91,9 @@ public class LawFragment extends BackConsumeFragment {
 
 
     private void render(List<Law> laws) {
+        if (getView() == null) {
+            return;
+        }
         maskBg.setOnClickListener(v -> dismissFragment());
         // Count of primary laws. Results at indices below it go to the first section; the rest go
         // to the second.

@@ -3,6 +3,7 @@ package com.vallenix.android.gwy.question.exercise.solution;
 import android.view.View;
 
 import com.vallenix.android.gwy.question.R;
+import com.vallenix.android.gwy.question.browse.Jobs;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.question.common.answercard.SolutionAnswerCardFragmentNew;
 import com.vallenix.android.question.common.fragment.KeypointFragment;
@@ -19,6 +20,7 @@ import java.io.File;
 
 import static com.vallenix.android.gwy.question.exercise.ExerciseHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -86,6 +88,25 @@ public class ExerciseSolutionActivityTest {
         open(host, "/xingce/exercise/" + exerciseId + "/solution");
         assertEquals(ExerciseSolutionActivity.class, host.top().getClass());
         assertEquals(2, pager(host).getCurrentItem());
+    }
+
+    @Test
+    public void leavingTheLawsBeforeTheyArriveShowsNoFailure() throws Exception {
+        open(host, "/xingce/exercise/" + exerciseId + "/solution?index=0");
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) host.top();
+        View law = find(page(host, 0).getView(), "中华人民共和国宪法");
+        while (!law.isClickable()) {
+            law = (View) law.getParent();
+        }
+        // back before the law request is answered
+        law.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(shownFragment(LawFragment.class));
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        host.settle();
+        assertTrue(host.server.log.toString().contains("GET /app//android/xingce/laws"));
+        assertNotEquals("加载失败，请稍后重试", Jobs.toast());
     }
 
     @Test
