@@ -77,6 +77,9 @@ public class TagFragment extends BackConsumeFragment {
                 .subscribe(
                         this::render,
                         error -> {
+                            if (getView() == null) {
+                                return;
+                            }
                             ToastUtils.showShort(R.string.load_data_fail);
                             dismissFragment();
                         });
