@@ -105,13 +105,15 @@ public class KeTangQuestionActivity extends QuestionActivity {
                     // same action.
                     if (TextUtils.equals(intent.getAction(), MESSAGE_FORCE_SUBMIT)) {
                         ToastUtils.showShort("老师开始收卷");
-                        // In answer mode the teacher collecting papers triggers a normal submit.
-                        // In view mode there is nothing to submit, so the screen just closes with
-                        // RESULT_OK.
+                        // In answer mode the teacher collecting papers triggers a normal submit,
+                        // once the exercise has loaded. In view mode there is nothing to submit, so
+                        // the screen just closes with RESULT_OK.
                         if (!isViewMode) {
                             ExerciseViewModel exerciseViewModel =
                                     new ViewModelProvider(KeTangQuestionActivity.this).get(ExerciseViewModel.class);
-                            exerciseViewModel.submit();
+                            if (exerciseViewModel.getExercise() != null) {
+                                exerciseViewModel.submit();
+                            }
                         } else {
                             setResult(Activity.RESULT_OK);
                             finish();

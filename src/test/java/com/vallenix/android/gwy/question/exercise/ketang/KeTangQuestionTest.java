@@ -101,4 +101,16 @@ public class KeTangQuestionTest {
         assertFalse(host.server.log.contains("POST /app//android/xingce/async/exercises/" + exerciseId + "/submit"));
         assertEquals(0, serverStatus());
     }
+
+    @Test
+    public void collectingPapersOfAnExerciseThatFailedToLoadSubmitsNothing() {
+        Jobs.open(host, "/ketang/xingce/exercise/999999?isViewMode=false");
+        assertTrue(host.top() instanceof KeTangQuestionActivity);
+
+        FbRuntime.getInstance().sendLocalBroadCast("video.force.submit");
+        host.settle();
+
+        assertTrue(host.top() instanceof KeTangQuestionActivity);
+        assertFalse(host.server.log.contains("POST /app//android/xingce/async/exercises/999999/submit"));
+    }
 }
