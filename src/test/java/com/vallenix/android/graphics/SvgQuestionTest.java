@@ -5,12 +5,18 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.vallenix.android.business.question.data.accessory.TranslationReasoningSVGAccessory;
 import com.vallenix.android.business.question.data.answer.BlankFillingAnswer;
 import com.vallenix.android.graphics.svg.SVGView;
 import com.vallenix.android.graphics.symmetry.SymmetryLineView;
 import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.question.common.R;
 import com.vallenix.android.question.common.view.graphics.SVGDownloadUtils;
 import com.vallenix.android.question.common.view.graphics.TranslationReasoningQuestionView;
+import com.vallenix.android.question.common.view.solution.TranslationReasoningAnswerView;
 import com.vallenix.android.ui.UiHost;
 
 import org.junit.After;
@@ -25,6 +31,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -95,5 +102,24 @@ public class SvgQuestionTest {
         assertEquals(Collections.singletonList("1"), answers.getSelectedOptions(2, "b1"));
         assertTrue(answers.isOptionSelected(3, "2"));
         assertArrayEquals(saved, answers.buildAnswer().getBlanks());
+    }
+
+    @Test
+    public void aReusedCardOfTheUsersRowShowsARightCardEnabled() throws Exception {
+        host = UiHost.start();
+        String svg = "{\"url\":\"" + host.server.url() + "/api/xingce/images/sym-square\"}";
+        TranslationReasoningSVGAccessory accessory = new Gson().fromJson("{\"mainSvgs\":[" + svg + "],\"fillingSvgs\":["
+                + svg + "," + svg + "],\"eachOptionCounts\":1}", TranslationReasoningSVGAccessory.class);
+        TranslationReasoningAnswerView view = new TranslationReasoningAnswerView(host.top());
+        // the first filling card is answered wrong, the second right
+        view.render(accessory, new BlankFillingAnswer(new String[]{"b2", "b3"}), new BlankFillingAnswer(new String[]{"b1", "b3"}));
+        host.settle();
+
+        RecyclerView row = view.findViewById(R.id.user_answers);
+        RecyclerView.ViewHolder card = row.getAdapter().createViewHolder(row, 0);
+        row.getAdapter().bindViewHolder(card, 1);
+        assertFalse(card.itemView.isEnabled());
+        row.getAdapter().bindViewHolder(card, 2);
+        assertTrue(card.itemView.isEnabled());
     }
 }

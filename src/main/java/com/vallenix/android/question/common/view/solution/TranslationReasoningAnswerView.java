@@ -213,6 +213,7 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
                 // A matched card is marked selected. A mismatched card is disabled instead, and
                 // the background drawable styles the two states.
                 holder.itemView.setSelected(true);
+                holder.itemView.setEnabled(true);
             } else {
                 holder.itemView.setSelected(false);
                 holder.itemView.setEnabled(false);
