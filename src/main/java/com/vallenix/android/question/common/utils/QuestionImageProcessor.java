@@ -32,8 +32,8 @@ public class QuestionImageProcessor implements UbbView.ImageProcessor {
 
     @Override
     public void onImageClick(String url) {
-        // Opens the viewer on a single image at index 0. The image uses the unsized URL, and this
-        // path does not pass absolute URLs through.
+        // Opens the viewer on a single image at index 0. The image uses the unsized URL; absolute
+        // http(s) ids are passed through unchanged.
         Activity activity = FbRuntime.getInstance().getCurrentActivity();
         List<Image> images = new LinkedList<>();
         Image img = new Image();
@@ -83,6 +83,9 @@ public class QuestionImageProcessor implements UbbView.ImageProcessor {
     }
 
     private String getImageUrl(String id) {
+        if(id.startsWith("http://") || id.startsWith("https://")){
+            return id;
+        }
         return getBaseImageUrl() + String.format("/%s", id);
     }
 

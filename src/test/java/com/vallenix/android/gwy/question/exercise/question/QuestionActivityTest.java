@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.exercise.report.ReportActivity;
 import com.vallenix.android.offline.AppHost;
+import com.vallenix.android.pickimage.ViewImagesActivity;
 import com.vallenix.android.question.common.IExerciseQuestionOwner;
 import com.vallenix.android.question.common.fragment.AnalysisArgumentFragment;
 import com.vallenix.android.question.common.fragment.BaseBlankFillingFragment;
@@ -19,6 +20,7 @@ import com.vallenix.android.question.common.fragment.GraphicsReasoningQuestionFr
 import com.vallenix.android.question.common.fragment.LinkUpFragment;
 import com.vallenix.android.question.common.fragment.MultiStageOptionFragment;
 import com.vallenix.android.question.common.fragment.PickArgumentFragment;
+import com.vallenix.android.question.common.utils.QuestionImageProcessor;
 import com.vallenix.android.question.common.view.OptionItemView;
 import com.vallenix.android.question.common.view.ubb.ArgumentRender;
 import com.vallenix.android.ubb.UbbView;
@@ -238,5 +240,15 @@ public class QuestionActivityTest {
         host.top().onBackPressed();
         host.tap("确认退出");
         assertEquals(6, get(host, "android/xingce/exercises/" + exerciseId).getAsJsonObject().getAsJsonObject("userAnswers").size());
+    }
+
+    @Test
+    public void anImageGivenByItsFullAddressOpensAtThatAddress() {
+        String url = host.server.url() + "/pics/a.png";
+        new QuestionImageProcessor("xingce").onImageClick(url);
+        host.settle();
+        assertEquals(ViewImagesActivity.class, host.top().getClass());
+        String images = host.top().getIntent().getStringExtra("images");
+        assertTrue(images, images.contains("\"path\":\"" + url + "\""));
     }
 }
