@@ -67,7 +67,9 @@ public class MultiStageOptionGroupView extends FbLinearLayout {
     }
 
     public void render(MultiStageOptionAccessory accessory, AnswerSet userAnswer, AnswerSet correctAnswer, boolean isSolution) {
-        // A new manager on every render, so answers are read from userAnswer again.
+        // A new manager on every render, so answers are read from userAnswer again. The views of an
+        // earlier render are cleared so they are rebuilt, not stacked.
+        removeAllViews();
         answerSetManger = new AnswerSetManger(accessory, userAnswer, correctAnswer);
         answerSetManger.setOnAnswerChangedCallback(onAnswerChangedCallback);
 

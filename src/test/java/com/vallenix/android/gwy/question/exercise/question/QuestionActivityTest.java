@@ -3,8 +3,10 @@ package com.vallenix.android.gwy.question.exercise.question;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.vallenix.android.business.question.data.accessory.MultiStageOptionAccessory;
 import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.exercise.report.ReportActivity;
 import com.vallenix.android.offline.AppHost;
@@ -21,6 +23,7 @@ import com.vallenix.android.question.common.fragment.LinkUpFragment;
 import com.vallenix.android.question.common.fragment.MultiStageOptionFragment;
 import com.vallenix.android.question.common.fragment.PickArgumentFragment;
 import com.vallenix.android.question.common.utils.QuestionImageProcessor;
+import com.vallenix.android.question.common.view.MultiStageOptionGroupView;
 import com.vallenix.android.question.common.view.OptionItemView;
 import com.vallenix.android.question.common.view.ubb.ArgumentRender;
 import com.vallenix.android.ubb.UbbView;
@@ -250,5 +253,16 @@ public class QuestionActivityTest {
         assertEquals(ViewImagesActivity.class, host.top().getClass());
         String images = host.top().getIntent().getStringExtra("images");
         assertTrue(images, images.contains("\"path\":\"" + url + "\""));
+    }
+
+    @Test
+    public void aMultiStageGroupRenderedAgainShowsOneSetOfViews() {
+        MultiStageOptionAccessory accessory = new Gson().fromJson(
+                "{\"type\":113,\"words\":[\"甲\",\"乙\"],\"option\":{\"name\":\"推理\",\"options\":[{\"name\":\"有效\"},{\"name\":\"无效\"}]}}",
+                MultiStageOptionAccessory.class);
+        MultiStageOptionGroupView group = new MultiStageOptionGroupView(host.top());
+        group.render(accessory, null, null, false);
+        group.render(accessory, null, null, false);
+        assertEquals(3, group.getChildCount());
     }
 }
