@@ -166,8 +166,11 @@ public class DestroyAccountWebActivity extends BaseActivity {
         public void toLoginRegisterPage() {
             // The cast requires that the WebView was created with an FbActivity as its context.
             FbActivity activity = (FbActivity) webView.getContext();
-            activity.getDialogManager().showProgress(activity, null);
-            Router.getInstance().open(activity, "/login/router");
+            // JavaScript calls arrive off the UI thread, so the dialog and the page open are posted to it.
+            activity.runOnUiThread(() -> {
+                activity.getDialogManager().showProgress(activity, null);
+                Router.getInstance().open(activity, "/login/router");
+            });
         }
     }
 }

@@ -64,4 +64,24 @@ public class DestroyAccountTest {
         callBridge("toLoginRegisterPage");
         AccountScreens.assertTop(host, NormalSelectLoginActivity.class);
     }
+
+    @Test
+    public void theBridgeThreadCallOpensLogin() throws Exception {
+        callBridge("destroyAccount");
+        WebView web = host.top().findViewById(R.id.web_view);
+        Object bridge = shadowOf(web).getJavascriptInterface("hybridAccount");
+        Method m = bridge.getClass().getMethod("toLoginRegisterPage");
+        m.setAccessible(true);
+        // The page's script calls the bridge on a thread of its own, not the main one.
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                m.invoke(bridge);
+            } catch (Exception ignored) {
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        host.settle();
+        AccountScreens.assertTop(host, NormalSelectLoginActivity.class);
+    }
 }
