@@ -46,6 +46,7 @@ public class WordClassifyQuestionView extends FbFrameLayout {
     private Consumer<BlankFillingAnswer> onAnswerChangeCallback;
     private Consumer<Boolean> onAnswerFinishCallback;
     private List<String> words;
+    private Runnable advanceRunnable;
 
     public WordClassifyQuestionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -222,8 +223,10 @@ public class WordClassifyQuestionView extends FbFrameLayout {
                 // After 500 ms, focus moves to the word after currentWord as it is at that moment,
                 // so a word tapped during the delay is the one advanced from. indexOf finds the
                 // first occurrence of a repeated word. Past the last word, the finish callback
-                // gets true instead.
-                v.postDelayed(() -> {
+                // gets true instead. A class click during the delay replaces the pending advance,
+                // so focus moves on only once.
+                removeCallbacks(advanceRunnable);
+                advanceRunnable = () -> {
                     int idx = words.indexOf(currentWord) + 1;
                     if (idx < words.size()) {
                         focusOnWord(words.get(idx));
@@ -232,7 +235,8 @@ public class WordClassifyQuestionView extends FbFrameLayout {
                             onAnswerFinishCallback.accept(true);
                         }
                     }
-                }, 500);
+                };
+                postDelayed(advanceRunnable, 500);
             }
         };
     }

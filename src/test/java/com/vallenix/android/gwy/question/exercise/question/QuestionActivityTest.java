@@ -26,6 +26,7 @@ import com.vallenix.android.question.common.utils.QuestionImageProcessor;
 import com.vallenix.android.question.common.view.MultiStageOptionGroupView;
 import com.vallenix.android.question.common.view.OptionItemView;
 import com.vallenix.android.question.common.view.ubb.ArgumentRender;
+import com.vallenix.android.question.common.view.yanyu.WordClassifyQuestionView;
 import com.vallenix.android.ubb.UbbView;
 import com.vallenix.android.ubb.render.InputRender;
 
@@ -264,5 +265,19 @@ public class QuestionActivityTest {
         group.render(accessory, null, null, false);
         group.render(accessory, null, null, false);
         assertEquals(3, group.getChildCount());
+    }
+
+    @Test
+    public void aClassTappedTwiceOnAWordMovesOnOneWord() {
+        WordClassifyQuestionView view = new WordClassifyQuestionView(host.top());
+        ((android.view.ViewGroup) host.top().findViewById(android.R.id.content)).addView(view);
+        java.util.List<Boolean> finished = new java.util.ArrayList<>();
+        view.setOnAnswerFinishCallback(finished::add);
+        view.render(java.util.Arrays.asList("勤劳", "懒惰"), null, null);
+        View good = view.findViewById(com.vallenix.android.question.common.R.id.good_word);
+        good.performClick();
+        good.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(finished.isEmpty());
     }
 }
