@@ -253,5 +253,13 @@ public class H5BridgeTest {
             assertEquals("%PDF-1.4 handout", new String(in.readAllBytes()));
         }
         assertEquals(-1, PageCall.call(page, "fs.searchFile", "{\"folder\":\"handout\",\"id\":\"9002\"}").answer().getIntValue("ec"));
+
+        // by absolute path under the special prefix: a downloaded file is served, the app's other files are not
+        try (InputStream in = new URL(base + "/file_location1109" + new java.io.File(root, "9001.pdf").getAbsolutePath()).openStream()) {
+            assertEquals("%PDF-1.4 handout", new String(in.readAllBytes()));
+        }
+        java.io.File note = new java.io.File(host.app.getCacheDir(), "note.txt");
+        java.nio.file.Files.write(note.toPath(), "note".getBytes());
+        assertEquals(404, ((java.net.HttpURLConnection) new URL(base + "/file_location1109" + note.getAbsolutePath()).openConnection()).getResponseCode());
     }
 }

@@ -73,14 +73,15 @@ class AppFileServer private constructor(port: Int) : NanoHTTPD(port), LifecycleO
         }
 
         /**
-         * 本地文件存在一个特殊的绝对路径前缀，去掉后直接读取。
+         * 本地文件存在一个特殊的绝对路径前缀，去掉后读取，只限下载目录内的文件。
          *  eg. http://localhost:port/file_location1109/<绝对路径>
          */
         val location = "file_location1109"
         val fileRoot: File
         val fileName = if (uri != null && uri.contains(location, true)) {
             val relativePath = uri.replace("/$location", "")
-            fileRoot = File(relativePath)
+            val downloadPath = File(AppConfig.getFileDownloadPath()).canonicalPath
+            fileRoot = if (File(relativePath).canonicalPath.startsWith(downloadPath + File.separator)) File(relativePath) else File(downloadPath)
             fileRoot.name
         } else {
             val temp = uri?.split(File.separator)
