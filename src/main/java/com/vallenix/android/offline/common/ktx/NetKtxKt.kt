@@ -35,8 +35,15 @@ fun File.asRequestBody(
 
     override fun writeTo(sink: BufferedSink) {
         // The file is reopened on every write, so the body can be written more than once.
+        // onprogress gets the bytes written so far and the total after each chunk.
         source().use { source ->
-            sink.writeAll(source)
+            var written = 0L
+            var read: Long
+            while (source.read(sink.buffer, 8192).also { read = it } != -1L) {
+                written += read
+                sink.emitCompleteSegments()
+                onprogress(written.toInt(), contentLength().toInt())
+            }
         }
     }
 }
