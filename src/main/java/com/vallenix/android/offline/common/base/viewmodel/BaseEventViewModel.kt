@@ -20,6 +20,7 @@ import kotlin.reflect.KClass
 open class BaseEventViewModel : ViewModel() {
     private val eventLiveData: ResponsibleLiveData<Any?> =
         ResponsibleLiveData()
+    private var handedOut: Any? = null
 
     fun postEvent(any: Any) {
         // setValue is only allowed on the main thread; other threads queue the value through
@@ -37,9 +38,9 @@ open class BaseEventViewModel : ViewModel() {
     ) {
         if (observer == null) {
             // Events go to @FEvent methods on the lifecycle owner itself.
-            eventLiveData.observe(lifecycleOwner, AnnotationObserver(lifecycleOwner))
+            eventLiveData.observe(lifecycleOwner, newEventsOnly(AnnotationObserver(lifecycleOwner)))
         } else {
-            eventLiveData.observe(lifecycleOwner, observer)
+            eventLiveData.observe(lifecycleOwner, newEventsOnly(observer))
         }
     }
 
@@ -58,17 +59,35 @@ open class BaseEventViewModel : ViewModel() {
     }
 
     fun observeEventForever(lifecycleOwner: LifecycleOwner, observer: Observer<Any?>) {
+        val newObserver = newEventsOnly(observer)
         lifecycleOwner.lifecycle.addObserver(object : SimpleLifecycleEventObserver() {
             override fun onStart() {
                 super.onStart()
-                eventLiveData.observeForever(observer)
+                eventLiveData.observeForever(newObserver)
             }
 
             override fun onDestroy() {
                 super.onDestroy()
-                eventLiveData.removeObserver(observer)
+                eventLiveData.removeObserver(newObserver)
             }
         })
+    }
+
+    /**
+     * LiveData hands a new observer the last event it holds. If an earlier observer was already
+     * handed that event (e.g. before the activity was recreated on rotation), it is skipped; an
+     * event posted before anyone observed, and all later ones, pass.
+     */
+    private fun newEventsOnly(observer: Observer<Any?>): Observer<Any?> {
+        var handedBefore = eventLiveData.value?.takeIf { it === handedOut }
+        return Observer {
+            val again = it === handedBefore
+            handedBefore = null
+            if (!again) {
+                handedOut = it
+                observer.onChanged(it)
+            }
+        }
     }
 
     class AnnotationObserver(private val eventOwner: Any) :
