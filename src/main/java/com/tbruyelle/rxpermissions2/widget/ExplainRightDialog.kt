@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import com.tbruyelle.rxpermissions.R
 
 class ExplainRightDialog(
-    val explainList: List<Pair<String, String>>,
+    val explainList: List<Pair<String, String>> = emptyList(),
     val offsetLeft: Boolean = false
 ) : DialogFragment(){
     override fun onCreate(savedInstanceState: Bundle?) {

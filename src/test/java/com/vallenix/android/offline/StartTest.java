@@ -120,6 +120,17 @@ public class StartTest {
     }
 
     @Test
+    public void turningTheScreenWhileThePermissionsAreExplainedDoesNotCrash() {
+        shadowOf(host.app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        host.start(StartActivity.class);
+        host.tap("同意");
+        assertTrue(host.texts().toString(), host.texts().contains("墨书需要获取你的电话权限"));
+        host.top().recreate();
+        host.settle();
+        assertTrue(host.texts().toString(), host.texts().contains("墨书需要获取你的电话权限"));
+    }
+
+    @Test
     public void aSignedInUserReachesHomeShowingTheLecture() {
         SpUtil.put("module.account", "key_user_privacy_dialog_agreed", true);
         User user = new Gson().fromJson("{\"id\":10001,\"nickname\":\"林晓\",\"phone\":\"13800000001\"}", User.class);
