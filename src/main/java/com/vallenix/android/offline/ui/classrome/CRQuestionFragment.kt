@@ -52,7 +52,7 @@ import com.vallenix.util.TimeUtil
 /**
  * Classroom question dialog: answering the sheet's questions and showing their solutions.
  */
-class CRQuestionFragment(val sheetId : Int, val startTime : Long, var questionId: Int) : BaseDialogFragment(), IQuestionOwner, ICrBackPress {
+class CRQuestionFragment(val sheetId : Int = 0, val startTime : Long = System.currentTimeMillis(), var questionId: Int = -1) : BaseDialogFragment(), IQuestionOwner, ICrBackPress {
 
     /**
      * True while the dialog is visible. onBackPress hides the dialog without dismissing it and
