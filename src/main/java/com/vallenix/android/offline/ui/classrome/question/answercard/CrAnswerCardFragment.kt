@@ -20,9 +20,11 @@ import kotlinx.android.synthetic.main.fragment_cr_answer_card.*
 
 @SuppressLint("ClickableViewAccessibility")
 class CrAnswerCardFragment(
-        val isFromPop: Boolean,
-        val crQuestionViewModel: CRQuestionViewModel,
-        val iQuestionOwner: IQuestionOwner
+        val isFromPop: Boolean = false,
+        val crQuestionViewModel: CRQuestionViewModel = CRQuestionViewModel("xingce"),
+        val iQuestionOwner: IQuestionOwner = object : IQuestionOwner {
+            override fun toQuestion(position: Int) {}
+        }
 ) : Fragment(), ICrBackPress {
 
     private var container: ViewGroup? = null
