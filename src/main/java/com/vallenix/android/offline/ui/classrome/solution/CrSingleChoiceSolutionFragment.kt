@@ -37,8 +37,8 @@ import java.util.LinkedList
  * options. With materials, the left holds the materials and the right holds the stem and options.
  */
 class CrSingleChoiceSolutionFragment(
-    val position: Int, val index: Int,
-    val crQuestionViewModel: CRQuestionViewModel
+    val position: Int = 0, val index: Int = 0,
+    val crQuestionViewModel: CRQuestionViewModel = CRQuestionViewModel("xingce")
 ) : Fragment() {
 
     private var rootView: ViewGroup? = null
