@@ -36,7 +36,7 @@ import com.vallenix.android.util.function.Function
 import kotlinx.android.synthetic.main.fragment_cr_single_choice_question.*
 import java.util.LinkedList
 
-class SingleChoiceFragment(val position: Int, val crQuestionViewModel: CRQuestionViewModel) : Fragment() {
+class SingleChoiceFragment(val position: Int = 0, val crQuestionViewModel: CRQuestionViewModel = CRQuestionViewModel("xingce")) : Fragment() {
 
     private var rootView: ViewGroup? = null
     private var userAnswer: UserAnswer? = null
