@@ -31,8 +31,8 @@ import com.vallenix.util.TimeUtil
  * 6.
  */
 class CrSolutionFragment(
-    val sheetId: Int,
-    val crQuestionViewModel: CRQuestionViewModel,
+    val sheetId: Int = 0,
+    val crQuestionViewModel: CRQuestionViewModel = CRQuestionViewModel("xingce"),
     val questionId: Long = -1,
     val onlyError: Boolean = false,
     var fromClassRoom: Boolean = false
