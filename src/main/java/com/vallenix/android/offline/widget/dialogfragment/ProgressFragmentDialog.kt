@@ -16,7 +16,7 @@ import com.vallenix.android.offline.common.ktx.showDependentOn
 /**
  * Spinner with an optional message line, hidden whenever the message is null or empty.
  */
-class ProgressFragmentDialog(val message: String?) : BaseDialogFragment() {
+class ProgressFragmentDialog(val message: String? = null) : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

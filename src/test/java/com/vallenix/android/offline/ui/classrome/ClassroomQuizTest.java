@@ -1,5 +1,7 @@
 package com.vallenix.android.offline.ui.classrome;
 
+import androidx.fragment.app.FragmentFactory;
+
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.h5container.api.H5BridgeContext;
 import com.alipay.mobile.nebulacore.ui.H5Activity;
@@ -7,6 +9,11 @@ import com.google.gson.JsonObject;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.offline.ui.Screens;
 import com.vallenix.android.offline.ui.StandIn;
+import com.vallenix.android.offline.ui.classrome.question.SingleChoiceFragment;
+import com.vallenix.android.offline.ui.classrome.question.answercard.CrAnswerCardFragment;
+import com.vallenix.android.offline.ui.classrome.solution.CrSingleChoiceSolutionFragment;
+import com.vallenix.android.offline.ui.classrome.solution.CrSolutionFragment;
+import com.vallenix.android.offline.widget.dialogfragment.ProgressFragmentDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -99,5 +107,15 @@ public class ClassroomQuizTest {
         assertTrue(host.tap("错题解析"));
         shown = Screens.text(host);
         assertTrue(shown, shown.contains("2|/|3|答题错误"));
+    }
+
+    /** A rotation or a restore makes the quiz's dialog and pages again through their no-argument constructors. */
+    @Test
+    public void theQuizAndItsPagesCanBeMadeAgainAfterARotation() {
+        FragmentFactory factory = new FragmentFactory();
+        for (Class<?> c : Arrays.asList(CRQuestionFragment.class, SingleChoiceFragment.class, CrAnswerCardFragment.class,
+                CrSolutionFragment.class, CrSingleChoiceSolutionFragment.class, ProgressFragmentDialog.class)) {
+            assertTrue(c.isInstance(factory.instantiate(getClass().getClassLoader(), c.getName())));
+        }
     }
 }
