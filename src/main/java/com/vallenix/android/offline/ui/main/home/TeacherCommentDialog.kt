@@ -21,7 +21,7 @@ import com.vallenix.android.offline.ui.dataview.entity.H5Config
  * callBack may be null, in which case the comment button only closes the dialog.
  */
 class TeacherCommentDialog(
-    private val commentInfo: CommentPopupInfo,
+    private val commentInfo: CommentPopupInfo = CommentPopupInfo(H5Config(null, null), "", "", "", 0),
     private val callBack: ((H5Config) -> Unit)? = null
 ) : DialogFragment() {
     override fun onCreateView(
