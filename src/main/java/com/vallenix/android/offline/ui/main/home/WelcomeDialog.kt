@@ -10,10 +10,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.vallenix.android.business.common.logic.UserLogic
 import com.vallenix.android.offline.R
+import com.vallenix.android.offline.ui.GlobalConfigManager
 import com.vallenix.android.offline.ui.dataview.entity.UserLecture
 import com.vallenix.android.offline.widget.SimpleSubmitButton
 
-class WelcomeDialog(val lecture : UserLecture) : DialogFragment() {
+class WelcomeDialog(val lecture : UserLecture = GlobalConfigManager.currentLecture) : DialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
