@@ -19,7 +19,7 @@ import com.vallenix.android.offline.widget.DotIndicator
 /**
  * 分班公告 dialog
  */
-class ClassGroupDialog(private val popInfoList: List<ClassGroupPopupInfo>) : BaseDialogFragment() {
+class ClassGroupDialog(private val popInfoList: List<ClassGroupPopupInfo> = emptyList()) : BaseDialogFragment() {
 
     override fun getResId() = R.layout.dialog_class_group_pop
 
