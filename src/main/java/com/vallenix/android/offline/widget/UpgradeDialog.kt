@@ -15,7 +15,7 @@ import com.vallenix.android.offline.common.util.ActivityUtils
 import com.vallenix.android.offline.ui.dataview.entity.UpdateInfo
 
 class UpgradeDialog(
-    val updateInfo: UpdateInfo,
+    val updateInfo: UpdateInfo = UpdateInfo("", "", "", "", false, false, ""),
     val fromHome: Boolean = false
 ) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

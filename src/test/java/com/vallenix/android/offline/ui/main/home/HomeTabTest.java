@@ -61,6 +61,15 @@ public class HomeTabTest {
     }
 
     @Test
+    public void turningTheScreenWhileTheStartsPopupsShowDoesNotCrash() {
+        SignedIn.startHome(host);
+        assertTrue(Screens.text(host).contains("欢迎来到2025国考笔试系统班"));
+        host.top().recreate();
+        host.settle();
+        assertTrue(host.top() instanceof HomeActivity);
+    }
+
+    @Test
     public void switchingTheLectureOnTheMineTabReloadsTheHome() {
         Screens.home(host);
         assertTrue(host.tap("我的"));
