@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +33,8 @@ public abstract class BaseViewPagerViewModel<K, V> extends ViewModel {
     public BaseViewPagerViewModel() {
         super();
         ids = new CopyOnWriteArrayList<>();
-        liveDataMap = new HashMap<>();
-        dataMap = new HashMap<>();
+        liveDataMap = Collections.synchronizedMap(new HashMap<>());
+        dataMap = Collections.synchronizedMap(new HashMap<>());
         loaders = new ConcurrentHashMap<>();
     }
 
