@@ -39,6 +39,7 @@ public class PopupMenu {
     private Activity activity;
     private PopupWindow popupWindow;
     private BgView contentView;
+    private boolean preferDown;
 
     public PopupMenu(Activity activity) {
         this.activity = activity;
@@ -100,7 +101,9 @@ public class PopupMenu {
                 location[0] + anchor.getWidth(), location[1] + anchor.getHeight());
         List<Rect> rects = new ArrayList<>();
         rects.add(locationRect);
+        preferDown = direction == DIRECTION_DOWN;
         show(rects);
+        preferDown = false;
     }
 
     /**
@@ -136,10 +139,12 @@ public class PopupMenu {
         int popupLeft;
         int popupTop;
         // Placement order: above the first rect if the popup clears the status bar, the 45dp title
-        // bar and the gap; else below the last rect if it fits above the screen bottom; else
-        // mid-screen, aimed at the widest rect. Example at density 3: rect.top 500, status bar 60,
-        // title bar 135 and gap 15 give room for a popup shorter than 290 px.
-        if (popupHeight < rect.top - statusBarHeight - titleBarHeight - MARGIN_CONTENT) {
+        // bar and the gap (unless show(anchor, DIRECTION_DOWN) asked for below and it fits there);
+        // else below the last rect if it fits above the screen bottom; else mid-screen, aimed at
+        // the widest rect. Example at density 3: rect.top 500, status bar 60, title bar 135 and
+        // gap 15 give room for a popup shorter than 290 px.
+        if (popupHeight < rect.top - statusBarHeight - titleBarHeight - MARGIN_CONTENT
+                && !(preferDown && popupHeight < screenHeight - lastRect.bottom - MARGIN_CONTENT)) {
             contentView.setDirection(DIRECTION_UP);
             popupLeft = getPopupLeft(rect);
             popupTop = rect.top - contentView.getMeasuredHeight() - MARGIN_CONTENT;

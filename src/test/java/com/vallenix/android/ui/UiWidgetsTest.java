@@ -1,8 +1,10 @@
 package com.vallenix.android.ui;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -16,6 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ui widgets the question screens build on: the expandable card opens and closes from its
@@ -102,6 +105,22 @@ public class UiWidgetsTest {
         assertEquals(List.of(-25, 60), toList(lefts(flow)));
         assertEquals(0, flow.getChildAt(0).getTop());
         assertEquals(35, flow.getChildAt(1).getTop());
+    }
+
+    @Test
+    public void popupMenuAskedDownwardOpensBelowAnAnchorWithRoomBothWays() {
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 50);
+        params.topMargin = 200;
+        root.addView(anchor, params);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        new PopupMenu(activity).show(anchor, PopupMenu.DIRECTION_DOWN);
+        // The bubble below its anchor pads its top for the arrow.
+        View bubble = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(bubble.getPaddingTop() > bubble.getPaddingBottom());
     }
 
     private static List<Integer> toList(int[] values) {
