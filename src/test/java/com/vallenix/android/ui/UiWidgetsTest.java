@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.vallenix.android.ui.chart.RadarChartView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +123,20 @@ public class UiWidgetsTest {
         // The bubble below its anchor pads its top for the arrow.
         View bubble = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(bubble.getPaddingTop() > bubble.getPaddingBottom());
+    }
+
+    @Test
+    public void radarChartFollowsARadiusSetAfterItsData() {
+        RadarChartView chart = new RadarChartView(activity).setRadius(100)
+                .setPercentData(List.of("A", "B", "C", "D"), List.of(1f, 1f, 1f, 1f));
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        chart.measure(unspecified, unspecified);
+        chart.layout(0, 0, chart.getMeasuredWidth(), chart.getMeasuredHeight());
+
+        chart.setRadius(50).measure(unspecified, unspecified);
+        int titleHeight = chart.getChildAt(1).getMeasuredHeight();
+        assertEquals(100, chart.getChildAt(0).getMeasuredWidth());
+        assertEquals(2 * (50 + titleHeight), chart.getMeasuredHeight());
     }
 
     private static List<Integer> toList(int[] values) {

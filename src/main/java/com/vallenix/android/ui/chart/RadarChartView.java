@@ -329,6 +329,13 @@ public class RadarChartView extends ViewGroup {
 
     public RadarChartView setRadius(int radius) {
         radarView.radius = radius;
+        if (!radarView.radarData.isEmpty()) {
+            // Recomputes the vertices for the new radius but keeps the selection setData resets.
+            int selectedPosition = radarView.selectedPosition;
+            radarView.setData(radarView.radarData);
+            radarView.selectedPosition = selectedPosition;
+        }
+        radarView.requestLayout();
         radarView.invalidate();
         return this;
     }
@@ -510,6 +517,7 @@ public class RadarChartView extends ViewGroup {
             selectedPosition = 0;
             this.radarData = radarData;
             fullPercentPointXY = new ArrayList<>();
+            pointRect.setEmpty();
             // The first series sets the vertex count, and an empty list throws from get(0).
             // Vertices are spaced evenly from START_ANGLE: 4 points sit at -90, 0, 90 and 180
             // degrees, giving top, right, bottom and left. They run clockwise because y grows
@@ -518,7 +526,7 @@ public class RadarChartView extends ViewGroup {
             Pair<Float, Float> xy;
             for (int i = 0; i < pointCount; i++) {
                 // Coordinates use the radius at the time of this call and are reused by drawing,
-                // touch and title layout. Later radius changes do not recompute them.
+                // touch and title layout. setRadius calls this again to recompute them.
                 xy = calculateXY(radius, START_ANGLE + anglePer * i);
                 // 最小
                 pointRect.left = Math.min(pointRect.left, xy.first);
