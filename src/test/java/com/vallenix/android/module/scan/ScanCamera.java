@@ -43,6 +43,17 @@ public final class ScanCamera {
         return f.get(o);
     }
 
+    /** The scan page's open camera, made to zoom from 1x to 5x in steps of 0.5x (zoom 0 to 8). */
+    public static Camera zoomable(Activity scan) throws Exception {
+        Camera camera = (Camera) field(field(field(scan, "captureManager"), "cameraManager"), "camera");
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 8);
+        parameters.set("zoom-ratios", "100,150,200,250,300,350,400,450,500");
+        camera.setParameters(parameters);
+        return camera;
+    }
+
     /** A preview frame (NV21) of the given size that shows the text as a QR code. */
     public static byte[] frame(String text, int w, int h) throws Exception {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, Math.min(w, h), Math.min(w, h));

@@ -1,6 +1,10 @@
 package com.vallenix.android.module.scan.zxing;
 
 import android.app.Activity;
+import android.hardware.Camera;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.vallenix.android.business.common.model.CourseSet;
@@ -163,6 +167,43 @@ public class ZXingScanTest {
         assertTrue(host.texts().contains("当前版本无法识别该二维码，请升级到最新版本"));
         host.tap("退出");
         assertTrue(scan.isFinishing() || scan.isDestroyed());
+    }
+
+    @Test
+    public void aFingerAddedWhilePinchingZoomsOnFromTheZoomReached() throws Exception {
+        Activity scan = openScan("/scan");
+        Camera camera = ScanCamera.zoomable(scan);
+        View surface = scan.findViewById(R.id.surface_view);
+        long down = SystemClock.uptimeMillis();
+        touch(surface, down, MotionEvent.ACTION_DOWN, 1, 300);
+        touch(surface, down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 300);
+        for (int span = 350; span <= 600; span += 50) {
+            touch(surface, down, MotionEvent.ACTION_MOVE, 2, span);
+        }
+        int reached = camera.getParameters().getZoom();
+        assertTrue("two fingers zoom in", reached > 0);
+
+        // a third finger touches, and the fingers spread a little more: the zoom goes on from the zoom reached, not from the pinch's 1x
+        touch(surface, down, MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3, 600);
+        touch(surface, down, MotionEvent.ACTION_MOVE, 3, 660);
+        assertTrue("zoom " + camera.getParameters().getZoom() + " after " + reached, camera.getParameters().getZoom() >= reached);
+    }
+
+    /** An event of this many fingers about the view's point (500, 500), the first two this far apart, a third below. */
+    private static void touch(View view, long down, int action, int fingers, float span) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[fingers];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers];
+        for (int i = 0; i < fingers; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 500 + (i == 0 ? -span : i == 1 ? span : 0) / 2;
+            coords[i].y = 500 + (i == 2 ? span : 0) / 2;
+        }
+        SystemClock.sleep(20);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fingers, properties, coords,
+                0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
     }
 
     /** An exercise of the signed-in user on the stand-in, as the exercise pages make one. */

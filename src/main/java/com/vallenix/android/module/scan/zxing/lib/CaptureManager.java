@@ -172,6 +172,7 @@ public final class CaptureManager implements LifecycleObserver, SurfaceHolder.Ca
 
     @Override
     public boolean onScaleBegin(ScaleGestureDetector detector) {
+        lastScale = tempScale;
         return true;
     }
 
