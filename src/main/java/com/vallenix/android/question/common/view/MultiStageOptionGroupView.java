@@ -299,10 +299,10 @@ public class MultiStageOptionGroupView extends FbLinearLayout {
 
         /**
          * Each stage holds indices into the children of the option picked at the stage before. The
-         * walk goes down through the first pick of each stage until the list ends or a stage is
-         * empty. It returns the last parent with its picked children. For example, stages [["1"],
-         * ["0","2"]] return (root child 1, [its children 0 and 2]). An empty first stage returns
-         * (root, null).
+         * walk goes down through the first pick of each stage until the list ends, a stage is
+         * empty or a stage picks no valid child. It returns the last parent with its picked
+         * children (an empty list in the last case). For example, stages [["1"], ["0","2"]] return
+         * (root child 1, [its children 0 and 2]). An empty first stage returns (root, null).
          */
         private static Pair<MultiStageOptionAccessory.Option,
                 List<MultiStageOptionAccessory.Option>> findLeafOptions(
@@ -318,7 +318,7 @@ public class MultiStageOptionGroupView extends FbLinearLayout {
             while (true) {
                 List<MultiStageOptionAccessory.Option> options =
                         parseOptions(stageAnswer.getStageAnswers().get(index ++), option);
-                if (index >= stageAnswer.getStageAnswers().size()
+                if (options.isEmpty() || index >= stageAnswer.getStageAnswers().size()
                         || ObjectUtils.isEmpty(stageAnswer.getStageAnswers().get(index))) {
                     // 返回最后一级的父节点及其选中的子节点
                     return new Pair<>(option, options);

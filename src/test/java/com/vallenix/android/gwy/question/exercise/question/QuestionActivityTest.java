@@ -7,8 +7,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.vallenix.android.business.question.data.accessory.MultiStageOptionAccessory;
+import com.vallenix.android.business.question.data.answer.AnswerSet;
 import com.vallenix.android.gwy.question.R;
 import com.vallenix.android.gwy.question.exercise.report.ReportActivity;
+import com.vallenix.android.json.JsonMapper;
 import com.vallenix.android.offline.AppHost;
 import com.vallenix.android.pickimage.ViewImagesActivity;
 import com.vallenix.android.question.common.IExerciseQuestionOwner;
@@ -264,6 +266,18 @@ public class QuestionActivityTest {
         MultiStageOptionGroupView group = new MultiStageOptionGroupView(host.top());
         group.render(accessory, null, null, false);
         group.render(accessory, null, null, false);
+        assertEquals(3, group.getChildCount());
+    }
+
+    @Test
+    public void aMultiStageAnswerWhoseFirstStagePicksNoOptionRenders() {
+        MultiStageOptionAccessory accessory = new Gson().fromJson(
+                "{\"type\":113,\"words\":[\"甲\",\"乙\"],\"option\":{\"name\":\"推理\",\"options\":[{\"name\":\"有效\"},{\"name\":\"无效\"}]}}",
+                MultiStageOptionAccessory.class);
+        String answer = "{\"keyAnswerDetailList\":[{\"key\":\"甲\",\"answer\":{\"type\":219,\"stageAnswers\":%s}}]}";
+        MultiStageOptionGroupView group = new MultiStageOptionGroupView(host.top());
+        group.render(accessory, JsonMapper.getDeserializer().fromJson(String.format(answer, "[[\"9\"],[\"0\"]]"), AnswerSet.class),
+                JsonMapper.getDeserializer().fromJson(String.format(answer, "[[\"0\"]]"), AnswerSet.class), false);
         assertEquals(3, group.getChildCount());
     }
 
