@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.google.gson.Gson;
 import com.vallenix.android.business.question.data.accessory.TranslationReasoningSVGAccessory;
 import com.vallenix.android.business.question.data.answer.BlankFillingAnswer;
@@ -121,5 +122,30 @@ public class SvgQuestionTest {
         assertFalse(card.itemView.isEnabled());
         row.getAdapter().bindViewHolder(card, 2);
         assertTrue(card.itemView.isEnabled());
+    }
+
+    @Test
+    public void aCardReusedForACachedPositionDrawsThatPositionsPicture() throws Exception {
+        host = UiHost.start();
+        String images = host.server.url() + "/api/xingce/images/";
+        // the main card's picture, 200 x 100, is already on disk; the filling card's is the square
+        FileIOUtils.writeFileFromString(SVGDownloadUtils.createDestFile(images + "wide"), "<svg xmlns=\"http://www.w3.org/2000/svg\""
+                + " width=\"200\" height=\"100\" viewBox=\"0 0 200 100\"><rect x=\"10\" y=\"10\" width=\"180\" height=\"80\"/></svg>");
+        TranslationReasoningSVGAccessory accessory = new Gson().fromJson("{\"mainSvgs\":[{\"url\":\"" + images + "wide\"}],"
+                + "\"fillingSvgs\":[{\"url\":\"" + images + "sym-square\"}],\"eachOptionCounts\":1}", TranslationReasoningSVGAccessory.class);
+        TranslationReasoningAnswerView view = new TranslationReasoningAnswerView(host.top());
+        view.render(accessory, null, new BlankFillingAnswer(new String[]{"b1"}));
+        host.settle();
+
+        RecyclerView row = view.findViewById(R.id.correct_answers);
+        RecyclerView.ViewHolder first = row.getAdapter().createViewHolder(row, 0);
+        RecyclerView.ViewHolder second = row.getAdapter().createViewHolder(row, 0);
+        row.getAdapter().bindViewHolder(first, 0);
+        row.getAdapter().bindViewHolder(second, 1);
+        // scrolling back hands the card that showed the square to the main picture
+        row.getAdapter().bindViewHolder(second, 0);
+        SVGView svg = second.itemView.findViewById(R.id.reasoning_item_svg);
+        svg.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(200, svg.getMeasuredWidth());
     }
 }

@@ -127,8 +127,8 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
     }
 
     /**
-     * Each position maps to one SVG URL. Its parsed NodeManager and renderer are set up only the
-     * first time that position binds with its file present.
+     * Each position maps to one SVG URL. Its parsed NodeManager is set up only the first time that
+     * position binds with its file present; every bind then gives the card a renderer for it.
      */
     private static class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final TranslationReasoningSVGAccessory accessory;
@@ -183,7 +183,8 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
                     return;
                 }
                 nodeManagerMap.put(position, nodeManager);
-                svgView.setSvgRender(new TranslationReasoningSVGRender(nodeManager, new GraphicsNodeRender(SizeUtils.sp2px(12), nodeStrFunction), node -> {
+            }
+            svgView.setSvgRender(new TranslationReasoningSVGRender(nodeManager, new GraphicsNodeRender(SizeUtils.sp2px(12), nodeStrFunction), node -> {
                     // Main cards and the correct row are never coloured. A filling node is correct
                     // only when the user's slot numbers for its blank equal the correct ones.
                     if (userAnswerManager == null || position < userAnswerManager.getOffset()) {
@@ -198,7 +199,6 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
                             userAnswerManager.getOptionStr(position, blankId, null)
                     ) ? AnswerState.correct : AnswerState.incorrect;
                 }));
-            }
             // The correct row is always shown neutral and enabled.
             if (userAnswerManager == null) { // correct answer list.
                 holder.itemView.setSelected(false);
