@@ -125,6 +125,23 @@ public class SvgQuestionTest {
     }
 
     @Test
+    public void aCardTheUserLeftWithoutASlotShowsWrong() throws Exception {
+        host = UiHost.start();
+        String svg = "{\"url\":\"" + host.server.url() + "/api/xingce/images/sym-square\"}";
+        TranslationReasoningSVGAccessory accessory = new Gson().fromJson("{\"mainSvgs\":[" + svg + "],\"fillingSvgs\":["
+                + svg + "," + svg + "],\"eachOptionCounts\":1}", TranslationReasoningSVGAccessory.class);
+        TranslationReasoningAnswerView view = new TranslationReasoningAnswerView(host.top());
+        // the user's answer stops after the first filling card
+        view.render(accessory, new BlankFillingAnswer(new String[]{"b1"}), new BlankFillingAnswer(new String[]{"b1", "b3"}));
+        host.settle();
+
+        RecyclerView row = view.findViewById(R.id.user_answers);
+        RecyclerView.ViewHolder card = row.getAdapter().createViewHolder(row, 0);
+        row.getAdapter().bindViewHolder(card, 2);
+        assertFalse(card.itemView.isEnabled());
+    }
+
+    @Test
     public void aCardReusedForACachedPositionDrawsThatPositionsPicture() throws Exception {
         host = UiHost.start();
         String images = host.server.url() + "/api/xingce/images/";

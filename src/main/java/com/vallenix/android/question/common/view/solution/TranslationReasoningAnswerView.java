@@ -282,7 +282,8 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
 
         /**
          * Main cards always match. Filling cards match when every owned slot equals the correct
-         * value; checking stops at the end of the correct array.
+         * value; checking stops at the end of the correct array, and a slot missing from this
+         * array does not match.
          */
         public boolean match(AnswerManager correctAnswerManager, int i) {
             if (i < offset) {
@@ -297,7 +298,7 @@ public class TranslationReasoningAnswerView extends FbFrameLayout {
                 if (j >= correctAnswerManager.blanks.length) {
                     break;
                 }
-                if (!TextUtils.equals(correctAnswerManager.blanks[j], this.blanks[j])) {
+                if (j >= this.blanks.length || !TextUtils.equals(correctAnswerManager.blanks[j], this.blanks[j])) {
                     match = false;
                     break;
                 }
