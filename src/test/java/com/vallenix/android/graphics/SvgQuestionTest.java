@@ -106,7 +106,7 @@ public class SvgQuestionTest {
     }
 
     @Test
-    public void aReusedCardOfTheUsersRowShowsARightCardEnabled() throws Exception {
+    public void aCardOfTheUsersRowIsEnabledOnlyWhenRight() throws Exception {
         host = UiHost.start();
         String svg = "{\"url\":\"" + host.server.url() + "/api/xingce/images/sym-square\"}";
         TranslationReasoningSVGAccessory accessory = new Gson().fromJson("{\"mainSvgs\":[" + svg + "],\"fillingSvgs\":["
@@ -122,21 +122,12 @@ public class SvgQuestionTest {
         assertFalse(card.itemView.isEnabled());
         row.getAdapter().bindViewHolder(card, 2);
         assertTrue(card.itemView.isEnabled());
-    }
 
-    @Test
-    public void aCardTheUserLeftWithoutASlotShowsWrong() throws Exception {
-        host = UiHost.start();
-        String svg = "{\"url\":\"" + host.server.url() + "/api/xingce/images/sym-square\"}";
-        TranslationReasoningSVGAccessory accessory = new Gson().fromJson("{\"mainSvgs\":[" + svg + "],\"fillingSvgs\":["
-                + svg + "," + svg + "],\"eachOptionCounts\":1}", TranslationReasoningSVGAccessory.class);
-        TranslationReasoningAnswerView view = new TranslationReasoningAnswerView(host.top());
-        // the user's answer stops after the first filling card
+        // a user's answer that stops after the first filling card shows the second one wrong
+        view = new TranslationReasoningAnswerView(host.top());
         view.render(accessory, new BlankFillingAnswer(new String[]{"b1"}), new BlankFillingAnswer(new String[]{"b1", "b3"}));
         host.settle();
-
-        RecyclerView row = view.findViewById(R.id.user_answers);
-        RecyclerView.ViewHolder card = row.getAdapter().createViewHolder(row, 0);
+        row = view.findViewById(R.id.user_answers);
         row.getAdapter().bindViewHolder(card, 2);
         assertFalse(card.itemView.isEnabled());
     }
